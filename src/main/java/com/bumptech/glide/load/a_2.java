@@ -1,0 +1,219 @@
+package com.bumptech.glide.load;
+
+import androidx.annotation.NonNull;
+
+import bufferpool.BufferPool;
+
+import com.bumptech.glide.load.data.ParcelFileDescriptorRewinder;
+
+import streams.PooledBufferedInputStream;
+
+import java.io.FileInputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+import java.util.List;
+
+/**
+ * Helpers that ask each header parser in turn for an image's orientation or type, and rewind the
+ * source between parsers so every parser reads it from the start.
+ */
+public final class a_2 {
+  /**
+   * Returns the first orientation other than -1 given by a parser. Returns -1 for a null stream or
+   * when no parser reports one.
+   */
+  public static int b(@NonNull List<ImageHeaderParser> parsers, InputStream digest, @NonNull BufferPool pool)
+      throws IOException {
+    if (digest == null) {
+      return -1;
+    }
+    if (!digest.markSupported()) {
+      // Wrapping adds mark/reset support, which the reset after each parser depends on.
+      digest = new PooledBufferedInputStream(digest, pool);
+    }
+    // Mark up to 5MB so the stream can be reset after each parser has read from it.
+    digest.mark(5 * 1024 * 1024);
+
+    final InputStream inputStream = digest;
+    return d(
+        parsers,
+        new g_2() {
+          @Override
+          public int a(ImageHeaderParser parser) throws IOException {
+            try {
+              return parser.getOrientation(inputStream, pool);
+            } finally {
+              // Reset in finally so the stream is back at the mark after every parser, including
+              // one that throws or stops partway through the header.
+              inputStream.reset();
+            }
+          }
+        });
+  }
+
+  private interface g_2 {
+    int a(ImageHeaderParser parser) throws IOException;
+  }
+
+  /**
+   * Parsers are asked in list order, so an earlier parser's answer wins. An empty list gives -1.
+   */
+  private static int d(
+      @NonNull List<ImageHeaderParser> parsers, g_2 function) throws IOException {
+    for (int i = 0, size = parsers.size(); i < size; i++) {
+      ImageHeaderParser parser = parsers.get(i);
+      int result = function.a(parser);
+      if (result != -1) {
+        return result;
+      }
+    }
+    return -1;
+  }
+
+  private interface h_2 {
+    ImageHeaderParser.ImageType a(ImageHeaderParser parser) throws IOException;
+  }
+
+  @NonNull
+  public static ImageHeaderParser.ImageType f(
+      @NonNull List<ImageHeaderParser> parsers, InputStream stream, @NonNull BufferPool pool) throws IOException {
+    if (stream == null) {
+      return ImageHeaderParser.ImageType.UNKNOWN;
+    }
+    if (!stream.markSupported()) {
+      stream = new PooledBufferedInputStream(stream, pool);
+    }
+    // Mark up to 5MB so the stream can be reset after each parser has read from it.
+    stream.mark(5 * 1024 * 1024);
+
+    final InputStream inputStream = stream;
+    return h(
+        parsers,
+        new h_2() {
+          @Override
+          public ImageHeaderParser.ImageType a(ImageHeaderParser parser) throws IOException {
+            try {
+              return parser.getType(inputStream);
+            } finally {
+              inputStream.reset();
+            }
+          }
+        });
+  }
+
+  @NonNull
+  public static ImageHeaderParser.ImageType g(
+      @NonNull List<ImageHeaderParser> parsers, ByteBuffer buffer) throws IOException {
+    if (buffer == null) {
+      return ImageHeaderParser.ImageType.UNKNOWN;
+    }
+    final ByteBuffer byteBuffer = buffer;
+    return h(
+        parsers,
+        new h_2() {
+          @Override
+          public ImageHeaderParser.ImageType a(ImageHeaderParser parser) throws IOException {
+            return parser.getType(byteBuffer);
+          }
+        });
+  }
+
+  /**
+   * Same rule for types: the first result other than UNKNOWN wins. UNKNOWN is returned for an
+   * empty list or when no parser knows the type.
+   */
+  @NonNull
+  private static ImageHeaderParser.ImageType h(
+      @NonNull List<ImageHeaderParser> parsers, h_2 function) throws IOException {
+    for (int i = 0, size = parsers.size(); i < size; i++) {
+      ImageHeaderParser parser = parsers.get(i);
+      ImageHeaderParser.ImageType result = function.a(parser);
+      if (result != ImageHeaderParser.ImageType.UNKNOWN) {
+        return result;
+      }
+    }
+    return ImageHeaderParser.ImageType.UNKNOWN;
+  }
+
+  /**
+   * Each parser gets a new buffered stream over the descriptor, which is rewound before the stream
+   * is opened.
+   */
+  public static int a(@NonNull List<ImageHeaderParser> parsers,
+                      @NonNull final ParcelFileDescriptorRewinder rewinder, @NonNull final BufferPool pool)
+      throws IOException {
+    return d(
+        parsers,
+        new g_2() {
+          @Override
+          public int a(ImageHeaderParser parser) throws IOException {
+            InputStream streamResource = null;
+            try {
+              streamResource = new PooledBufferedInputStream(
+                  new FileInputStream(rewinder.rewindAndGet().getFileDescriptor()), pool);
+
+              return parser.getOrientation(streamResource, pool);
+            } finally {
+              if (streamResource != null) {
+                try {
+                  streamResource.close();
+                } catch (IOException ignored) {
+                  // Do nothing.
+                }
+              }
+              // Rewind again after closing, even when the parser threw, so the descriptor is left
+              // at its start for the next parser or caller.
+              rewinder.rewindAndGet();
+            }
+          }
+        });
+  }
+
+  /**
+   * A null buffer gives -1 without asking any parser.
+   */
+  public static int c(@NonNull List<ImageHeaderParser> parsers,
+                      final ByteBuffer byteBuffer, @NonNull final BufferPool pool) throws IOException {
+    if (byteBuffer == null) {
+      return -1;
+    }
+    return d(
+        parsers,
+        new g_2() {
+          @Override
+          public int a(ImageHeaderParser parser) throws IOException {
+            return parser.getOrientation(byteBuffer, pool);
+          }
+        });
+  }
+
+  @NonNull
+  public static ImageHeaderParser.ImageType e(
+      @NonNull List<ImageHeaderParser> parsers, @NonNull final ParcelFileDescriptorRewinder rewinder,
+      @NonNull final BufferPool pool)
+      throws IOException {
+    return h(
+        parsers,
+        new h_2() {
+          @Override
+          public ImageHeaderParser.ImageType a(ImageHeaderParser parser) throws IOException {
+            InputStream streamResource = null;
+            try {
+              streamResource = new PooledBufferedInputStream(
+                  new FileInputStream(rewinder.rewindAndGet().getFileDescriptor()), pool);
+              return parser.getType(streamResource);
+            } finally {
+              if (streamResource != null) {
+                try {
+                  streamResource.close();
+                } catch (IOException ignored) {
+                  // Do nothing.
+                }
+              }
+              rewinder.rewindAndGet();
+            }
+          }
+        });
+  }
+}

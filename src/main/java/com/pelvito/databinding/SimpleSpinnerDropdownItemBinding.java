@@ -1,0 +1,62 @@
+package com.pelvito.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CheckedTextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.pelvito.R;
+
+/**
+ * Binding for simple_spinner_dropdown_item, whose root is itself the CheckedTextView.
+ */
+public final class SimpleSpinnerDropdownItemBinding implements ViewBinding {
+  @NonNull
+  private final CheckedTextView rootView;
+
+  @NonNull
+  public final CheckedTextView text1;
+
+  private SimpleSpinnerDropdownItemBinding(@NonNull CheckedTextView rootView,
+      @NonNull CheckedTextView text1) {
+    this.rootView = rootView;
+    this.text1 = text1;
+  }
+
+  @Override
+  @NonNull
+  public CheckedTextView getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SimpleSpinnerDropdownItemBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SimpleSpinnerDropdownItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // The view is inflated unattached and added by hand. With attachToParent true and a null
+    // parent, addView throws a NullPointerException.
+    View root = inflater.inflate(R.layout.simple_spinner_dropdown_item, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SimpleSpinnerDropdownItemBinding bind(@NonNull View rootView) {
+    if (rootView == null) {
+      throw new NullPointerException("rootView");
+    }
+    // text1 and rootView are the same view. A root of any other type throws ClassCastException.
+    CheckedTextView text1 = (CheckedTextView) rootView;
+    return new SimpleSpinnerDropdownItemBinding((CheckedTextView) rootView, text1);
+  }
+}

@@ -1,0 +1,7 @@
+package com.pelvito.di;
+
+/**
+ * Marker interface for classes that get injected.
+ */
+public interface Injectable {
+}

@@ -1,0 +1,22 @@
+package com.pelvito.di;
+
+import android.app.Application;
+
+import com.pelvito.JJApplication;
+
+import od.b_2;
+
+public interface MyApplicationComponent extends b_2<JJApplication> {
+
+    void inject(JJApplication pelviToApplication);
+
+    interface Builder {
+        /**
+         * Takes an Application, not a JJApplication, and returns this Builder so calls chain
+         * before build().
+         */
+        Builder application(Application application);
+
+        MyApplicationComponent build();
+    }
+}

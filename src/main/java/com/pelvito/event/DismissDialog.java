@@ -1,0 +1,11 @@
+package com.pelvito.event;
+
+/**
+ * Has no fields; only the type itself carries meaning.
+ */
+public class DismissDialog {
+
+    public DismissDialog() {
+    }
+
+}

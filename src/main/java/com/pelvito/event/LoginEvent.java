@@ -1,0 +1,10 @@
+package com.pelvito.event;
+
+/**
+ * Has no fields; only the type itself carries meaning.
+ */
+public class LoginEvent {
+
+    public LoginEvent() {
+    }
+}

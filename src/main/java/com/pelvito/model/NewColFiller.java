@@ -1,0 +1,9 @@
+package com.pelvito.model;
+
+public class NewColFiller {
+
+    public String imageUrl;
+    public String redirectionUrl;
+
+    private String label;
+}

@@ -1,0 +1,202 @@
+package com.pelvito.model.cygnus.facial;
+
+import androidx.annotation.Keep;
+
+import json.JsonKey;
+
+@Keep
+public class FacialResponse {
+    @JsonKey("result")
+    private Result result;
+
+    public Result getResult() {
+        return result;
+    }
+
+    public void setResult(Result result) {
+        this.result = result;
+    }
+
+    /**
+     * A non-static inner class, so every Result holds a reference to an enclosing FacialResponse
+     * and cannot be created without one.
+     */
+    @Keep
+    public class Result {
+
+        @JsonKey("imageUrl")
+        private String imageUrl;
+
+        @JsonKey("sessionId")
+        private String sessionId;
+
+        @JsonKey("faceShape")
+        private FaceShape faceShape;
+
+        @JsonKey("faceRectangle")
+        private FaceRectangle faceRectangle;
+
+        @JsonKey("facePoints")
+        private FacePoints facePoints;
+
+        /**
+         * Primitive int, so pd and frameWidth read 0 when never set, which looks the same as a
+         * real zero.
+         */
+        @JsonKey("pd")
+        private int pd;
+
+        /**
+         * Typed as Object, so it holds whatever value type arrives. Callers must check its type
+         * before casting.
+         */
+        @JsonKey("faceWidth")
+        private Object faceWidth;
+
+        @JsonKey("frameWidth")
+        private int frameWidth;
+
+        public String getImageUrl() {
+            return imageUrl;
+        }
+
+        public void setImageUrl(String imageUrl) {
+            this.imageUrl = imageUrl;
+        }
+
+        public String getSessionId() {
+            return sessionId;
+        }
+
+        public void setSessionId(String sessionId) {
+            this.sessionId = sessionId;
+        }
+
+        public FaceShape getFaceShape() {
+            return faceShape;
+        }
+
+        public void setFaceShape(FaceShape faceShape) {
+            this.faceShape = faceShape;
+        }
+
+        public FaceRectangle getFaceRectangle() {
+            return faceRectangle;
+        }
+
+        public void setFaceRectangle(FaceRectangle faceRectangle) {
+            this.faceRectangle = faceRectangle;
+        }
+
+        public FacePoints getFacePoints() {
+            return facePoints;
+        }
+
+        public void setFacePoints(FacePoints facePoints) {
+            this.facePoints = facePoints;
+        }
+
+        public int getPd() {
+            return pd;
+        }
+
+        public void setPd(int pd) {
+            this.pd = pd;
+        }
+
+        public Object getFaceWidth() {
+            return faceWidth;
+        }
+
+        public void setFaceWidth(Object faceWidth) {
+            this.faceWidth = faceWidth;
+        }
+
+        public int getFrameWidth() {
+            return frameWidth;
+        }
+
+        public void setFrameWidth(int frameWidth) {
+            this.frameWidth = frameWidth;
+        }
+    }
+
+    /**
+     * Inner class like Result, tied to an enclosing FacialResponse instance.
+     */
+    @Keep
+    public class FaceShape {
+
+        @JsonKey("shape")
+        private String shape;
+
+        public String getShape() {
+            return shape;
+        }
+
+        public void setShape(String shape) {
+            this.shape = shape;
+        }
+
+    }
+
+    /**
+     * All four values are ints and default to 0 when not set.
+     */
+    @Keep
+    public class FaceRectangle {
+
+        @JsonKey("height")
+        private int height;
+
+        @JsonKey("left")
+        private int left;
+
+        @JsonKey("top")
+        private int top;
+
+        @JsonKey("width")
+        private int width;
+
+        public int getHeight() {
+            return height;
+        }
+
+        public void setHeight(int height) {
+            this.height = height;
+        }
+
+        public int getLeft() {
+            return left;
+        }
+
+        public void setLeft(int left) {
+            this.left = left;
+        }
+
+        public int getTop() {
+            return top;
+        }
+
+        public void setTop(int top) {
+            this.top = top;
+        }
+
+        public int getWidth() {
+            return width;
+        }
+
+        public void setWidth(int width) {
+            this.width = width;
+        }
+
+    }
+
+    /**
+     * Has no fields, so none of the values under facePoints are kept.
+     */
+    @Keep
+    public class FacePoints {
+    }
+
+}

@@ -1,0 +1,85 @@
+package com.pelvito.ui.checkout.adapter;
+
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.g_2;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.pelvito.R;
+import com.pelvito.databinding.ViewHolderNetBankingListBinding;
+import com.pelvito.interfaces.NewPaymentClickListner;
+import com.pelvito.ui.checkout.model.PaymentMethodModels;
+
+import java.util.ArrayList;
+
+/**
+ * Radio list of banks matching a search. Clicks report the position in this list through
+ * selectedSearchedBank, not a position in the popular list.
+ */
+public class SearchBankAdapter extends RecyclerView.h_2<SearchBankAdapter.PopularBanksViewHolder> {
+    private final ArrayList<PaymentMethodModels.MethodsItem> searchBankLists;
+    private final NewPaymentClickListner clickCallBack;
+
+    public SearchBankAdapter(ArrayList<PaymentMethodModels.MethodsItem> searchBankLists, NewPaymentClickListner clickCallBack) {
+        this.searchBankLists = searchBankLists;
+        this.clickCallBack = clickCallBack;
+    }
+
+    @NonNull
+    @Override
+    public PopularBanksViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        ViewHolderNetBankingListBinding binding;
+        binding = g_2.e(LayoutInflater.from(parent.getContext()), R.layout.view_holder_net_banking_list, parent, false);
+
+        return new PopularBanksViewHolder(binding);
+    }
+
+    @Override
+    public void onBindViewHolder(@NonNull PopularBanksViewHolder holder, int position) {
+        holder.binding.setImageUrl(searchBankLists.get(position).getLogoURL());
+        holder.binding.tvNetBankingItem.setText(searchBankLists.get(position).getName());
+
+        // Same selection rule as the popular lists. A checked radio flips the item's flag, an
+        // unchecked one clears it, and the radio is set again to match so recycled rows start
+        // clean.
+        if (holder.binding.rbNetBankingItem.isChecked()) {
+            if (!searchBankLists.get(position).isBankSelected()) {
+                // The captured position is only valid until the search list changes and the rows
+                // are rebound.
+                holder.binding.rbNetBankingItem.setOnClickListener(view -> {
+                    clickCallBack.selectedSearchedBank(position);
+                });
+                searchBankLists.get(position).setIsBankSelected(true);
+                holder.binding.rbNetBankingItem.setChecked(true);
+            } else {
+                holder.binding.rbNetBankingItem.setOnClickListener(view -> {
+                    clickCallBack.selectedSearchedBank(position);
+                });
+                searchBankLists.get(position).setIsBankSelected(false);
+                holder.binding.rbNetBankingItem.setChecked(false);
+            }
+        } else {
+            holder.binding.rbNetBankingItem.setOnClickListener(view -> {
+                clickCallBack.selectedSearchedBank(position);
+            });
+            searchBankLists.get(position).setIsBankSelected(false);
+            holder.binding.rbNetBankingItem.setChecked(false);
+        }
+    }
+
+    @Override
+    public int getItemCount() {
+        return searchBankLists.size();
+    }
+
+    public static class PopularBanksViewHolder extends RecyclerView.e0_2 {
+        ViewHolderNetBankingListBinding binding;
+
+        public PopularBanksViewHolder(@NonNull ViewHolderNetBankingListBinding itemView) {
+            super(itemView.getRoot());
+            binding = itemView;
+        }
+    }
+}

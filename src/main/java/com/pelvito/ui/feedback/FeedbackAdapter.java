@@ -1,0 +1,137 @@
+package com.pelvito.ui.feedback;
+
+import android.text.Editable;
+import android.text.TextWatcher;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.pelvito.R;
+import com.pelvito.databinding.FeedbackFooterBinding;
+import com.pelvito.databinding.FeedbackItemBinding;
+import com.pelvito.model.feedback.Feedback;
+import com.pelvito.model.feedback.ItemFeedback;
+import com.pelvito.util.JJResources;
+import com.mikhaellopez.hfrecyclerview.HFRecyclerView;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Product list with no header and a footer holding the submit button, per super(list, false,
+ * true).
+ */
+public class FeedbackAdapter extends HFRecyclerView<Feedback.ProductDetails> {
+    private List<ItemFeedback> feedbackList;
+    private View.OnClickListener listener;
+
+    public FeedbackAdapter(List<Feedback.ProductDetails> productDetailList, View.OnClickListener listener) {
+        super(productDetailList, false, true);
+        this.listener = listener;
+        // Starts empty, with capacity only. Entries are added as rows are bound.
+        feedbackList = new ArrayList<>(productDetailList.size());
+    }
+
+    @Override
+    protected RecyclerView.ViewHolder getHeaderView(LayoutInflater inflater, ViewGroup parent) {
+        return null;
+    }
+
+    @Override
+    protected RecyclerView.ViewHolder getFooterView(LayoutInflater inflater, ViewGroup parent) {
+        FeedbackFooterBinding footerBinding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.feedback_footer, parent, false);
+        return new FooterViewHolder(footerBinding);
+    }
+
+    @Override
+    protected RecyclerView.ViewHolder getItemView(LayoutInflater inflater, ViewGroup parent) {
+        FeedbackItemBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.feedback_item, parent, false);
+        return new ItemViewHolder(binding);
+    }
+
+    @Override
+    public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
+        if (holder instanceof ItemViewHolder) {
+            final ItemViewHolder viewHolder = (ItemViewHolder) holder;
+            // Each bind creates a fresh entry with rating 0 (unrated) and an empty review.
+            // add(position, ..) requires position to be no greater than the current size.
+            final ItemFeedback feedback = new ItemFeedback(0, "", getItem(position).getVariantSku());
+            feedbackList.add(position,feedback);
+            viewHolder.binding.tvName.setText(getItem(position).getTitle());
+            // Shows a 1-based product number, so position 0 displays as product 1.
+            viewHolder.binding.tvProductCount.setText(JJResources.getString(viewHolder.binding.getRoot().getContext(), R.string.product_n, position + 1));
+            viewHolder.binding.setImageUrl(getItem(position).getImageUrl());
+            if (position == 0) {
+                viewHolder.binding.divider.setVisibility(View.GONE);
+            }
+            viewHolder.binding.ratingBar.setOnRatingBarChangeListener((ratingBar, rating, fromUser) -> {
+                // Only user touches are recorded, not programmatic changes. Half stars are
+                // truncated, so 3.5 is stored as 3.
+                if (fromUser) {
+                    //set rating
+                    feedback.setRating((int) rating);
+                }
+            });
+
+            viewHolder.binding.etReview.addTextChangedListener(new TextWatcher() {
+                @Override
+                public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+
+                }
+
+                @Override
+                public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+
+                }
+
+                @Override
+                public void afterTextChanged(Editable editable) {
+                    //set comments
+                    feedback.setReview(editable.toString());
+                }
+            });
+
+        } else if (holder instanceof FooterViewHolder) {
+            FooterViewHolder viewHolder = (FooterViewHolder) holder;
+            // The footer button runs the listener supplied by the activity.
+            viewHolder.binding.btnSubmit.setOnClickListener(listener);
+        }
+    }
+
+    /**
+     * Clears the collected feedback and rebinds. The given list only sets the new capacity.
+     */
+    public void setList(List<Feedback.ProductDetails> list) {
+        feedbackList = new ArrayList<>(list.size());
+        notifyDataSetChanged();
+    }
+
+    static class FooterViewHolder extends RecyclerView.ViewHolder {
+        FeedbackFooterBinding binding;
+
+        FooterViewHolder(FeedbackFooterBinding binding) {
+            super(binding.getRoot());
+            this.binding = binding;
+        }
+    }
+
+    static class ItemViewHolder extends RecyclerView.ViewHolder {
+        FeedbackItemBinding binding;
+
+        ItemViewHolder(@NonNull FeedbackItemBinding binding) {
+            super(binding.getRoot());
+            this.binding = binding;
+        }
+    }
+
+    /**
+     * Returns the live list itself, which the activity reads at submit time.
+     */
+    public List<ItemFeedback> getFeedbackList() {
+        return feedbackList;
+    }
+}

@@ -1,0 +1,144 @@
+package com.pelvito.ui.home;
+
+import android.app.Dialog;
+import android.content.pm.ActivityInfo;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.WindowManager;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.pelvito.R;
+import com.pelvito.databinding.FragmentYoutubeBinding;
+import com.pelvito.ui.BaseDialogFragment;
+import com.pelvito.util.AppUtils;
+
+import da.b_2;
+import da.c_2;
+import da.d_2;
+
+/**
+ * Dialog that hosts a video player in a child fragment. token is the "v" query parameter of the
+ * URL given to newInstance.
+ */
+public class YoutubeFragment extends BaseDialogFragment  {
+    public static final String FRAGMENT_TAG = "FRAGMENT_TAG";
+    private static final String TOKEN = "TOKEN";
+    private FragmentYoutubeBinding binding;
+    private d_2 fragment;
+
+
+    private String token = "";
+
+    public static YoutubeFragment newInstance(String url) {
+        Bundle arg = new Bundle();
+        // The full URL is stored under TOKEN, and onCreate extracts the id.
+        arg.putString(TOKEN, url);
+        YoutubeFragment fragment = new YoutubeFragment();
+        fragment.setArguments(arg);
+        return fragment;
+    }
+
+    @Override
+    public void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
+        HomeViewModel viewModel = (new ViewModelProvider(activity, this.viewModelFactory)).get(HomeViewModel.class);
+        fragment = d_2.f();
+        // This needs binding, so it must run after onCreateView.
+        getChildFragmentManager().q().b(binding.youContainer.getId(), fragment).i();
+        binding.tvClose.setOnClickListener(view -> {
+            // Restores portrait first, since the fullscreen listener may have forced landscape.
+            activity.setRequestedOrientation((ActivityInfo.SCREEN_ORIENTATION_PORTRAIT));
+            dismiss();
+        });
+
+        // Without hook data the player is not set up in this pass. The call only asks the view
+        // model to fetch it.
+        if (viewModel.getHookData() != null) {
+
+            // The value from getGcpYoutube is passed only after Base64 decoding.
+            fragment.e(AppUtils.decodeFromBase64(viewModel.getHookData().getGcpYoutube()), new c_2.b_2() {
+                @Override
+                public void onInitializationSuccess(c_2.c_3 provider, c_2 player, boolean wasRestored) {
+                    // Loading is skipped on restore so a restored player keeps its current video
+                    // and position.
+                    if (!wasRestored) {
+
+                        player.a(token);
+
+                        player.b();
+                    }
+                    // Rotate the screen to follow the player's fullscreen state.
+                    player.c(fullscreen -> {
+
+                        if (fullscreen) {
+                            activity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
+                        } else {
+                            activity.setRequestedOrientation((ActivityInfo.SCREEN_ORIENTATION_PORTRAIT));
+                        }
+                    });
+                }
+
+                @Override
+                public void onInitializationFailure(c_2.c_3 provider, b_2 result) {
+
+                }
+            });
+        } else {
+            viewModel.fetchHookData();
+        }
+    }
+
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        Uri videoUrl = Uri.parse(requireArguments().getString(TOKEN));
+        // A URL whose query is v=abc123 gives abc123. With no "v" parameter, token becomes null.
+        token = videoUrl.getQueryParameter("v");
+    }
+
+    @NonNull
+    @Override
+    public Dialog onCreateDialog(Bundle savedInstanceState) {
+        Dialog dialog = super.onCreateDialog(savedInstanceState);
+        // Back presses and outside taps do nothing, so tvClose is the only way out and always
+        // resets the orientation.
+        dialog.setCancelable(false);
+        dialog.setCanceledOnTouchOutside(false);
+        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+        return dialog;
+    }
+
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        binding = ((FragmentYoutubeBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_youtube, container, false));
+        return binding.getRoot();
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // Dropped so the fragment holds no views after they are destroyed.
+        binding = null;
+    }
+
+    @Override
+    public void onStart() {
+        super.onStart();
+        WindowManager.LayoutParams params = getDialog().getWindow().getAttributes();
+        // The dialog window exists by onStart, so its width can be stretched to the screen here.
+        params.width = ViewGroup.LayoutParams.MATCH_PARENT;
+        getDialog().getWindow().setAttributes(params);
+
+    }
+
+
+}

@@ -1,0 +1,33 @@
+package com.pelvito.ui.product;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.pelvito.ui.BaseFragment_MembersInjector;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * The only member injected is the view model factory, and it is set through the base fragment's
+ * injector.
+ */
+public final class ProductDetailsFragment_MembersInjector implements MembersInjector<ProductDetailsFragment> {
+  private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
+
+  public ProductDetailsFragment_MembersInjector(Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
+    this.viewModelFactoryProvider = viewModelFactoryProvider;
+  }
+
+  public static MembersInjector<ProductDetailsFragment> create(
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
+    return new ProductDetailsFragment_MembersInjector(viewModelFactoryProvider);
+  }
+
+  @Override
+  public void injectMembers(ProductDetailsFragment instance) {
+    // The provider is asked afresh on every injection, so each fragment instance gets what it
+    // returns then.
+    BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
+  }
+}

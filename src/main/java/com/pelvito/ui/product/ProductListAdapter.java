@@ -1,0 +1,96 @@
+package com.pelvito.ui.product;
+
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.GridLayoutManager;
+
+import com.pelvito.R;
+import com.pelvito.interfaces.ClickCallBack;
+import com.pelvito.model.product.ProductListViewData;
+import com.pelvito.model.shopify.Product;
+import com.pelvito.shopify.util.Util;
+import com.pelvito.ui.common.DataBoundListAdapter;
+import com.pelvito.util.AppUtils;
+
+import kd.a0_2;
+
+/**
+ * The list mixes Strings, ProductListViewData, shopify Products and other objects; createBinding
+ * inflates viewType as a layout id, so each layout is its own view type.
+ */
+public class ProductListAdapter extends DataBoundListAdapter<Object, ViewDataBinding> {
+    private final ClickCallBack clickCallBack;
+    private final DataBindingComponent dataBindingComponent;
+
+    public ProductListAdapter(DataBindingComponent dataBindingComponent, GridLayoutManager layoutManager, ClickCallBack clickCallBack) {
+        this.clickCallBack = clickCallBack;
+        this.dataBindingComponent = dataBindingComponent;
+        layoutManager.setSpanSizeLookup(new GridLayoutManager.SpanSizeLookup() {
+            @Override
+            public int getSpanSize(int position) {
+                // Every position takes 6 spans; whether that is a full row depends on the layout
+                // manager's span count.
+                return 6;
+            }
+        });
+    }
+
+
+    // The numbers passed to setVariable are data binding variable ids.
+    @Override
+    protected void bind(ViewDataBinding binding, Object item, int i) {
+        if (item instanceof Product) {
+            Product product = (Product) item;
+            a0_2.z1_2 productsItem = product.productsItem;
+            // Products bind their inner item to variable 18, and other items bind themselves to
+            // it, so all layouts read the same variable.
+            binding.setVariable(18, productsItem);
+            // The wishlist flag is read at bind time, so a wishlist change shows only after the
+            // item is rebound.
+            binding.setVariable(38, AppUtils.getWishlist().contains(Util.getIdFromID(productsItem.j())));
+        } else {
+            binding.setVariable(18, item);
+        }
+    }
+
+    @Override
+    protected ViewDataBinding createBinding(ViewGroup parent, int viewType) {
+        ViewDataBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), viewType, parent, false, dataBindingComponent);
+        // One click callback is set per binding at creation and is shared by every item that
+        // binding later shows.
+        binding.setVariable(6, clickCallBack);
+        return binding;
+    }
+
+    @Override
+    protected int getLayoutId(Object item, int position) {
+        if (item instanceof String) {
+            String str = (String) item;
+            // "Whatsapp" in any letter case gets the WhatsApp row; any other String becomes a lens
+            // text row.
+            if (str.equalsIgnoreCase("Whatsapp"))
+                return R.layout.whatsapp_item;
+            else
+                return R.layout.lens_text;
+        } else if (item instanceof ProductListViewData)
+            return R.layout.product_list_item_switch;
+        // Products and any other object fall back to the product row layout.
+        return R.layout.product_list_item;
+    }
+
+    @Override
+    protected boolean areContentsTheSame(Object oldItem, Object newItem) {
+        // Both diff checks use the same equality test, so a changed item counts as a new one: it
+        // is removed and inserted instead of rebound in place.
+        return oldItem.equals(newItem) && newItem.equals(oldItem);
+    }
+
+    @Override
+    protected boolean areItemsTheSame(Object oldItem, Object newItem) {
+        return oldItem.equals(newItem) && newItem.equals(oldItem);
+    }
+}

@@ -1,0 +1,32 @@
+package com.pelvito.ui.product;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.pelvito.ui.BaseFragment_MembersInjector;
+
+import ae.Provider;
+import nd.MembersInjector;
+
+/**
+ * The only injection is the view-model factory, done through the BaseFragment injector. The
+ * provider is queried again on each injectMembers call.
+ */
+public final class SelectLensEyeglasses_MembersInjector
+    implements MembersInjector<SelectLensEyeglasses> {
+  private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
+
+  public SelectLensEyeglasses_MembersInjector(
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
+    this.viewModelFactoryProvider = viewModelFactoryProvider;
+  }
+
+  @Override
+  public void injectMembers(SelectLensEyeglasses instance) {
+    BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
+  }
+
+  public static MembersInjector<SelectLensEyeglasses> create(
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
+    return new SelectLensEyeglasses_MembersInjector(viewModelFactoryProvider);
+  }
+}
