@@ -2,8 +2,8 @@ package lifecycle;
 
 import androidx.annotation.NonNull;
 
-import listener.LifecycleListener;
-import util.ListUtils;
+import com.bumptech.glide.request.target.Target;
+import com.bumptech.glide.util.Util;
 
 import java.util.Collections;
 import java.util.List;
@@ -16,31 +16,31 @@ import java.util.WeakHashMap;
  * The latter is achieved by implementing listeners for some lifecycle events, iterating through all active listeners
  * and invoking the same event.
  */
-public final class LifecycleDispatcher implements LifecycleComponent {
+public final class LifecycleDispatcher implements com.bumptech.glide.manager.LifecycleListener {
     /**
      * Backed by a WeakHashMap, so this set does not keep a listener alive; one that is no longer
      * referenced elsewhere can drop out without removeListener.
      */
-    private final Set<LifecycleListener<?>> listeners = Collections.newSetFromMap(new WeakHashMap<>());
+    private final Set<Target<?>> listeners = Collections.newSetFromMap(new WeakHashMap<>());
 
     @Override
     public void onDestroy() {
         // Loops over ListUtils.snapshot instead of the live set, the same as the other events.
-        for (LifecycleListener<?> listener : ListUtils.snapshot(listeners)) {
+        for (Target<?> listener : Util.getSnapshot(listeners)) {
             listener.onDestroy();
         }
     }
 
     @Override
     public void onStart() {
-        for (LifecycleListener<?> listener : ListUtils.snapshot(listeners)) {
+        for (Target<?> listener : Util.getSnapshot(listeners)) {
             listener.onStart();
         }
     }
 
     @Override
     public void onStop() {
-        for (LifecycleListener<?> listener : ListUtils.snapshot(listeners)) {
+        for (Target<?> listener : Util.getSnapshot(listeners)) {
             listener.onStop();
         }
     }
@@ -50,15 +50,15 @@ public final class LifecycleDispatcher implements LifecycleComponent {
     }
 
     @NonNull
-    public List<LifecycleListener<?>> getListeners() {
-        return ListUtils.snapshot(listeners);
+    public List<Target<?>> getListeners() {
+        return Util.getSnapshot(listeners);
     }
 
-    public void addListener(@NonNull LifecycleListener<?> listener) {
+    public void addListener(@NonNull Target<?> listener) {
         listeners.add(listener);
     }
 
-    public void removeListener(@NonNull LifecycleListener<?> listener) {
+    public void removeListener(@NonNull Target<?> listener) {
         listeners.remove(listener);
     }
 }

@@ -1,10 +1,12 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.coroutine
 
-import continuation.BaseContinuation
-import continuation.ContinuationImpl
-import continuation.CoroutineCreator
-import continuation.CoroutineProbes
-import result.ResultUtils
+import kotlin.coroutines.jvm.internal.BaseContinuationImpl
+import kotlin.coroutines.jvm.internal.ContinuationImpl
+import kotlin.coroutines.jvm.internal.RestrictedContinuationImpl
+import kotlin.coroutines.jvm.internal.probeCoroutineCreated
+import kotlin.throwOnFailure
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
@@ -22,14 +24,14 @@ public fun <R, T> Function2<R, Continuation<T>, Any?>.createCoroutineUnintercept
     completion: Continuation<T>
 ): Continuation<Unit> {
     // Completion is probed first, so both creation paths complete through the probed continuation.
-    val probeCompletion = CoroutineProbes.probeCoroutineCreated(completion)
-    // Values implementing CoroutineCreator build their own coroutine; any other Function2 is
+    val probeCompletion = probeCoroutineCreated(completion)
+    // Values implementing BaseContinuationImpl build their own coroutine; any other Function2 is
     // wrapped by a class below.
-    return if (this is CoroutineCreator<*, *>) {
-        (this as CoroutineCreator<R, T>).create(receiver, probeCompletion)
+    return if (this is BaseContinuationImpl) {
+        create(receiver, probeCompletion)
     } else {
         val context = probeCompletion.context
-        // An empty context needs no stored context, so the BaseContinuation-based wrapper is
+        // An empty context needs no stored context, so the RestrictedContinuationImpl-based wrapper is
         // enough.
         if (context === EmptyCoroutineContext)
             UninterceptedCoroutine(probeCompletion, this, receiver)
@@ -43,17 +45,17 @@ public fun <R, T> Function2<R, Continuation<T>, Any?>.createCoroutineUnintercept
  * resumed with, and any further resume throws.
  */
 private class UninterceptedCoroutine<R, T>(completion: Continuation<T>, private val function: Function2<R, Continuation<T>, Any?>, private val receiver: R) :
-    BaseContinuation(completion as Continuation<Any?>) {
+    RestrictedContinuationImpl(completion as Continuation<Any?>) {
     // 0: not started, 1: function invoked, 2: completed
     private var label = 0
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         when (label) {
             0 -> {
                 // Label advances before the failure check, so a failed start still counts as
                 // started and can never invoke function later.
                 label = 1
-                ResultUtils.throwOnFailure(result)
+                result.throwOnFailure()
 
                 // Passing this means a suspension inside function resumes here at label 1. The
                 // return is either its value or the suspension marker.
@@ -61,9 +63,9 @@ private class UninterceptedCoroutine<R, T>(completion: Continuation<T>, private 
             }
             1 -> {
                 label = 2
-                ResultUtils.throwOnFailure(result)
+                result.throwOnFailure()
 
-                return result
+                return result.getOrThrow()
             }
             else -> throw IllegalStateException("This coroutine had already completed")
         }
@@ -83,19 +85,19 @@ private class ContextualCoroutine<R, T>(
     /**
      * Same state machine as UninterceptedCoroutine, but it keeps the non-empty context.
      */
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         when (label) {
             0 -> {
                 label = 1
-                ResultUtils.throwOnFailure(result)
+                result.throwOnFailure()
 
                 return function(receiver, this as Continuation<T>)
             }
             1 -> {
                 label = 2
-                ResultUtils.throwOnFailure(result)
+                result.throwOnFailure()
 
-                return result
+                return result.getOrThrow()
             }
             else -> throw IllegalStateException("This coroutine had already completed")
         }

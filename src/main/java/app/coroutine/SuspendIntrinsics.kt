@@ -1,4 +1,8 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.coroutine
+
+import kotlin.coroutines.intrinsics.CoroutineSingletons
 
 public object SuspendIntrinsics {
     /**
@@ -6,6 +10,6 @@ public object SuspendIntrinsics {
      * value.
      */
     public fun coroutineSuspended(): Any {
-        return SuspensionMarker.COROUTINE_SUSPENDED;
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 }

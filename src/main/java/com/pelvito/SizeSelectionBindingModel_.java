@@ -4,34 +4,34 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import com.airbnb.epoxy.e0_2;
-import com.airbnb.epoxy.g0_2;
-import com.airbnb.epoxy.i0_2;
-import com.airbnb.epoxy.i_2;
-import com.airbnb.epoxy.j0_2;
-import com.airbnb.epoxy.k0_2;
-import com.airbnb.epoxy.n_2;
-import com.airbnb.epoxy.p0_2;
-import com.airbnb.epoxy.s_2;
-import com.airbnb.epoxy.u_2;
-import com.airbnb.epoxy.v_2;
+import com.airbnb.epoxy.DataBindingEpoxyModel;
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
+import com.airbnb.epoxy.GeneratedModel;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelClickListener;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+import com.airbnb.epoxy.WrappedEpoxyModelClickListener;
 
 /**
  * Data binding model for one size option. equals and hashCode see the three bound values but only
  * whether each listener is set, so swapping one non-null listener for another leaves two models
  * equal.
  */
-public class SizeSelectionBindingModel_ extends i_2 implements v_2<i_2.a_2>, SizeSelectionBindingModelBuilder {
-  private e0_2<SizeSelectionBindingModel_, i_2.a_2> onModelBoundListener_epoxyGeneratedModel;
-  private i0_2<SizeSelectionBindingModel_, i_2.a_2> onModelUnboundListener_epoxyGeneratedModel;
-  private k0_2<SizeSelectionBindingModel_, i_2.a_2> onModelVisibilityStateChangedListener_epoxyGeneratedModel;
-  private j0_2<SizeSelectionBindingModel_, i_2.a_2> onModelVisibilityChangedListener_epoxyGeneratedModel;
+public class SizeSelectionBindingModel_ extends DataBindingEpoxyModel implements GeneratedModel<DataBindingEpoxyModel.DataBindingHolder>, SizeSelectionBindingModelBuilder {
+  private OnModelBoundListener<SizeSelectionBindingModel_, DataBindingEpoxyModel.DataBindingHolder> onModelBoundListener_epoxyGeneratedModel;
+  private OnModelUnboundListener<SizeSelectionBindingModel_, DataBindingEpoxyModel.DataBindingHolder> onModelUnboundListener_epoxyGeneratedModel;
+  private OnModelVisibilityStateChangedListener<SizeSelectionBindingModel_, DataBindingEpoxyModel.DataBindingHolder> onModelVisibilityStateChangedListener_epoxyGeneratedModel;
+  private OnModelVisibilityChangedListener<SizeSelectionBindingModel_, DataBindingEpoxyModel.DataBindingHolder> onModelVisibilityChangedListener_epoxyGeneratedModel;
   private Boolean isSelected;
   private String size;
   private View.OnClickListener onClick;
 
   @Override
-  public void addTo(n_2 modelCollector) {
+  public void addTo(EpoxyController modelCollector) {
     // The superclass adds the model first, then the debug validation runs on the added model.
     super.addTo(modelCollector);
     addWithDebugValidation(modelCollector);
@@ -110,18 +110,18 @@ public class SizeSelectionBindingModel_ extends i_2 implements v_2<i_2.a_2>, Siz
   }
 
   @Override
-  public void handlePostBind(final i_2.a_2 object, int position) {
+  public void handlePostBind(final DataBindingEpoxyModel.DataBindingHolder object, int position) {
     // The bound listener runs before the check, so a change it makes to the model is caught as a
     // change during bind.
     if (onModelBoundListener_epoxyGeneratedModel != null) {
-      onModelBoundListener_epoxyGeneratedModel.a(this, object, position);
+      onModelBoundListener_epoxyGeneratedModel.onModelBound(this, object, position);
     }
     validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
 
   @Override
-  public void handlePreBind(final u_2 holder,
-      final i_2.a_2 object, final int position) {
+  public void handlePreBind(final EpoxyViewHolder holder,
+      final DataBindingEpoxyModel.DataBindingHolder object, final int position) {
     // holder is not used here. The check only looks at the model's state since it was added.
     validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
   }
@@ -142,7 +142,7 @@ public class SizeSelectionBindingModel_ extends i_2 implements v_2<i_2.a_2>, Siz
 
   @Override
   public SizeSelectionBindingModel_ onBind(
-      e0_2<SizeSelectionBindingModel_, i_2.a_2> listener) {
+      OnModelBoundListener<SizeSelectionBindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener) {
     onMutation();
     this.onModelBoundListener_epoxyGeneratedModel = listener;
     return this;
@@ -150,7 +150,7 @@ public class SizeSelectionBindingModel_ extends i_2 implements v_2<i_2.a_2>, Siz
 
   @Override
   public SizeSelectionBindingModel_ onUnbind(
-      i0_2<SizeSelectionBindingModel_, i_2.a_2> listener) {
+      OnModelUnboundListener<SizeSelectionBindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener) {
     onMutation();
     this.onModelUnboundListener_epoxyGeneratedModel = listener;
     return this;
@@ -184,13 +184,13 @@ public class SizeSelectionBindingModel_ extends i_2 implements v_2<i_2.a_2>, Siz
   }
 
   @Override
-  public SizeSelectionBindingModel_ onClick(g0_2<SizeSelectionBindingModel_, i_2.a_2> listener) {
+  public SizeSelectionBindingModel_ onClick(OnModelClickListener<SizeSelectionBindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener) {
     onMutation();
-    // A null listener clears the click handler. Any other listener gets a new p0_2 on each call.
+    // A null listener clears the click handler. Any other listener gets a new WrappedEpoxyModelClickListener on each call.
     if (listener == null) {
       this.onClick = null;
     } else {
-      this.onClick = new p0_2<>(listener);
+      this.onClick = new WrappedEpoxyModelClickListener<>(listener);
     }
     return this;
   }
@@ -202,7 +202,7 @@ public class SizeSelectionBindingModel_ extends i_2 implements v_2<i_2.a_2>, Siz
   }
 
   @Override
-  public SizeSelectionBindingModel_ spanSizeOverride(s_2.c_2 spanSizeOverride) {
+  public SizeSelectionBindingModel_ spanSizeOverride(EpoxyModel.SpanSizeOverrideCallback spanSizeOverride) {
     super.spanSizeOverride(spanSizeOverride);
     return this;
   }
@@ -216,7 +216,7 @@ public class SizeSelectionBindingModel_ extends i_2 implements v_2<i_2.a_2>, Siz
 
   @Override
   protected void setDataBindingVariables(ViewDataBinding binding,
-      final s_2 previousModel) {
+      final EpoxyModel previousModel) {
     // With no previous model of this type, every variable is set, and a missing one throws.
     if (!(previousModel instanceof SizeSelectionBindingModel_)) {
       setDataBindingVariables(binding);
@@ -237,11 +237,11 @@ public class SizeSelectionBindingModel_ extends i_2 implements v_2<i_2.a_2>, Siz
   }
 
   @Override
-  public void unbind(final i_2.a_2 object) {
+  public void unbind(final DataBindingEpoxyModel.DataBindingHolder object) {
     // The superclass unbinds first. The unbound listener then gets the same object.
     super.unbind(object);
     if (onModelUnboundListener_epoxyGeneratedModel != null) {
-      onModelUnboundListener_epoxyGeneratedModel.a(this, object);
+      onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(this, object);
     }
   }
 
@@ -252,20 +252,20 @@ public class SizeSelectionBindingModel_ extends i_2 implements v_2<i_2.a_2>, Siz
   @Override
   public void onVisibilityChanged(final float percentVisibleHeight,
       final float percentVisibleWidth, final int visibleTop, final int visibleBottom,
-      final i_2.a_2 object) {
+      final DataBindingEpoxyModel.DataBindingHolder object) {
     // The listener sees the visibility values before the superclass does.
     if (onModelVisibilityChangedListener_epoxyGeneratedModel != null) {
-      onModelVisibilityChangedListener_epoxyGeneratedModel.a(this, object, percentVisibleHeight, percentVisibleWidth, visibleTop, visibleBottom);
+      onModelVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, object, percentVisibleHeight, percentVisibleWidth, visibleTop, visibleBottom);
     }
     super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleTop, visibleBottom, object);
   }
 
   @Override
   public void onVisibilityStateChanged(final int visibilityState,
-      final i_2.a_2 object) {
+      final DataBindingEpoxyModel.DataBindingHolder object) {
     // The listener runs before the superclass handles the new state.
     if (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) {
-      onModelVisibilityStateChangedListener_epoxyGeneratedModel.a(this, object, visibilityState);
+      onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(this, object, visibilityState);
     }
     super.onVisibilityStateChanged(visibilityState, object);
   }
@@ -286,7 +286,7 @@ public class SizeSelectionBindingModel_ extends i_2 implements v_2<i_2.a_2>, Siz
 
   @Override
   public SizeSelectionBindingModel_ onVisibilityChanged(
-      j0_2<SizeSelectionBindingModel_, i_2.a_2> listener) {
+      OnModelVisibilityChangedListener<SizeSelectionBindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener) {
     onMutation();
     this.onModelVisibilityChangedListener_epoxyGeneratedModel = listener;
     return this;
@@ -294,7 +294,7 @@ public class SizeSelectionBindingModel_ extends i_2 implements v_2<i_2.a_2>, Siz
 
   @Override
   public SizeSelectionBindingModel_ onVisibilityStateChanged(
-      k0_2<SizeSelectionBindingModel_, i_2.a_2> listener) {
+      OnModelVisibilityStateChangedListener<SizeSelectionBindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener) {
     onMutation();
     this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = listener;
     return this;

@@ -2,13 +2,13 @@ package com.pelvito;
 
 import android.view.View;
 
-import com.airbnb.epoxy.e0_2;
-import com.airbnb.epoxy.g0_2;
-import com.airbnb.epoxy.i0_2;
-import com.airbnb.epoxy.i_2;
-import com.airbnb.epoxy.j0_2;
-import com.airbnb.epoxy.k0_2;
-import com.airbnb.epoxy.s_2;
+import com.airbnb.epoxy.DataBindingEpoxyModel;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelClickListener;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 
 /**
  * Setters for a sort item model. Each returns the builder so calls chain.
@@ -18,20 +18,20 @@ public interface SortItemBindingModelBuilder {
 
   SortItemBindingModelBuilder name(String name);
 
-  SortItemBindingModelBuilder onBind(e0_2<SortItemBindingModel_, i_2.a_2> onModelBoundListener);
+  SortItemBindingModelBuilder onBind(OnModelBoundListener<SortItemBindingModel_, DataBindingEpoxyModel.DataBindingHolder> onModelBoundListener);
 
-  SortItemBindingModelBuilder onUnbind(i0_2<SortItemBindingModel_, i_2.a_2> onModelUnboundListener);
+  SortItemBindingModelBuilder onUnbind(OnModelUnboundListener<SortItemBindingModel_, DataBindingEpoxyModel.DataBindingHolder> onModelUnboundListener);
 
-  SortItemBindingModelBuilder onVisibilityStateChanged(k0_2<SortItemBindingModel_, i_2.a_2> onModelVisibilityStateChangedListener);
+  SortItemBindingModelBuilder onVisibilityStateChanged(OnModelVisibilityStateChangedListener<SortItemBindingModel_, DataBindingEpoxyModel.DataBindingHolder> onModelVisibilityStateChangedListener);
 
-  SortItemBindingModelBuilder onVisibilityChanged(j0_2<SortItemBindingModel_, i_2.a_2> onModelVisibilityChangedListener);
+  SortItemBindingModelBuilder onVisibilityChanged(OnModelVisibilityChangedListener<SortItemBindingModel_, DataBindingEpoxyModel.DataBindingHolder> onModelVisibilityChangedListener);
 
   SortItemBindingModelBuilder layout(int layoutRes);
 
   /**
    * Two onClick forms: one takes a model-aware listener, the other a plain View.OnClickListener.
    */
-  SortItemBindingModelBuilder onClick(g0_2<SortItemBindingModel_, i_2.a_2> onClick);
+  SortItemBindingModelBuilder onClick(OnModelClickListener<SortItemBindingModel_, DataBindingEpoxyModel.DataBindingHolder> onClick);
 
   SortItemBindingModelBuilder onClick(View.OnClickListener onClick);
 
@@ -51,5 +51,5 @@ public interface SortItemBindingModelBuilder {
 
   SortItemBindingModelBuilder id(Number... arg0);
 
-  SortItemBindingModelBuilder spanSizeOverride(s_2.c_2 spanSizeOverride);
+  SortItemBindingModelBuilder spanSizeOverride(EpoxyModel.SpanSizeOverrideCallback spanSizeOverride);
 }

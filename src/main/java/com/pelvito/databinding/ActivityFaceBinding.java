@@ -180,7 +180,7 @@ public abstract class ActivityFaceBinding extends ViewDataBinding {
   public static ActivityFaceBinding bind(@NonNull View view, Object _bindingComponent) {
     // The layout id ties this binding to activity_face, so the view passed in should be the root
     // of that layout.
-    return ViewDataBinding.bind(_bindingComponent, view, R.layout.activity_face);
+    return (ActivityFaceBinding) ViewDataBinding.bind(_bindingComponent, view, R.layout.activity_face);
   }
 
   /**

@@ -49,7 +49,7 @@ public abstract class ActivityFaceSizeBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityFaceSizeBinding bind(@NonNull View view, Object _bindingComponent) {
     // The layout id ties this binding to activity_face_size.
-    return ViewDataBinding.bind(_bindingComponent, view, R.layout.activity_face_size);
+    return (ActivityFaceSizeBinding) ViewDataBinding.bind(_bindingComponent, view, R.layout.activity_face_size);
   }
 
   /**

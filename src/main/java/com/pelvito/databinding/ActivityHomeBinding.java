@@ -56,7 +56,7 @@ public abstract class ActivityHomeBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityHomeBinding bind(@NonNull View view, Object _bindingComponent) {
     // The layout id ties this binding to activity_home.
-    return ViewDataBinding.bind(_bindingComponent, view, R.layout.activity_home);
+    return (ActivityHomeBinding) ViewDataBinding.bind(_bindingComponent, view, R.layout.activity_home);
   }
 
   /**

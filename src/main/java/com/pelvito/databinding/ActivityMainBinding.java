@@ -12,7 +12,7 @@ import androidx.appcompat.widget.Toolbar;
 
 import com.pelvito.R;
 
-import i1.a_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * This is a plain holder, not a ViewDataBinding, and it resolves each view once in bind.
@@ -71,7 +71,7 @@ public final class ActivityMainBinding {
     // Any view that comes back null breaks out of this block to the throw below.
     missingId: {
       id = R.id.container;
-      FrameLayout container = (FrameLayout) a_2.a(rootView, id);
+      FrameLayout container = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (container == null) {
         break missingId;
       }
@@ -80,13 +80,13 @@ public final class ActivityMainBinding {
       LinearLayout linearLay = (LinearLayout) rootView;
 
       id = R.id.toolbar;
-      Toolbar toolbar = (Toolbar) a_2.a(rootView, id);
+      Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
       id = R.id.toolbar_title;
-      TextView toolbarTitle = (TextView) a_2.a(rootView, id);
+      TextView toolbarTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (toolbarTitle == null) {
         break missingId;
       }

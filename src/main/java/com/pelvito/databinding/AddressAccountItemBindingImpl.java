@@ -15,7 +15,7 @@ import com.pelvito.generated.callback.OnClickListener;
 import com.pelvito.model.customer.AddressesItem;
 import com.pelvito.ui.account.AddressAccountAdapter;
 
-import l0.d_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Implements Listener so the three click listeners route into _internalCallbackOnClick with source
@@ -265,10 +265,10 @@ public class AddressAccountItemBindingImpl extends AddressAccountItemBinding imp
             this.mboundView0.setOnClickListener(mCallback14);
         }
         if ((dirtyFlags & 0x3f9L) != 0) {
-            d_2.c(this.textView4, dataAddress1AddressDataCountryPlusCommaDataCityPlusCommaDataLocalityPlusHiDataZipPlusString2String2);
+            TextViewBindingAdapter.setText(this.textView4, dataAddress1AddressDataCountryPlusCommaDataCityPlusCommaDataLocalityPlusHiDataZipPlusString2String2);
         }
         if ((dirtyFlags & 0x201L) != 0) {
-            d_2.c(this.textViewName, dataNamePlusString1);
+            TextViewBindingAdapter.setText(this.textViewName, dataNamePlusString1);
         }
   }
   // callback impls

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 
 import com.pelvito.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Plain view binding for customer_support. It has no rebind cycle and only holds the root
@@ -59,7 +59,7 @@ public final class CustomerSupportBinding {
     // holding the missing view's id.
     missingId: {
       id = R.id.ivCustomerSupport;
-      ImageView ivCustomerSupport = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView ivCustomerSupport = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivCustomerSupport == null) {
         break missingId;
       }

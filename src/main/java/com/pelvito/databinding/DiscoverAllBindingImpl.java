@@ -17,8 +17,8 @@ public class DiscoverAllBindingImpl extends DiscoverAllBinding  {
         sViewsWithIds = new android.util.SparseIntArray();
         // Views with an id but no bound expression go in slots after the tagged ones: tvTitle
         // lands in slot 5, guideline in slot 6.
-        sViewsWithIds.put(R.ViewIds.tvTitle, 5);
-        sViewsWithIds.put(R.ViewIds.guideline, 6);
+        sViewsWithIds.put(R.id.tvTitle, 5);
+        sViewsWithIds.put(R.id.guideline, 6);
     }
     // views
     @androidx.annotation.NonNull
@@ -135,6 +135,11 @@ public class DiscoverAllBindingImpl extends DiscoverAllBinding  {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
@@ -156,10 +161,10 @@ public class DiscoverAllBindingImpl extends DiscoverAllBinding  {
             com.pelvito.binding.FragmentBindingAdapters.imageFromUrl(this.image2, imgUrl2);
         }
         if ((dirtyFlags & 0x11L) != 0) {
-            adapters.TextBindingAdapter.setText(this.tvName1, name1);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvName1, name1);
         }
         if ((dirtyFlags & 0x12L) != 0) {
-            adapters.TextBindingAdapter.setText(this.tvName2, name2);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvName2, name2);
         }
     }
     // dirty flag

@@ -13,11 +13,11 @@ public class DittoFailedDialogBindingImpl extends DittoFailedDialogBinding  {
         sViewsWithIds = new android.util.SparseIntArray();
         // All five text views are id-only, so they fill slots 1–5 and slot 0 is the root
         // ConstraintLayout.
-        sViewsWithIds.put(R.ViewIds.tvTitle, 1);
-        sViewsWithIds.put(R.ViewIds.tvClose, 2);
-        sViewsWithIds.put(R.ViewIds.tvWeScanYourFace, 3);
-        sViewsWithIds.put(R.ViewIds.tvTryAgain, 4);
-        sViewsWithIds.put(R.ViewIds.tvShowAllFrames, 5);
+        sViewsWithIds.put(R.id.tvTitle, 1);
+        sViewsWithIds.put(R.id.tvClose, 2);
+        sViewsWithIds.put(R.id.tvWeScanYourFace, 3);
+        sViewsWithIds.put(R.id.tvTryAgain, 4);
+        sViewsWithIds.put(R.id.tvShowAllFrames, 5);
     }
     // views
     @androidx.annotation.NonNull
@@ -67,6 +67,11 @@ public class DittoFailedDialogBindingImpl extends DittoFailedDialogBinding  {
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
             return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 
     @Override

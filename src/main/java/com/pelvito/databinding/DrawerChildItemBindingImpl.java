@@ -12,7 +12,7 @@ public class DrawerChildItemBindingImpl extends DrawerChildItemBinding  {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
         // tvSubItem is id-only and takes slot 1. Slot 0 is the root LinearLayout.
-        sViewsWithIds.put(R.ViewIds.tvSubItem, 1);
+        sViewsWithIds.put(R.id.tvSubItem, 1);
     }
     // views
     @androidx.annotation.NonNull
@@ -55,6 +55,11 @@ public class DrawerChildItemBindingImpl extends DrawerChildItemBinding  {
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
             return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 
     @Override

@@ -12,8 +12,8 @@ public class DrawerItemBindingImpl extends DrawerItemBinding  {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
         // tvMainItem and icon are id-only and take slots 1 and 2.
-        sViewsWithIds.put(R.ViewIds.tvMainItem, 1);
-        sViewsWithIds.put(R.ViewIds.icon, 2);
+        sViewsWithIds.put(R.id.tvMainItem, 1);
+        sViewsWithIds.put(R.id.icon, 2);
     }
 
     public DrawerItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
@@ -55,6 +55,11 @@ public class DrawerItemBindingImpl extends DrawerItemBinding  {
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
             return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 
     @Override

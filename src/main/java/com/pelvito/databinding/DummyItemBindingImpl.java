@@ -70,6 +70,11 @@ public class DummyItemBindingImpl extends DummyItemBinding  {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
@@ -82,7 +87,7 @@ public class DummyItemBindingImpl extends DummyItemBinding  {
         // 0x3 is the data bit 0x1 plus the full-rebind bit 0x2. A null value is passed on to
         // setText as is.
         if ((dirtyFlags & 0x3L) != 0) {
-            adapters.TextBindingAdapter.setText(this.textView4, data);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView4, data);
         }
     }
     // dirty flag

@@ -16,7 +16,7 @@ import androidx.lifecycle.MutableLiveData;
 import com.pelvito.R;
 import com.pelvito.ui.feedback.FeedbackViewModel;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds vm.name two-way to etName and vm.orderId one-way to etOrderId.
@@ -32,19 +32,19 @@ public class FeedbackBindingImpl extends FeedbackBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.toolbar, 3);
-        sViewsWithIds.put(R.ViewIds.imageViewToolbar, 4);
-        sViewsWithIds.put(R.ViewIds.clMainLayout, 5);
-        sViewsWithIds.put(R.ViewIds.tvTitle, 6);
-        sViewsWithIds.put(R.ViewIds.tvName, 7);
-        sViewsWithIds.put(R.ViewIds.tvOrderId, 8);
-        sViewsWithIds.put(R.ViewIds.dottedLine, 9);
-        sViewsWithIds.put(R.ViewIds.tvMessage, 10);
-        sViewsWithIds.put(R.ViewIds.rvProducts, 11);
-        sViewsWithIds.put(R.ViewIds.btnContinue, 12);
-        sViewsWithIds.put(R.ViewIds.llAlready, 13);
-        sViewsWithIds.put(R.ViewIds.tvAlready, 14);
-        sViewsWithIds.put(R.ViewIds.btnShop, 15);
+        sViewsWithIds.put(R.id.toolbar, 3);
+        sViewsWithIds.put(R.id.imageViewToolbar, 4);
+        sViewsWithIds.put(R.id.clMainLayout, 5);
+        sViewsWithIds.put(R.id.tvTitle, 6);
+        sViewsWithIds.put(R.id.tvName, 7);
+        sViewsWithIds.put(R.id.tvOrderId, 8);
+        sViewsWithIds.put(R.id.dottedLine, 9);
+        sViewsWithIds.put(R.id.tvMessage, 10);
+        sViewsWithIds.put(R.id.rvProducts, 11);
+        sViewsWithIds.put(R.id.btnContinue, 12);
+        sViewsWithIds.put(R.id.llAlready, 13);
+        sViewsWithIds.put(R.id.tvAlready, 14);
+        sViewsWithIds.put(R.id.btnShop, 15);
     }
     // views
     @NonNull
@@ -56,7 +56,7 @@ public class FeedbackBindingImpl extends FeedbackBinding {
         @Override
         public void onChange() {
             // Inverse of vm.name.getValue()
-            String vmNameGetValue = TextBindingAdapter.getTextString(etName);
+            String vmNameGetValue = TextViewBindingAdapter.getTextString(etName);
             // vm
             FeedbackViewModel vm = mVm;
             // vm.name != null
@@ -250,18 +250,18 @@ public class FeedbackBindingImpl extends FeedbackBinding {
         // is null.
         if ((dirtyFlags & 0xeL) != 0) {
 
-            TextBindingAdapter.setTextIfChanged(this.etName, vmNameValue);
+            TextViewBindingAdapter.setText(this.etName, vmNameValue);
         }
         if ((dirtyFlags & 0x8L) != 0) {
 
             // The watcher is attached only on a full invalidation, so calling setVm again does not
             // add a second listener.
-            TextBindingAdapter.setTextWatcher(this.etName, null, null, null, etNameandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.etName, null, null, null, etNameandroidTextAttrChanged);
         }
         if ((dirtyFlags & 0xdL) != 0) {
 
             // The order id is written to the view but never read back from it.
-            TextBindingAdapter.setTextIfChanged(this.etOrderId, vmOrderIdValue);
+            TextViewBindingAdapter.setText(this.etOrderId, vmOrderIdValue);
         }
     }
     // dirty flag

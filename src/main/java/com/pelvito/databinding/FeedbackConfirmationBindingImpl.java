@@ -23,9 +23,9 @@ public class FeedbackConfirmationBindingImpl extends FeedbackConfirmationBinding
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         // Slots 1 to 3 hold the three named views, and slot 0 is the root.
-        sViewsWithIds.put(R.ViewIds.tv_not_submitted, 1);
-        sViewsWithIds.put(R.ViewIds.btn_skip_submit, 2);
-        sViewsWithIds.put(R.ViewIds.btn_continue, 3);
+        sViewsWithIds.put(R.id.tv_not_submitted, 1);
+        sViewsWithIds.put(R.id.btn_skip_submit, 2);
+        sViewsWithIds.put(R.id.btn_continue, 3);
     }
     // views
     @NonNull

@@ -22,7 +22,7 @@ public class FeedbackFooterBindingImpl extends FeedbackFooterBinding {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         // Slot 1 is the submit button, and slot 0 is the root.
-        sViewsWithIds.put(R.ViewIds.btn_submit, 1);
+        sViewsWithIds.put(R.id.btn_submit, 1);
     }
     // views
     @NonNull

@@ -25,13 +25,13 @@ public class FeedbackItemBindingImpl extends FeedbackItemBinding {
         sViewsWithIds = new SparseIntArray();
         // Maps each view id to its slot in the bindings array. Slot 0 is the root and slot 1 is
         // the image view; neither has an id entry here.
-        sViewsWithIds.put(R.ViewIds.divider, 2);
-        sViewsWithIds.put(R.ViewIds.tvProductCount, 3);
-        sViewsWithIds.put(R.ViewIds.tvName, 4);
-        sViewsWithIds.put(R.ViewIds.tvHowSatisfied, 5);
-        sViewsWithIds.put(R.ViewIds.ratingBar, 6);
-        sViewsWithIds.put(R.ViewIds.tvReview, 7);
-        sViewsWithIds.put(R.ViewIds.etReview, 8);
+        sViewsWithIds.put(R.id.divider, 2);
+        sViewsWithIds.put(R.id.tvProductCount, 3);
+        sViewsWithIds.put(R.id.tvName, 4);
+        sViewsWithIds.put(R.id.tvHowSatisfied, 5);
+        sViewsWithIds.put(R.id.ratingBar, 6);
+        sViewsWithIds.put(R.id.tvReview, 7);
+        sViewsWithIds.put(R.id.etReview, 8);
     }
     // views
     @NonNull

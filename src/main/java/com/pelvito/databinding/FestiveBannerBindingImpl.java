@@ -23,9 +23,9 @@ public class FestiveBannerBindingImpl extends FestiveBannerBinding {
         sViewsWithIds = new SparseIntArray();
         // The container is slot 0, the root, and needs no id entry. The three child views take
         // slots 1 to 3.
-        sViewsWithIds.put(R.ViewIds.tvFestiveTitle, 1);
-        sViewsWithIds.put(R.ViewIds.tvFestiveDesc, 2);
-        sViewsWithIds.put(R.ViewIds.ivFestive, 3);
+        sViewsWithIds.put(R.id.tvFestiveTitle, 1);
+        sViewsWithIds.put(R.id.tvFestiveDesc, 2);
+        sViewsWithIds.put(R.id.ivFestive, 3);
     }
 
     public FestiveBannerBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

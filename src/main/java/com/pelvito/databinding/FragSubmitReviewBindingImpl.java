@@ -24,15 +24,15 @@ public class FragSubmitReviewBindingImpl extends FragSubmitReviewBinding {
         sViewsWithIds = new SparseIntArray();
         // Slots 1 to 9 follow this list. Slot 0 is the root ConstraintLayout, which has no id
         // entry.
-        sViewsWithIds.put(R.ViewIds.imageContainer, 1);
-        sViewsWithIds.put(R.ViewIds.logo, 2);
-        sViewsWithIds.put(R.ViewIds.tvId, 3);
-        sViewsWithIds.put(R.ViewIds.tvStatushint, 4);
-        sViewsWithIds.put(R.ViewIds.tvStatus, 5);
-        sViewsWithIds.put(R.ViewIds.tvDate, 6);
-        sViewsWithIds.put(R.ViewIds.tvTotal, 7);
-        sViewsWithIds.put(R.ViewIds.recyclerView, 8);
-        sViewsWithIds.put(R.ViewIds.btnSubmitReview, 9);
+        sViewsWithIds.put(R.id.imageContainer, 1);
+        sViewsWithIds.put(R.id.logo, 2);
+        sViewsWithIds.put(R.id.tvId, 3);
+        sViewsWithIds.put(R.id.tvStatushint, 4);
+        sViewsWithIds.put(R.id.tvStatus, 5);
+        sViewsWithIds.put(R.id.tvDate, 6);
+        sViewsWithIds.put(R.id.tvTotal, 7);
+        sViewsWithIds.put(R.id.recyclerView, 8);
+        sViewsWithIds.put(R.id.btnSubmitReview, 9);
     }
     // views
     @NonNull

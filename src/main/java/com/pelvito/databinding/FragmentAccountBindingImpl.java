@@ -23,35 +23,35 @@ public class FragmentAccountBindingImpl extends FragmentAccountBinding {
         sViewsWithIds = new SparseIntArray();
         // The container is slot 1, not the root. The NestedScrollView root is slot 0 and has no id
         // entry.
-        sViewsWithIds.put(R.ViewIds.container, 1);
-        sViewsWithIds.put(R.ViewIds.ivBack, 2);
-        sViewsWithIds.put(R.ViewIds.ivLogo, 3);
-        sViewsWithIds.put(R.ViewIds.tvName, 4);
-        sViewsWithIds.put(R.ViewIds.tvOrders, 5);
-        sViewsWithIds.put(R.ViewIds.linearLayoutOrder, 6);
-        sViewsWithIds.put(R.ViewIds.tvStore, 7);
-        sViewsWithIds.put(R.ViewIds.tvOnline, 8);
-        sViewsWithIds.put(R.ViewIds.rvOrders, 9);
-        sViewsWithIds.put(R.ViewIds.tvNotOrderYet, 10);
-        sViewsWithIds.put(R.ViewIds.tvOrderMore, 11);
-        sViewsWithIds.put(R.ViewIds.tvAddresses, 12);
-        sViewsWithIds.put(R.ViewIds.linearLayoutAddress, 13);
-        sViewsWithIds.put(R.ViewIds.rvAddress, 14);
-        sViewsWithIds.put(R.ViewIds.tvNotAddressYet, 15);
-        sViewsWithIds.put(R.ViewIds.tvAddressMore, 16);
-        sViewsWithIds.put(R.ViewIds.tvPowers, 17);
-        sViewsWithIds.put(R.ViewIds.linearLayoutPower, 18);
-        sViewsWithIds.put(R.ViewIds.rvPowers, 19);
-        sViewsWithIds.put(R.ViewIds.tvNotprescriptionYet, 20);
-        sViewsWithIds.put(R.ViewIds.tvPowerMore, 21);
-        sViewsWithIds.put(R.ViewIds.tvSavedCards, 22);
-        sViewsWithIds.put(R.ViewIds.linearLayoutSavedCards, 23);
-        sViewsWithIds.put(R.ViewIds.rvSavedCard, 24);
-        sViewsWithIds.put(R.ViewIds.tvNoCards, 25);
-        sViewsWithIds.put(R.ViewIds.tvDeleteAccount, 26);
-        sViewsWithIds.put(R.ViewIds.tvLogout, 27);
+        sViewsWithIds.put(R.id.container, 1);
+        sViewsWithIds.put(R.id.ivBack, 2);
+        sViewsWithIds.put(R.id.ivLogo, 3);
+        sViewsWithIds.put(R.id.tvName, 4);
+        sViewsWithIds.put(R.id.tvOrders, 5);
+        sViewsWithIds.put(R.id.linearLayoutOrder, 6);
+        sViewsWithIds.put(R.id.tvStore, 7);
+        sViewsWithIds.put(R.id.tvOnline, 8);
+        sViewsWithIds.put(R.id.rvOrders, 9);
+        sViewsWithIds.put(R.id.tvNotOrderYet, 10);
+        sViewsWithIds.put(R.id.tvOrderMore, 11);
+        sViewsWithIds.put(R.id.tvAddresses, 12);
+        sViewsWithIds.put(R.id.linearLayoutAddress, 13);
+        sViewsWithIds.put(R.id.rvAddress, 14);
+        sViewsWithIds.put(R.id.tvNotAddressYet, 15);
+        sViewsWithIds.put(R.id.tvAddressMore, 16);
+        sViewsWithIds.put(R.id.tvPowers, 17);
+        sViewsWithIds.put(R.id.linearLayoutPower, 18);
+        sViewsWithIds.put(R.id.rvPowers, 19);
+        sViewsWithIds.put(R.id.tvNotprescriptionYet, 20);
+        sViewsWithIds.put(R.id.tvPowerMore, 21);
+        sViewsWithIds.put(R.id.tvSavedCards, 22);
+        sViewsWithIds.put(R.id.linearLayoutSavedCards, 23);
+        sViewsWithIds.put(R.id.rvSavedCard, 24);
+        sViewsWithIds.put(R.id.tvNoCards, 25);
+        sViewsWithIds.put(R.id.tvDeleteAccount, 26);
+        sViewsWithIds.put(R.id.tvLogout, 27);
         // This entry feeds the tvAppVersion field. Renaming the id means updating this line.
-        sViewsWithIds.put(R.ViewIds.tv_app_version, 28);
+        sViewsWithIds.put(R.id.tv_app_version, 28);
     }
 
     public FragmentAccountBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

@@ -11,7 +11,7 @@ import androidx.databinding.InverseBindingListener;
 import com.pelvito.R;
 import com.pelvito.model.customer.AddressesItem;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Pushes AddressesItem fields into seven EditTexts and writes edits back through inverse
@@ -281,42 +281,42 @@ public class FragmentAddAddressBindingImpl extends FragmentAddAddressBinding {
     }
     if ((dirtyFlags & 0xa1L) != 0) {
 
-        TextBindingAdapter.setText(this.etAddress, dataAddress1);
+        TextViewBindingAdapter.setText(this.etAddress, dataAddress1);
     }
     // Runs only with 0x80, that is, after construction or invalidateAll. etName gets no watcher,
     // so its edits are never written back.
     if ((dirtyFlags & 0x80L) != 0) {
 
-        TextBindingAdapter.setTextWatcher(this.etAddress, null, null, null, etAddressandroidTextAttrChanged);
-        TextBindingAdapter.setTextWatcher(this.etCity, null, null, null, etCityandroidTextAttrChanged);
-        TextBindingAdapter.setTextWatcher(this.etEmail, null, null, null, etEmailandroidTextAttrChanged);
-        TextBindingAdapter.setTextWatcher(this.etLocality, null, null, null, etLocalityandroidTextAttrChanged);
-        TextBindingAdapter.setTextWatcher(this.etPhone, null, null, null, etPhoneandroidTextAttrChanged);
-        TextBindingAdapter.setTextWatcher(this.etPincode, null, null, null, etPincodeandroidTextAttrChanged);
+        TextViewBindingAdapter.setTextWatcher(this.etAddress, null, null, null, etAddressandroidTextAttrChanged);
+        TextViewBindingAdapter.setTextWatcher(this.etCity, null, null, null, etCityandroidTextAttrChanged);
+        TextViewBindingAdapter.setTextWatcher(this.etEmail, null, null, null, etEmailandroidTextAttrChanged);
+        TextViewBindingAdapter.setTextWatcher(this.etLocality, null, null, null, etLocalityandroidTextAttrChanged);
+        TextViewBindingAdapter.setTextWatcher(this.etPhone, null, null, null, etPhoneandroidTextAttrChanged);
+        TextViewBindingAdapter.setTextWatcher(this.etPincode, null, null, null, etPincodeandroidTextAttrChanged);
     }
     if ((dirtyFlags & 0xc1L) != 0) {
 
-        TextBindingAdapter.setText(this.etCity, dataCity);
+        TextViewBindingAdapter.setText(this.etCity, dataCity);
     }
     if ((dirtyFlags & 0x85L) != 0) {
 
-        TextBindingAdapter.setText(this.etEmail, dataEmail);
+        TextViewBindingAdapter.setText(this.etEmail, dataEmail);
     }
     if ((dirtyFlags & 0x91L) != 0) {
 
-        TextBindingAdapter.setText(this.etLocality, dataLocality);
+        TextViewBindingAdapter.setText(this.etLocality, dataLocality);
     }
     if ((dirtyFlags & 0x81L) != 0) {
 
-        TextBindingAdapter.setText(this.etName, dataFullName);
+        TextViewBindingAdapter.setText(this.etName, dataFullName);
     }
     if ((dirtyFlags & 0x83L) != 0) {
 
-        TextBindingAdapter.setText(this.etPhone, dataPhone);
+        TextViewBindingAdapter.setText(this.etPhone, dataPhone);
     }
     if ((dirtyFlags & 0x89L) != 0) {
 
-        TextBindingAdapter.setText(this.etPincode, dataZip);
+        TextViewBindingAdapter.setText(this.etPincode, dataZip);
     }
   }
   // Inverse Binding Event Handlers
@@ -326,7 +326,7 @@ public class FragmentAddAddressBindingImpl extends FragmentAddAddressBinding {
     public void onChange() {
       // Inverse of data.address1
       //         is data.setAddress1((java.lang.String) callbackArg_0)
-      java.lang.String callbackArg_0 = TextBindingAdapter.getText(etAddress);
+      java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(etAddress);
       // data
       AddressesItem data = mData;
       // data != null
@@ -349,7 +349,7 @@ public class FragmentAddAddressBindingImpl extends FragmentAddAddressBinding {
     public void onChange() {
       // Inverse of data.city
       //         is data.setCity((java.lang.String) callbackArg_0)
-      java.lang.String callbackArg_0 = TextBindingAdapter.getText(etCity);
+      java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(etCity);
       // data != null
       boolean dataJavaLangObjectNull = false;
       // data
@@ -372,7 +372,7 @@ public class FragmentAddAddressBindingImpl extends FragmentAddAddressBinding {
     public void onChange() {
       // Inverse of data.email
       //         is data.setEmail((java.lang.String) callbackArg_0)
-      java.lang.String callbackArg_0 = TextBindingAdapter.getText(etEmail);
+      java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(etEmail);
       // data != null
       boolean dataJavaLangObjectNull = false;
       // data
@@ -395,7 +395,7 @@ public class FragmentAddAddressBindingImpl extends FragmentAddAddressBinding {
     public void onChange() {
       // Inverse of data.locality
       //         is data.setLocality((java.lang.String) callbackArg_0)
-      java.lang.String callbackArg_0 = TextBindingAdapter.getText(etLocality);
+      java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(etLocality);
       // data
       AddressesItem data = mData;
       // data != null
@@ -418,7 +418,7 @@ public class FragmentAddAddressBindingImpl extends FragmentAddAddressBinding {
     public void onChange() {
       // Inverse of data.phone
       //         is data.setPhone((java.lang.String) callbackArg_0)
-      java.lang.String callbackArg_0 = TextBindingAdapter.getText(etPhone);
+      java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(etPhone);
       // data
       AddressesItem data = mData;
       // data != null
@@ -441,7 +441,7 @@ public class FragmentAddAddressBindingImpl extends FragmentAddAddressBinding {
     public void onChange() {
       // Inverse of data.zip
       //         is data.setZip((java.lang.String) callbackArg_0)
-      java.lang.String callbackArg_0 = TextBindingAdapter.getText(etPincode);
+      java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(etPincode);
       // data != null
       boolean dataJavaLangObjectNull = false;
       // data

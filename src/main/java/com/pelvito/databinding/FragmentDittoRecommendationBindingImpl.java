@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.pelvito.R;
 
-import l0.d_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class FragmentDittoRecommendationBindingImpl extends FragmentDittoRecommendationBinding  {
 
@@ -196,10 +196,10 @@ public class FragmentDittoRecommendationBindingImpl extends FragmentDittoRecomme
       com.pelvito.binding.FragmentBindingAdapters.imageFromUrl(this.ivProductImage, imageUrl);
     }
     if ((dirtyFlags & 0xcL) != 0) {
-      d_2.c(this.tvProductDesc, description);
+      TextViewBindingAdapter.setText(this.tvProductDesc, description);
     }
     if ((dirtyFlags & 0x9L) != 0) {
-      d_2.c(this.tvProductName, name);
+      TextViewBindingAdapter.setText(this.tvProductName, name);
     }
   }
   // dirty flag

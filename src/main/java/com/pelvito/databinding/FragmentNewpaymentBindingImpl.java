@@ -199,6 +199,47 @@ public class FragmentNewpaymentBindingImpl extends FragmentNewpaymentBinding {
             return variableSet;
     }
 
+    public void setUnsurmountable(String Unsurmountable) {
+        this.mUnsurmountable = Unsurmountable;
+        synchronized(this) {
+            mDirtyFlags |= 0x8L;
+        }
+        notifyPropertyChanged(81);
+        super.requestRebind();
+    }
+    public void setShowPrepaidDiscount(java.lang.Boolean ShowPrepaidDiscount) {
+        this.mShowPrepaidDiscount = ShowPrepaidDiscount;
+        synchronized(this) {
+            mDirtyFlags |= 0x10L;
+        }
+        notifyPropertyChanged(71);
+        super.requestRebind();
+    }
+    public void setCodText(String CodText) {
+        this.mCodText = CodText;
+        synchronized(this) {
+            mDirtyFlags |= 0x20L;
+        }
+        notifyPropertyChanged(12);
+        super.requestRebind();
+    }
+    public void setAdditionalOff(String AdditionalOff) {
+        this.mAdditionalOff = AdditionalOff;
+        synchronized(this) {
+            mDirtyFlags |= 0x40L;
+        }
+        notifyPropertyChanged(1);
+        super.requestRebind();
+    }
+    public void setItemCount(String ItemCount) {
+        this.mItemCount = ItemCount;
+        synchronized(this) {
+            mDirtyFlags |= 0x80L;
+        }
+        notifyPropertyChanged(45);
+        super.requestRebind();
+    }
+
     @Override
     public void setLifecycleOwner(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.pelvito.R;
 
-import l0.d_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds one OrderList.Datum into six TextViews: order id, placed-on date, shipping address,
@@ -152,6 +152,11 @@ public class FragmentOrderDetailsBindingImpl extends FragmentOrderDetailsBinding
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
@@ -274,12 +279,12 @@ public class FragmentOrderDetailsBindingImpl extends FragmentOrderDetailsBinding
         // the strings.
         if ((dirtyFlags & 0x3L) != 0) {
 
-            d_2.c(this.tvOrderId, dataGetOrderIdJavaLangString);
-            d_2.c(this.tvPlacedOn, dataGetPlacedOnJavaLangStringPlacedOn);
-            d_2.c(this.tvShippingAddress, shippingAddress);
-            d_2.c(this.tvSubTotal, dataGetSubTotalJavaLangString);
-            d_2.c(this.tvTax, dataGetTaxJavaLangString);
-            d_2.c(this.tvTotal, dataGetTotalJavaLangString);
+            TextViewBindingAdapter.setText(this.tvOrderId, dataGetOrderIdJavaLangString);
+            TextViewBindingAdapter.setText(this.tvPlacedOn, dataGetPlacedOnJavaLangStringPlacedOn);
+            TextViewBindingAdapter.setText(this.tvShippingAddress, shippingAddress);
+            TextViewBindingAdapter.setText(this.tvSubTotal, dataGetSubTotalJavaLangString);
+            TextViewBindingAdapter.setText(this.tvTax, dataGetTaxJavaLangString);
+            TextViewBindingAdapter.setText(this.tvTotal, dataGetTotalJavaLangString);
         }
     }
     // dirty flag

@@ -89,6 +89,11 @@ public class FragmentOrderExchangeBindingImpl extends FragmentOrderExchangeBindi
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         synchronized(this) {
             // Nothing is written to views. Clearing the flags makes hasPendingBindings return

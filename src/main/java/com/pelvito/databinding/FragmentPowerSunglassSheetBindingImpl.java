@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.pelvito.R;
 import com.pelvito.binding.FragmentBindingAdapters;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class FragmentPowerSunglassSheetBindingImpl extends FragmentPowerSunglassSheetBinding {
 
@@ -335,7 +335,7 @@ public class FragmentPowerSunglassSheetBindingImpl extends FragmentPowerSunglass
         if ((dirtyFlags & 0x208L) != 0) {
             // Only tvPrescriptionPrice is bound to price. tvNormalPrice has no expression and
             // keeps whatever text it is given.
-            TextBindingAdapter.setText(this.tvPrescriptionPrice, price);
+            TextViewBindingAdapter.setText(this.tvPrescriptionPrice, price);
         }
     }
     // dirty flag

@@ -10,8 +10,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.pelvito.R;
 
-import resources.DrawableHelper;
-import adapters.ImageBindingAdapter;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.databinding.adapters.ImageViewBindingAdapter;
 
 /**
  * Concrete binding that keeps the wish icon drawable in step with isFilled.
@@ -141,15 +141,15 @@ public class HomePageProductBindingImpl extends HomePageProductBinding {
 
 
       if (androidDatabindingViewDataBindingSafeUnboxisFilled) {
-        drawableValue = DrawableHelper.getDrawable(ivWishIcon.getContext(), R.drawable.wishlist_filled);
+        drawableValue = AppCompatResources.getDrawable(ivWishIcon.getContext(), R.drawable.wishlist_filled);
       }
       else {
-        drawableValue = DrawableHelper.getDrawable(ivWishIcon.getContext(), R.drawable.wishlist_icon_empty);
+        drawableValue = AppCompatResources.getDrawable(ivWishIcon.getContext(), R.drawable.wishlist_icon_empty);
       }
     }
     // No drawable is set when neither bit 0x1 nor 0x2 is dirty.
     if ((dirtyFlags & 0x3L) != 0) {
-      ImageBindingAdapter.setImageDrawable(this.ivWishIcon, drawableValue);
+      ImageViewBindingAdapter.setImageDrawable(this.ivWishIcon, drawableValue);
     }
   }
 }

@@ -13,10 +13,10 @@ import androidx.databinding.ViewDataBinding;
 
 import com.pelvito.R;
 
-import icons.IconSelection.IconOption;
+import com.shopify.buy3.Storefront;
 
 /**
- * Base type for the icon_item layout. It exposes the single ImageView and two IconOption
+ * Base type for the icon_item layout. It exposes the single ImageView and two Storefront.ProductVariant
  * variables, which the implementation compares to pick the image's drawable.
  */
 public abstract class IconItemBinding extends ViewDataBinding {
@@ -28,13 +28,13 @@ public abstract class IconItemBinding extends ViewDataBinding {
    * directly leaves the view stale.
    */
   @Bindable
-  protected IconOption mData;
+  protected Storefront.ProductVariant mData;
 
   /**
    * Same rule as mData: change it through setSelected so the drawable is recomputed.
    */
   @Bindable
-  protected IconOption mSelected;
+  protected Storefront.ProductVariant mSelected;
 
   protected IconItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ImageView imageView) {
@@ -42,17 +42,17 @@ public abstract class IconItemBinding extends ViewDataBinding {
     this.imageView = imageView;
   }
 
-  public abstract void setData(@Nullable IconOption data);
+  public abstract void setData(@Nullable Storefront.ProductVariant data);
 
   @Nullable
-  public IconOption getData() {
+  public Storefront.ProductVariant getData() {
     return mData;
   }
 
-  public abstract void setSelected(@Nullable IconOption selected);
+  public abstract void setSelected(@Nullable Storefront.ProductVariant selected);
 
   @Nullable
-  public IconOption getSelected() {
+  public Storefront.ProductVariant getSelected() {
     return mSelected;
   }
 

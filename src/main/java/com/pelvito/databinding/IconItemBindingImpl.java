@@ -12,11 +12,11 @@ import androidx.databinding.ViewDataBinding;
 
 import com.pelvito.R;
 
-import drawables.DrawableHelper;
+import androidx.appcompat.content.res.AppCompatResources;
 
-import icons.IconSelection.IconOption;
+import com.shopify.buy3.Storefront;
 
-import bindingadapters.ImageViewBindings;
+import androidx.databinding.adapters.ImageViewBindingAdapter;
 
 /**
  * Shows one drawable when data and selected are the same object and another when they differ.
@@ -74,7 +74,7 @@ public class IconItemBindingImpl extends IconItemBinding {
   }
 
   @Override
-  public void setData(@Nullable IconOption data) {
+  public void setData(@Nullable Storefront.ProductVariant data) {
     this.mData = data;
     synchronized(this) {
       mDirtyFlags |= 0x1L;
@@ -85,7 +85,7 @@ public class IconItemBindingImpl extends IconItemBinding {
   }
 
   @Override
-  public void setSelected(@Nullable IconOption selected) {
+  public void setSelected(@Nullable Storefront.ProductVariant selected) {
     this.mSelected = selected;
     synchronized(this) {
       mDirtyFlags |= 0x2L;
@@ -99,11 +99,11 @@ public class IconItemBindingImpl extends IconItemBinding {
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     if (18 == variableId) {
-      // Throws ClassCastException if the value under id 18 is not an IconOption.
-      setData((IconOption) variable);
+      // Throws ClassCastException if the value under id 18 is not an Storefront.ProductVariant.
+      setData((Storefront.ProductVariant) variable);
     }
     else if (70 == variableId) {
-      setSelected((IconOption) variable);
+      setSelected((Storefront.ProductVariant) variable);
     }
     else {
       variableSet = false;
@@ -121,8 +121,8 @@ public class IconItemBindingImpl extends IconItemBinding {
       mDirtyFlags = 0;
     }
     boolean dataIsSelected = false;
-    IconOption selected = mSelected;
-    IconOption data = mData;
+    Storefront.ProductVariant selected = mSelected;
+    Storefront.ProductVariant data = mData;
     Drawable imageViewDrawable = null;
 
     if ((dirtyFlags & 0x7L) != 0) {
@@ -138,16 +138,16 @@ public class IconItemBindingImpl extends IconItemBinding {
       }
       // Two nulls also compare equal, so an unset pair gets circle_theme.
       if (dataIsSelected) {
-          imageViewDrawable = DrawableHelper.getDrawable(this.imageView.getContext(), R.drawable.circle_theme);
+          imageViewDrawable = AppCompatResources.getDrawable(this.imageView.getContext(), R.drawable.circle_theme);
       }
       else {
-          imageViewDrawable = DrawableHelper.getDrawable(this.imageView.getContext(), R.drawable.empty_drawable);
+          imageViewDrawable = AppCompatResources.getDrawable(this.imageView.getContext(), R.drawable.empty_drawable);
       }
 
     }
     if ((dirtyFlags & 0x7L) != 0) {
       // Runs whenever data, selected or the full-invalidate bit changed.
-      ImageViewBindings.setImageDrawable(this.imageView, imageViewDrawable);
+      ImageViewBindingAdapter.setImageDrawable(this.imageView, imageViewDrawable);
     }
   }
   /* flag mapping

@@ -15,7 +15,7 @@ import com.pelvito.R;
 import com.pelvito.binding.FragmentBindingAdapters;
 import com.pelvito.model.orderresponse.OrderSummary;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class LineItem1BindingImpl extends LineItem1Binding  {
 
@@ -158,8 +158,8 @@ public class LineItem1BindingImpl extends LineItem1Binding  {
             // The image and both labels refresh together on any dirty bit. tvName and the plus and
             // minus views are never set here.
             FragmentBindingAdapters.imageFromUrl(this.image, dataImageUrl);
-            TextBindingAdapter.setText(this.tvPid, dataSkuJavaLangObjectNull);
-            TextBindingAdapter.setText(this.tvQuantity, dataQuantityJavaLangObjectNull);
+            TextViewBindingAdapter.setText(this.tvPid, dataSkuJavaLangObjectNull);
+            TextViewBindingAdapter.setText(this.tvQuantity, dataQuantityJavaLangObjectNull);
         }
     }
 }

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import com.pelvito.generated.callback.OnClickListener;
 import com.pelvito.ui.account.LocalityListAdapter;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class LocalityItemBindingImpl extends LocalityItemBinding implements OnClickListener.Listener {
 
@@ -130,7 +130,7 @@ public class LocalityItemBindingImpl extends LocalityItemBinding implements OnCl
         // touches no view.
         if ((dirtyFlags & 0x6L) != 0) {
 
-            TextBindingAdapter.setText(this.textView5, data);
+            TextViewBindingAdapter.setText(this.textView5, data);
         }
     }
 

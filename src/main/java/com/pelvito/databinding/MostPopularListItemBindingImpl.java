@@ -16,7 +16,7 @@ import com.pelvito.generated.callback.OnClickListener;
 import com.pelvito.ui.search.SearchDialog;
 import com.pelvito.ui.search.SearchModel;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 @SuppressWarnings("unchecked")
 public class MostPopularListItemBindingImpl extends MostPopularListItemBinding implements OnClickListener.Listener {
@@ -192,7 +192,7 @@ public class MostPopularListItemBindingImpl extends MostPopularListItemBinding i
 
 
                 com.pelvito.binding.FragmentBindingAdapters.imageFromUrl(this.ivView, dataImageUrl);
-                TextBindingAdapter.setText(this.mboundView3, dataTitle);
+                TextViewBindingAdapter.setText(this.mboundView3, dataTitle);
         }
         if ((dirtyFlags & 0x4L) != 0) {
             // The listener never changes, so it is attached only on a full rebind.

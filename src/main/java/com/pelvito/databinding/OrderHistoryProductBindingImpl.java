@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.pelvito.R;
 import com.pelvito.binding.FragmentBindingAdapters;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class OrderHistoryProductBindingImpl extends OrderHistoryProductBinding {
 
@@ -139,7 +139,7 @@ public class OrderHistoryProductBindingImpl extends OrderHistoryProductBinding {
             FragmentBindingAdapters.imageFromUrl(this.ivImage, imageUrl);
         }
         if (dataBindingAnyChange_0 != 0) {
-            TextBindingAdapter.setText(this.tvName, productName);
+            TextViewBindingAdapter.setText(this.tvName, productName);
         }
     }
     // dirty flag

@@ -11,11 +11,11 @@ import androidx.databinding.ViewDataBinding;
 import com.pelvito.R;
 import com.pelvito.ui.product.ProductListView;
 
-import resources.DrawableHelper;
+import androidx.appcompat.content.res.AppCompatResources;
 
-import catalog.IconSelection;
+import com.shopify.buy3.Storefront;
 
-import adapters.ImageBindingAdapter;
+import androidx.databinding.adapters.ImageViewBindingAdapter;
 
 /**
  * Binds one product list row. Dirty bits: 0x1 isFilled, 0x2 callback, 0x4 data, 0x10 full
@@ -125,7 +125,7 @@ public class ProductListItemBindingImpl extends ProductListItemBinding  {
         super.requestRebind();
     }
     @Override
-    public void setData(catalog.IconSelection.ProductItem Data) {
+    public void setData(Storefront.Product Data) {
         this.mData = Data;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
@@ -156,7 +156,7 @@ public class ProductListItemBindingImpl extends ProductListItemBinding  {
         }
         java.lang.Boolean isFilled = mIsFilled;
         com.pelvito.interfaces.ClickCallBack callback = mCallback;
-        catalog.IconSelection.ProductItem data = mData;
+        Storefront.Product data = mData;
 
         android.graphics.drawable.Drawable ivWishIconCharSequenceNull = null;
         // 0x11 is the isFilled bit or full invalidation.
@@ -180,13 +180,13 @@ public class ProductListItemBindingImpl extends ProductListItemBinding  {
                 context = ivWishIcon.getContext();
                 drawableId = R.drawable.wishlist_icon_empty;
             }
-            ivWishIconCharSequenceNull = DrawableHelper.getDrawable(context, drawableId);
+            ivWishIconCharSequenceNull = AppCompatResources.getDrawable(context, drawableId);
         }
         long dirtyFlagsBitwiseAnd1 = dirtyFlags & 0x12L;
         long dirtyFlagsBitwiseAnd2 = dirtyFlags & 0x14L;
 
         if ((dirtyFlagsBitwiseAnd0) != 0) {
-            ImageBindingAdapter.setImageDrawable(this.ivWishIcon, ivWishIconCharSequenceNull);
+            ImageViewBindingAdapter.setImageDrawable(this.ivWishIcon, ivWishIconCharSequenceNull);
         }
         if ((dirtyFlagsBitwiseAnd1) != 0) {
             this.mboundView0.setCallback(callback);

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.pelvito.binding.FragmentBindingAdapters;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Dirty bits: 0x1 title, 0x2 imageUrl, 0x4 full invalidation.
@@ -125,7 +125,7 @@ public class ProductPreviewBindingImpl extends ProductPreviewBinding  {
 
 
         if ((dirtyFlagsBitwiseAnd1) != 0) {
-            TextBindingAdapter.setText(this.tvTitle, title);
+            TextViewBindingAdapter.setText(this.tvTitle, title);
         }
     }
     // dirty flag

@@ -27,10 +27,10 @@ public class QuizOcassionBindingImpl extends QuizOcassionBinding {
         // Views referenced only by id take slots 4 to 7 of the bindings array. The tagged views
         // fill slots 0 to 3.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.tvParty, 4);
-        sViewsWithIds.put(R.ViewIds.tvOffice, 5);
-        sViewsWithIds.put(R.ViewIds.tvCasual, 6);
-        sViewsWithIds.put(R.ViewIds.btnProceed, 7);
+        sViewsWithIds.put(R.id.tvParty, 4);
+        sViewsWithIds.put(R.id.tvOffice, 5);
+        sViewsWithIds.put(R.id.tvCasual, 6);
+        sViewsWithIds.put(R.id.btnProceed, 7);
     }
     /**
      * All bits start set, so the first executeBindings binds every image even if no setter has

@@ -27,8 +27,8 @@ public class QuizProductTypeBindingImpl extends QuizProductTypeBinding {
         sViewsWithIds = new SparseIntArray();
         // The text views take slots 3 and 4, after the tagged views in 0 to 2. The array size of 5
         // must stay above 4.
-        sViewsWithIds.put(R.ViewIds.tvEyeglasses, 3);
-        sViewsWithIds.put(R.ViewIds.tvSunglasses, 4);
+        sViewsWithIds.put(R.id.tvEyeglasses, 3);
+        sViewsWithIds.put(R.id.tvSunglasses, 4);
     }
     /**
      * All bits start set, so the first pass binds both images before any setter is called.

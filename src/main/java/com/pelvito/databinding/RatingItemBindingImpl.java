@@ -26,13 +26,13 @@ public class RatingItemBindingImpl extends RatingItemBinding {
         sViewsWithIds = new SparseIntArray();
         // The inner container takes slot 1, because the root occupies slot 0 and is kept as
         // mboundView0.
-        sViewsWithIds.put(R.ViewIds.container, 1);
-        sViewsWithIds.put(R.ViewIds.tvReview, 2);
-        sViewsWithIds.put(R.ViewIds.tvReadMore, 3);
-        sViewsWithIds.put(R.ViewIds.tvVerified, 4);
-        sViewsWithIds.put(R.ViewIds.tickSymbol, 5);
-        sViewsWithIds.put(R.ViewIds.tvRating, 6);
-        sViewsWithIds.put(R.ViewIds.star, 7);
+        sViewsWithIds.put(R.id.container, 1);
+        sViewsWithIds.put(R.id.tvReview, 2);
+        sViewsWithIds.put(R.id.tvReadMore, 3);
+        sViewsWithIds.put(R.id.tvVerified, 4);
+        sViewsWithIds.put(R.id.tickSymbol, 5);
+        sViewsWithIds.put(R.id.tvRating, 6);
+        sViewsWithIds.put(R.id.star, 7);
     }
     @NonNull
     private final ConstraintLayout mboundView0;

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.pelvito.binding.FragmentBindingAdapters;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Writes the image URL, title and price into the three views whenever those variables change.
@@ -109,10 +109,10 @@ public class RemoveFromCartItemBindingImpl extends RemoveFromCartItemBinding {
         }
         if ((dirtyFlags & 0xcL) != 0) {
             // The price string is passed exactly as set, including null.
-            TextBindingAdapter.setText(this.tvPrice, price);
+            TextViewBindingAdapter.setText(this.tvPrice, price);
         }
         if ((dirtyFlags & 0x9L) != 0) {
-            TextBindingAdapter.setText(this.tvName, title);
+            TextViewBindingAdapter.setText(this.tvName, title);
         }
     }
 

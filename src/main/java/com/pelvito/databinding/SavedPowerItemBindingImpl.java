@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.pelvito.R;
 
-import bindingadapter.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Implements the click listener interface so that btnSelect clicks come back to
@@ -210,21 +210,21 @@ public class SavedPowerItemBindingImpl extends SavedPowerItemBinding implements 
         }
         if ((dirtyFlags & 0x14L) != 0) {
             // mboundView10 shows the left PD and mboundView9 the right PD.
-            TextBindingAdapter.setText(this.mboundView10, "" + leftPD);
-            TextBindingAdapter.setText(this.mboundView9, "" + rightPD);
+            TextViewBindingAdapter.setText(this.mboundView10, "" + leftPD);
+            TextViewBindingAdapter.setText(this.mboundView9, "" + rightPD);
             // String.valueOf on a null Integer gives "null", the same as the concatenation used
             // for the other fields.
-            TextBindingAdapter.setText(this.tvAxisLeft, java.lang.String.valueOf(leftAxis));
-            TextBindingAdapter.setText(this.tvAxisRight, java.lang.String.valueOf(rightAxis));
-            TextBindingAdapter.setText(this.tvCylinderLeft, "" + leftCylinder);
-            TextBindingAdapter.setText(this.tvCylinderRight, "" + rightCylinder);
-            TextBindingAdapter.setText(this.tvPowerLeft, "" + leftPowerSPH);
-            TextBindingAdapter.setText(this.tvPowerRight, "" + rightPowerSPH);
+            TextViewBindingAdapter.setText(this.tvAxisLeft, java.lang.String.valueOf(leftAxis));
+            TextViewBindingAdapter.setText(this.tvAxisRight, java.lang.String.valueOf(rightAxis));
+            TextViewBindingAdapter.setText(this.tvCylinderLeft, "" + leftCylinder);
+            TextViewBindingAdapter.setText(this.tvCylinderRight, "" + rightCylinder);
+            TextViewBindingAdapter.setText(this.tvPowerLeft, "" + leftPowerSPH);
+            TextViewBindingAdapter.setText(this.tvPowerRight, "" + rightPowerSPH);
         }
         // 0x11 is the orderId flag plus the catch-all. Unlike the other fields, a null orderId is
         // passed to setText as is.
         if ((dirtyFlags & 0x11L) != 0) {
-            TextBindingAdapter.setText(this.tvOrderId, orderId);
+            TextViewBindingAdapter.setText(this.tvOrderId, orderId);
         }
     }
     // callback impls

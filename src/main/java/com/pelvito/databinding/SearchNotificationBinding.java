@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 
 import com.pelvito.R;
 
-import viewutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Plain view lookup with no data binding. It holds only the root and the search icon.
@@ -56,7 +56,7 @@ public final class SearchNotificationBinding {
     int id;
     missingId: {
       id = R.id.ivSearch;
-      ImageView ivSearch = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView ivSearch = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivSearch == null) {
         break missingId;
       }

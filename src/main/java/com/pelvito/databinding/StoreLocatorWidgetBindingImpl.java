@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.pelvito.R;
 
-import l0.d_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds the title, image URL and CTA text of data to tvTitle, image and btnFindUs.
@@ -143,9 +143,9 @@ public class StoreLocatorWidgetBindingImpl extends StoreLocatorWidgetBinding  {
         // views.
         if ((dirtyFlags & 0x3L) != 0) {
 
-            d_2.c(this.btnFindUs, dataCtaText);
+            TextViewBindingAdapter.setText(this.btnFindUs, dataCtaText);
             com.pelvito.binding.FragmentBindingAdapters.imageFromUrl(this.image, dataImageUrl);
-            d_2.c(this.tvTitle, dataTitle);
+            TextViewBindingAdapter.setText(this.tvTitle, dataTitle);
         }
     }
 }

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.pelvito.R;
 
@@ -40,13 +40,13 @@ public abstract class ThankyouListLastItemBinding extends ViewDataBinding {
    */
   @NonNull
   public static ThankyouListLastItemBinding inflate(@NonNull LayoutInflater inflater) {
-    return ThankyouListLastItemBinding.inflate(inflater, g_2.d());
+    return ThankyouListLastItemBinding.inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ThankyouListLastItemBinding inflate(@NonNull LayoutInflater inflater, ViewGroup root,
       boolean attachToRoot) {
-    return ThankyouListLastItemBinding.inflate(inflater, root, attachToRoot, g_2.d());
+    return ThankyouListLastItemBinding.inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -69,7 +69,7 @@ public abstract class ThankyouListLastItemBinding extends ViewDataBinding {
 
   @NonNull
   public static ThankyouListLastItemBinding bind(@NonNull View view) {
-    return ThankyouListLastItemBinding.bind(view, g_2.d());
+    return ThankyouListLastItemBinding.bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   /**

@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.pelvito.R;
 
@@ -15,7 +15,7 @@ import com.pelvito.R;
  */
 public class ThankyouListLastItemBindingImpl extends ThankyouListLastItemBinding  {
 
-  private static final ViewDataBinding.i_2 sIncludes = null;
+  private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
   /**
    * Maps each view id to its slot in the bindings array. Slot 0 is the root, so the slot count
@@ -24,9 +24,9 @@ public class ThankyouListLastItemBindingImpl extends ThankyouListLastItemBinding
   private static final SparseIntArray sViewsWithIds;
   static {
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R.ViewIds.divider, 1);
-    sViewsWithIds.put(R.ViewIds.btnContinueShopping, 2);
-    sViewsWithIds.put(R.ViewIds.tvAnyConcerns, 3);
+    sViewsWithIds.put(R.id.divider, 1);
+    sViewsWithIds.put(R.id.btnContinueShopping, 2);
+    sViewsWithIds.put(R.id.tvAnyConcerns, 3);
   }
 
   @NonNull
@@ -37,12 +37,12 @@ public class ThankyouListLastItemBindingImpl extends ThankyouListLastItemBinding
    */
   private long mDirtyFlags = -1;
 
-  public ThankyouListLastItemBindingImpl(f_2 bindingComponent,
+  public ThankyouListLastItemBindingImpl(DataBindingComponent bindingComponent,
       @NonNull View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
   }
 
-  private ThankyouListLastItemBindingImpl(f_2 bindingComponent, View root,
+  private ThankyouListLastItemBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     // Slots follow sViewsWithIds, not the constructor order: the button is slot 2 and the divider
     // slot 1.

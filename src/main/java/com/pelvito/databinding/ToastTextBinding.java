@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.pelvito.R;
 
@@ -50,13 +50,13 @@ public abstract class ToastTextBinding extends ViewDataBinding {
 
   @NonNull
   public static ToastTextBinding inflate(@NonNull LayoutInflater inflater) {
-    return ToastTextBinding.inflate(inflater, g_2.d());
+    return ToastTextBinding.inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ToastTextBinding inflate(@NonNull LayoutInflater inflater, ViewGroup root,
       boolean attachToRoot) {
-    return ToastTextBinding.inflate(inflater, root, attachToRoot, g_2.d());
+    return ToastTextBinding.inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -74,7 +74,7 @@ public abstract class ToastTextBinding extends ViewDataBinding {
 
   @NonNull
   public static ToastTextBinding bind(@NonNull View view) {
-    return ToastTextBinding.bind(view, g_2.d());
+    return ToastTextBinding.bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -5,13 +5,13 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingComponent;
 
-import l0.d_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class ToastTextBindingImpl extends ToastTextBinding  {
 
-  private static final ViewDataBinding.i_2 sIncludes = null;
+  private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
   /**
    * Neither view is mapped by id. The root takes slot 0 and textView slot 1, so the slot count is
@@ -25,12 +25,12 @@ public class ToastTextBindingImpl extends ToastTextBinding  {
    */
   private long mDirtyFlags = -1;
 
-  public ToastTextBindingImpl(f_2 bindingComponent,
+  public ToastTextBindingImpl(DataBindingComponent bindingComponent,
       @NonNull View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
   }
 
-  private ToastTextBindingImpl(f_2 bindingComponent, View root,
+  private ToastTextBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     super(bindingComponent, root, 0
         , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
@@ -102,7 +102,7 @@ public class ToastTextBindingImpl extends ToastTextBinding  {
     }
     CharSequence text = mText;
     if ((dirtyFlags & 0x3L) != 0) {
-      d_2.c(this.textView, text);
+      TextViewBindingAdapter.setText(this.textView, text);
     }
   }
 }

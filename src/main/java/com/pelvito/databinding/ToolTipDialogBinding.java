@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.pelvito.R;
 
@@ -63,13 +63,13 @@ public abstract class ToolTipDialogBinding extends ViewDataBinding {
 
   @NonNull
   public static ToolTipDialogBinding inflate(@NonNull LayoutInflater inflater) {
-    return ToolTipDialogBinding.inflate(inflater, g_2.d());
+    return ToolTipDialogBinding.inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ToolTipDialogBinding inflate(@NonNull LayoutInflater inflater, ViewGroup root,
       boolean attachToRoot) {
-    return ToolTipDialogBinding.inflate(inflater, root, attachToRoot, g_2.d());
+    return ToolTipDialogBinding.inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -87,7 +87,7 @@ public abstract class ToolTipDialogBinding extends ViewDataBinding {
 
   @NonNull
   public static ToolTipDialogBinding bind(@NonNull View view) {
-    return ToolTipDialogBinding.bind(view, g_2.d());
+    return ToolTipDialogBinding.bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

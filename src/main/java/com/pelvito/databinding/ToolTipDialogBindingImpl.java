@@ -6,15 +6,15 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.pelvito.R;
 
-import l0.d_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class ToolTipDialogBindingImpl extends ToolTipDialogBinding  {
 
-  private static final ViewDataBinding.i_2 sIncludes = null;
+  private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
   /**
    * Only tvClose has an entry here, at slot 3. tvTitle and tvDesc take slots 1 and 2, giving 4
@@ -23,7 +23,7 @@ public class ToolTipDialogBindingImpl extends ToolTipDialogBinding  {
   private static final SparseIntArray sViewsWithIds;
   static {
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R.ViewIds.tvClose, 3);
+    sViewsWithIds.put(R.id.tvClose, 3);
   }
 
   @NonNull
@@ -34,12 +34,12 @@ public class ToolTipDialogBindingImpl extends ToolTipDialogBinding  {
    */
   private long mDirtyFlags = -1;
 
-  public ToolTipDialogBindingImpl(f_2 bindingComponent,
+  public ToolTipDialogBindingImpl(DataBindingComponent bindingComponent,
       @NonNull View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
   }
 
-  private ToolTipDialogBindingImpl(f_2 bindingComponent, View root,
+  private ToolTipDialogBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     // The super arguments run close, desc, title, which is slots 3, 2, 1.
     super(bindingComponent, root, 0
@@ -127,11 +127,11 @@ public class ToolTipDialogBindingImpl extends ToolTipDialogBinding  {
         // 0x6 is the description bit 0x2 plus invalidate 0x4. After only setTitleText the flags
         // are 0x1, so tvDesc is left untouched.
         if ((dirtyFlags & 0x6L) != 0) {
-            d_2.c(this.tvDesc, descText);
+            TextViewBindingAdapter.setText(this.tvDesc, descText);
         }
         // 0x5 is the title bit 0x1 plus invalidate 0x4.
         if ((dirtyFlags & 0x5L) != 0) {
-            d_2.c(this.tvTitle, titleText);
+            TextViewBindingAdapter.setText(this.tvTitle, titleText);
         }
   }
 }

@@ -8,7 +8,7 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.pelvito.R;
 
@@ -35,13 +35,13 @@ public abstract class ToolbarBinding extends ViewDataBinding {
    */
   @NonNull
   public static ToolbarBinding inflate(@NonNull LayoutInflater inflater) {
-    return ToolbarBinding.inflate(inflater, g_2.d());
+    return ToolbarBinding.inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ToolbarBinding inflate(@NonNull LayoutInflater inflater, ViewGroup root,
       boolean attachToRoot) {
-    return ToolbarBinding.inflate(inflater, root, attachToRoot, g_2.d());
+    return ToolbarBinding.inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -60,7 +60,7 @@ public abstract class ToolbarBinding extends ViewDataBinding {
 
   @NonNull
   public static ToolbarBinding bind(@NonNull View view) {
-    return ToolbarBinding.bind(view, g_2.d());
+    return ToolbarBinding.bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

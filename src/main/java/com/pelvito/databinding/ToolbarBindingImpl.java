@@ -6,13 +6,13 @@ import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.pelvito.R;
 
 public class ToolbarBindingImpl extends ToolbarBinding  {
 
-  private static final ViewDataBinding.i_2 sIncludes = null;
+  private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
   /**
    * The FrameLayout root takes slot 0, toolbar slot 1 and imageViewToolbar slot 2, so mapBindings
@@ -21,8 +21,8 @@ public class ToolbarBindingImpl extends ToolbarBinding  {
   private static final SparseIntArray sViewsWithIds;
   static {
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R.ViewIds.toolbar, 1);
-    sViewsWithIds.put(R.ViewIds.imageViewToolbar, 2);
+    sViewsWithIds.put(R.id.toolbar, 1);
+    sViewsWithIds.put(R.id.imageViewToolbar, 2);
   }
 
   @NonNull
@@ -33,12 +33,12 @@ public class ToolbarBindingImpl extends ToolbarBinding  {
    */
   private long mDirtyFlags = -1;
 
-  public ToolbarBindingImpl(f_2 bindingComponent,
+  public ToolbarBindingImpl(DataBindingComponent bindingComponent,
       @NonNull View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
   }
 
-  private ToolbarBindingImpl(f_2 bindingComponent, View root,
+  private ToolbarBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     // The super arguments take the image first, which is slot 2 before slot 1.
     super(bindingComponent, root, 0

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.airbnb.epoxy.Carousel;
 import com.pelvito.R;
@@ -30,13 +30,13 @@ public abstract class TrackingStatusBinding extends ViewDataBinding {
    */
   @NonNull
   public static TrackingStatusBinding inflate(@NonNull LayoutInflater inflater) {
-    return TrackingStatusBinding.inflate(inflater, g_2.d());
+    return TrackingStatusBinding.inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static TrackingStatusBinding inflate(@NonNull LayoutInflater inflater, ViewGroup root,
       boolean attachToRoot) {
-    return TrackingStatusBinding.inflate(inflater, root, attachToRoot, g_2.d());
+    return TrackingStatusBinding.inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -55,7 +55,7 @@ public abstract class TrackingStatusBinding extends ViewDataBinding {
 
   @NonNull
   public static TrackingStatusBinding bind(@NonNull View view) {
-    return TrackingStatusBinding.bind(view, g_2.d());
+    return TrackingStatusBinding.bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -6,13 +6,13 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.pelvito.R;
 
 public class TrackingStatusBindingImpl extends TrackingStatusBinding  {
 
-  private static final ViewDataBinding.i_2 sIncludes = null;
+  private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
   /**
    * The root takes slot 0 and orderStatusStepper slot 1, so mapBindings gets 2 slots.
@@ -20,7 +20,7 @@ public class TrackingStatusBindingImpl extends TrackingStatusBinding  {
   private static final SparseIntArray sViewsWithIds;
   static {
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R.ViewIds.orderStatusStepper, 1);
+    sViewsWithIds.put(R.id.orderStatusStepper, 1);
   }
 
   @NonNull
@@ -31,12 +31,12 @@ public class TrackingStatusBindingImpl extends TrackingStatusBinding  {
    */
   private long mDirtyFlags = -1;
 
-  public TrackingStatusBindingImpl(f_2 bindingComponent,
+  public TrackingStatusBindingImpl(DataBindingComponent bindingComponent,
       @NonNull View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
   }
 
-  private TrackingStatusBindingImpl(f_2 bindingComponent, View root,
+  private TrackingStatusBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     super(bindingComponent, root, 0
         , (com.airbnb.epoxy.Carousel) bindings[1]

@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 
 import com.pelvito.R;
 
-import i1.a_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Plain view holder with no variables and no rebinding. The single lookup happens once, in bind.
@@ -55,8 +55,8 @@ public final class UploadCustomBinding {
     int id;
     // A break jumps to the error path with id still holding the view id that was not found.
     missingId: {
-      id = R.ViewIds.tvUploadPracentage;
-      TextView tvUploadPracentage = (TextView) a_2.a(rootView, id);
+      id = R.id.tvUploadPracentage;
+      TextView tvUploadPracentage = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvUploadPracentage == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.pelvito.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the views of R.layout.view_cod. bind fails at once if any required
@@ -105,50 +105,50 @@ public final class ViewCodBinding implements ViewBinding {
     // Any missing child breaks out of this block to the exception below. The return inside it is
     // the only success path.
     missingId: {
-      id = R.ViewIds.contentCOD;
-      ConstraintLayout contentCOD = ViewFinder.findChildView(rootView, R.ViewIds.contentCOD);
+      id = R.id.contentCOD;
+      ConstraintLayout contentCOD = ViewBindings.findChildViewById(rootView, R.id.contentCOD);
       if (contentCOD == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivCod;
-      AppCompatImageView ivCod = ViewFinder.findChildView(rootView, R.ViewIds.ivCod);
+      id = R.id.ivCod;
+      AppCompatImageView ivCod = ViewBindings.findChildViewById(rootView, R.id.ivCod);
       if (ivCod == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivCodArrowCollapse;
-      AppCompatImageView ivCodArrowCollapse = ViewFinder.findChildView(rootView, R.ViewIds.ivCodArrowCollapse);
+      id = R.id.ivCodArrowCollapse;
+      AppCompatImageView ivCodArrowCollapse = ViewBindings.findChildViewById(rootView, R.id.ivCodArrowCollapse);
       if (ivCodArrowCollapse == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivCodView;
-      AppCompatImageView ivCodView = ViewFinder.findChildView(rootView, R.ViewIds.ivCodView);
+      id = R.id.ivCodView;
+      AppCompatImageView ivCodView = ViewBindings.findChildViewById(rootView, R.id.ivCodView);
       if (ivCodView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvCod;
-      AppCompatTextView tvCod = ViewFinder.findChildView(rootView, R.ViewIds.tvCod);
+      id = R.id.tvCod;
+      AppCompatTextView tvCod = ViewBindings.findChildViewById(rootView, R.id.tvCod);
       if (tvCod == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvCodDisable;
-      AppCompatTextView tvCodDisable = ViewFinder.findChildView(rootView, R.ViewIds.tvCodDisable);
+      id = R.id.tvCodDisable;
+      AppCompatTextView tvCodDisable = ViewBindings.findChildViewById(rootView, R.id.tvCodDisable);
       if (tvCodDisable == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvCodSecondaryText;
-      AppCompatTextView tvCodSecondaryText = ViewFinder.findChildView(rootView, R.ViewIds.tvCodSecondaryText);
+      id = R.id.tvCodSecondaryText;
+      AppCompatTextView tvCodSecondaryText = ViewBindings.findChildViewById(rootView, R.id.tvCodSecondaryText);
       if (tvCodSecondaryText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvCodText;
-      AppCompatTextView tvCodText = ViewFinder.findChildView(rootView, R.ViewIds.tvCodText);
+      id = R.id.tvCodText;
+      AppCompatTextView tvCodText = ViewBindings.findChildViewById(rootView, R.id.tvCodText);
       if (tvCodText == null) {
         break missingId;
       }
@@ -156,8 +156,8 @@ public final class ViewCodBinding implements ViewBinding {
       // The root view itself is the viewCod layout
       ConstraintLayout viewCod = (ConstraintLayout) rootView;
 
-      id = R.ViewIds.viewContentCod;
-      ConstraintLayout viewContentCod = ViewFinder.findChildView(rootView, R.ViewIds.viewContentCod);
+      id = R.id.viewContentCod;
+      ConstraintLayout viewContentCod = ViewBindings.findChildViewById(rootView, R.id.viewContentCod);
       if (viewContentCod == null) {
         break missingId;
       }

@@ -11,8 +11,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import bindingadapters.ImageViewBindings;
-import bindingadapters.TextBindingAdapter;
+import androidx.databinding.adapters.ImageViewBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Bits of mDirtyFlags are listed in the flag mapping at the end of the class.
@@ -128,11 +128,11 @@ public class ViewHolderAboutLensesBindingImpl extends ViewHolderAboutLensesBindi
         long dirtyFlags_1 = dirtyFlags & 0x5L;
         if (dirtyFlags_1 != 0) {
 
-            ImageViewBindings.setImageDrawable(this.image, mDrawable);
+            ImageViewBindingAdapter.setImageDrawable(this.image, mDrawable);
         }
         if (dirtyFlags_0 != 0) {
 
-            TextBindingAdapter.setText(this.tvDesc, mText);
+            TextViewBindingAdapter.setText(this.tvDesc, mText);
         }
     }
     // dirty flag

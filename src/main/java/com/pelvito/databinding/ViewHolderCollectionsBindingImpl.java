@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import com.pelvito.binding.FragmentBindingAdapters;
 import com.pelvito.model.product.CollectionPageListItem;
 
-import bindingadapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Bits of mDirtyFlags are listed in the flag mapping at the end of the class.
@@ -138,7 +138,7 @@ public class ViewHolderCollectionsBindingImpl extends ViewHolderCollectionsBindi
         if (dirtyFlags_0 != 0) {
 
             FragmentBindingAdapters.imageFromUrl(this.image, dataImgUrl);
-            TextBindingAdapter.setText(this.name, dataName);
+            TextViewBindingAdapter.setText(this.name, dataName);
         }
         if (dirtyFlags_1 != 0) {
 

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import com.pelvito.binding.FragmentBindingAdapters;
 import com.pelvito.model.home.HomePageResponse;
 
-import bindingadapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Bits of mDirtyFlags are listed in the flag mapping at the end of the class.
@@ -135,9 +135,9 @@ public class ViewHolderCustomerSpeakBindingImpl extends ViewHolderCustomerSpeakB
         if (dirtyFlags_0 != 0) {
 
             FragmentBindingAdapters.imageFromUrl(this.image, dataImageUrl);
-            TextBindingAdapter.setText(this.name, dataName);
-            TextBindingAdapter.setText(this.tvContent, dataContent);
-            TextBindingAdapter.setText(this.tvJob, dataJob);
+            TextViewBindingAdapter.setText(this.name, dataName);
+            TextViewBindingAdapter.setText(this.tvContent, dataContent);
+            TextViewBindingAdapter.setText(this.tvJob, dataJob);
         }
     }
     // dirty flag

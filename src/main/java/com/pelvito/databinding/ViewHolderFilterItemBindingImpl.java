@@ -12,8 +12,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.pelvito.model.filter.ChildFilterItem;
 
-import adapters.CompoundButtonBindingAdapter;
-import adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Dirty bits: 0x1 item, 0x2 listener, 0x4 full refresh. Mask 0x5 means item or full, and 0x6 means

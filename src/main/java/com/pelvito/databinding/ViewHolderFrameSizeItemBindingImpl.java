@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import com.pelvito.binding.FragmentBindingAdapters;
 import com.pelvito.model.FrameSize;
 
-import adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Dirty bits: 0x1 data, 0x2 full refresh. Mask 0x3 covers both, so any change rewrites all four

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingComponent;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class ViewHolderHomeCollectionBindingImpl extends ViewHolderHomeCollectionBinding  {
 
@@ -126,7 +126,7 @@ public class ViewHolderHomeCollectionBindingImpl extends ViewHolderHomeCollectio
         if (dirtyFlagsOrZero2 != 0) {
 
             com.pelvito.binding.FragmentBindingAdapters.imageFromUrl(this.image, dataImgUrl);
-            TextBindingAdapter.setText(this.name, dataName);
+            TextViewBindingAdapter.setText(this.name, dataName);
         }
         if (dirtyFlagsOrZero != 0) {
 

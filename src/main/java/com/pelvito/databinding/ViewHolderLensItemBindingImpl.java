@@ -8,7 +8,7 @@ import androidx.databinding.DataBindingComponent;
 
 import com.pelvito.R;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class ViewHolderLensItemBindingImpl extends ViewHolderLensItemBinding  {
 
@@ -166,15 +166,15 @@ public class ViewHolderLensItemBindingImpl extends ViewHolderLensItemBinding  {
         }
         if (dirtyFlagsOrZero != 0) {
 
-            TextBindingAdapter.setText(this.tvDescription, desc);
+            TextViewBindingAdapter.setText(this.tvDescription, desc);
         }
         if (dirtyFlagsOrZero2 != 0) {
 
-            TextBindingAdapter.setText(this.tvName, title);
+            TextViewBindingAdapter.setText(this.tvName, title);
         }
         if (dirtyFlagsOrZero4 != 0) {
 
-            TextBindingAdapter.setText(this.tvPrice, PriceSign);
+            TextViewBindingAdapter.setText(this.tvPrice, PriceSign);
         }
     }
 }

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingComponent;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class ViewHolderMenuItemBindingImpl extends ViewHolderMenuItemBinding  {
 
@@ -112,7 +112,7 @@ public class ViewHolderMenuItemBindingImpl extends ViewHolderMenuItemBinding  {
         }
         if (dirtyFlagsOrZero2 != 0) {
 
-            TextBindingAdapter.setText(this.tvMenuItem, text);
+            TextViewBindingAdapter.setText(this.tvMenuItem, text);
         }
     }
 }

@@ -204,7 +204,7 @@ public class ViewHolderOrderStateBindingImpl extends ViewHolderOrderStateBinding
       }
 
       colorFromResourceTvOrderStateTvOrderStateAndroidColorTextColorColorThemeBlackColorThemeGray = androidxDatabindingViewDataBindingSafeUnboxCompleted ? getColorFromResource(tvOrderState, R.color.theme_black) : getColorFromResource(tvOrderState, R.color.theme_gray);
-      completedIvOrderStateAndroidDrawableCircleGreenFilledGreenIvOrderStateAndroidDrawableCircleTheme = androidxDatabindingViewDataBindingSafeUnboxCompleted ? e.a_2.b(ivOrderState.getContext(), R.drawable.circle_green_filled_green) : e.a_2.b(ivOrderState.getContext(), R.drawable.circle_theme_black);
+      completedIvOrderStateAndroidDrawableCircleGreenFilledGreenIvOrderStateAndroidDrawableCircleTheme = androidxDatabindingViewDataBindingSafeUnboxCompleted ? androidx.appcompat.content.res.AppCompatResources.getDrawable(ivOrderState.getContext(), R.drawable.circle_green_filled_green) : androidx.appcompat.content.res.AppCompatResources.getDrawable(ivOrderState.getContext(), R.drawable.circle_theme_black);
     }
     if ((dirtyFlags & 0x28L) != 0) {
 
@@ -222,7 +222,7 @@ public class ViewHolderOrderStateBindingImpl extends ViewHolderOrderStateBinding
       lineLeftVisibility = androidxDatabindingViewDataBindingSafeUnboxIsFirst ? android.view.View.INVISIBLE : android.view.View.VISIBLE;
     }
     if ((dirtyFlags & 0x24L) != 0) {
-        l0.e_2.a(this.ivOrderState, completedIvOrderStateAndroidDrawableCircleGreenFilledGreenIvOrderStateAndroidDrawableCircleTheme);
+        androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.ivOrderState, completedIvOrderStateAndroidDrawableCircleGreenFilledGreenIvOrderStateAndroidDrawableCircleTheme);
         this.tvOrderState.setTextColor(colorFromResourceTvOrderStateTvOrderStateAndroidColorTextColorColorThemeBlackColorThemeGray);
     }
     if ((dirtyFlags & 0x28L) != 0) {
@@ -239,7 +239,7 @@ public class ViewHolderOrderStateBindingImpl extends ViewHolderOrderStateBinding
     }
     // The label text is rebound only for an orderText change or a full refresh.
     if ((dirtyFlags & 0x21L) != 0) {
-        l0.d_2.c(this.tvOrderState, orderText);
+        l0.TextViewBindingAdapter.setText(this.tvOrderState, orderText);
     }
   }
 }

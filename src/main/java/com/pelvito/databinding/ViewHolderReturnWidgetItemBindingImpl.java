@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.pelvito.binding.FragmentBindingAdapters;
 
-import bindingadapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class ViewHolderReturnWidgetItemBindingImpl extends ViewHolderReturnWidgetItemBinding  {
 
@@ -121,8 +121,8 @@ public class ViewHolderReturnWidgetItemBindingImpl extends ViewHolderReturnWidge
     if ((dirtyFlags & 0x3L) != 0) {
 
       FragmentBindingAdapters.imageFromUrl(this.image, dataImageUrl);
-      TextBindingAdapter.setText(this.tvDesc, dataDescText);
-      TextBindingAdapter.setText(this.tvTitle, dataTitle);
+      TextViewBindingAdapter.setText(this.tvDesc, dataDescText);
+      TextViewBindingAdapter.setText(this.tvTitle, dataTitle);
     }
   }
   // dirty flag

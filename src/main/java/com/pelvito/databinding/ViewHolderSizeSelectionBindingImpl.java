@@ -9,9 +9,9 @@ import androidx.databinding.ViewDataBinding;
 
 import com.pelvito.R;
 
-import bindingadapters.ImageBindingAdapter;
-import bindingadapters.TextBindingAdapter;
-import resources.DrawableHelper;
+import androidx.databinding.adapters.ImageViewBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.appcompat.content.res.AppCompatResources;
 
 public class ViewHolderSizeSelectionBindingImpl extends ViewHolderSizeSelectionBinding  {
 
@@ -142,11 +142,11 @@ public class ViewHolderSizeSelectionBindingImpl extends ViewHolderSizeSelectionB
             context = this.ivSelectionIcon.getContext();
             drawableRes = R.drawable.ic_radio_unchecked;
         }
-        isSelectedDrawable = DrawableHelper.getDrawable(context, drawableRes);
+        isSelectedDrawable = AppCompatResources.getDrawable(context, drawableRes);
     }
     if ((dirtyFlags & 0x9L) != 0) {
 
-      ImageBindingAdapter.setImage(this.ivSelectionIcon, isSelectedDrawable);
+      ImageViewBindingAdapter.setImageDrawable(this.ivSelectionIcon, isSelectedDrawable);
     }
     // The listener is reset only when onClick changes or on a full refresh (mask 0xa = 0x8 | 0x2).
     if ((dirtyFlags & 0xaL) != 0) {
@@ -155,7 +155,7 @@ public class ViewHolderSizeSelectionBindingImpl extends ViewHolderSizeSelectionB
     }
     if ((dirtyFlags & 0xcL) != 0) {
 
-      TextBindingAdapter.setText(this.tvSize, size);
+      TextViewBindingAdapter.setText(this.tvSize, size);
     }
   }
   // dirty flag

@@ -11,9 +11,9 @@ import androidx.databinding.DataBindingComponent;
 
 import com.pelvito.R;
 
-import resources.DrawableHelper;
-import adapters.ImageBindingAdapter;
-import adapters.TextBindingAdapter;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.databinding.adapters.ImageViewBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 @SuppressWarnings("unchecked")
 public class ViewHolderSortItemBindingImpl extends ViewHolderSortItemBinding  {
@@ -151,11 +151,11 @@ public class ViewHolderSortItemBindingImpl extends ViewHolderSortItemBinding  {
             // checked or unchecked radio drawable depending on the selection
             Context context = this.image.getContext();
             isSelectedDrawable = safeUnboxIsSelected
-                    ? DrawableHelper.getDrawable(context, R.drawable.radio_button_checked_gray)
-                    : DrawableHelper.getDrawable(context, R.drawable.radio_button_unchecked_gray);
+                    ? AppCompatResources.getDrawable(context, R.drawable.radio_button_checked_gray)
+                    : AppCompatResources.getDrawable(context, R.drawable.radio_button_unchecked_gray);
         }
         if ((dirtyFlags & 0x9L) != 0) {
-            ImageBindingAdapter.setImageDrawable(this.image, isSelectedDrawable);
+            ImageViewBindingAdapter.setImageDrawable(this.image, isSelectedDrawable);
         }
         if ((dirtyFlags & 0xcL) != 0) {
             // Runs on onClick (0x4) or full invalidation (0x8).
@@ -164,7 +164,7 @@ public class ViewHolderSortItemBindingImpl extends ViewHolderSortItemBinding  {
         if ((dirtyFlags & 0xaL) != 0) {
             // Runs on name (0x2) or full invalidation (0x8). A null name is passed on to the
             // adapter.
-            TextBindingAdapter.setText(this.tvCriteria, name);
+            TextViewBindingAdapter.setText(this.tvCriteria, name);
         }
     }
     // dirty flag

@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 
 import com.pelvito.R;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 @SuppressWarnings("unchecked")
 public class ViewHolderStoreDescItemsBindingImpl extends ViewHolderStoreDescItemsBinding  {
@@ -102,7 +102,7 @@ public class ViewHolderStoreDescItemsBindingImpl extends ViewHolderStoreDescItem
         java.lang.String value = mValue;
 
         if ((dirtyFlags & 0x3L) != 0) {
-            TextBindingAdapter.setText(this.text, value);
+            TextViewBindingAdapter.setText(this.text, value);
         }
     }
     // dirty flag

@@ -12,7 +12,7 @@ import com.pelvito.binding.FragmentBindingAdapters;
 import com.pelvito.interfaces.StoreItemCallback;
 import com.pelvito.model.store.StoreResponse;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 @SuppressWarnings("unchecked")
 public class ViewHolderStoresItemBindingImpl extends ViewHolderStoresItemBinding implements com.pelvito.generated.callback.OnClickListener.Listener {
@@ -156,8 +156,8 @@ public class ViewHolderStoresItemBindingImpl extends ViewHolderStoresItemBinding
         }
         if ((dirtyFlags & 0x6L) != 0) {
             FragmentBindingAdapters.imageFromUrl(this.ivStoreImage, dataImageUrl);
-            TextBindingAdapter.setText(this.tvStoreAddress, dataAddress);
-            TextBindingAdapter.setText(this.tvStoreName, dataName);
+            TextViewBindingAdapter.setText(this.tvStoreAddress, dataAddress);
+            TextViewBindingAdapter.setText(this.tvStoreName, dataName);
         }
     }
     // Listener Stub Implementations

@@ -4,7 +4,7 @@ import androidx.fragment.app.Fragment;
 
 import com.pelvito.ui.wishlist.WishListFragment;
 
-import od.b_2;
+import dagger.android.AndroidInjector;
 
 public abstract class FragmentModule_ContributeWishlistFragmentInjector {
     /**
@@ -13,15 +13,15 @@ public abstract class FragmentModule_ContributeWishlistFragmentInjector {
      */
     private FragmentModule_ContributeWishlistFragmentInjector() {}
 
-    abstract b_2.b_3<? extends Fragment> bindAndroidInjectorFactory(WishListFragmentSubcomponent.Builder builder);
+    abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(WishListFragmentSubcomponent.Builder builder);
 
-    public interface WishListFragmentSubcomponent extends b_2 {
+    public interface WishListFragmentSubcomponent extends AndroidInjector<WishListFragment> {
         @Override
-        void inject(Object instance);
+        void inject(WishListFragment instance);
 
         /**
          * Builder fixes WishListFragment as the type this subcomponent injects.
          */
-        abstract class Builder extends b_2.a_2<WishListFragment> {}
+        abstract class Builder extends AndroidInjector.Builder<WishListFragment> {}
     }
 }

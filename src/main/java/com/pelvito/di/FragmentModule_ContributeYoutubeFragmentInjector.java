@@ -4,7 +4,7 @@ import androidx.fragment.app.Fragment;
 
 import com.pelvito.ui.home.YoutubeFragment;
 
-import od.b_2;
+import dagger.android.AndroidInjector;
 
 public abstract class FragmentModule_ContributeYoutubeFragmentInjector {
     /**
@@ -13,15 +13,15 @@ public abstract class FragmentModule_ContributeYoutubeFragmentInjector {
      */
     private FragmentModule_ContributeYoutubeFragmentInjector() {}
 
-    abstract b_2.b_3<? extends Fragment> bindAndroidInjectorFactory(YoutubeFragmentSubcomponent.Builder builder);
+    abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(YoutubeFragmentSubcomponent.Builder builder);
 
-    public interface YoutubeFragmentSubcomponent extends b_2 {
+    public interface YoutubeFragmentSubcomponent extends AndroidInjector<YoutubeFragment> {
         @Override
-        void inject(Object instance);
+        void inject(YoutubeFragment instance);
 
         /**
          * Builder fixes YoutubeFragment as the type this subcomponent injects.
          */
-        abstract class Builder extends b_2.a_2<YoutubeFragment> {}
+        abstract class Builder extends AndroidInjector.Builder<YoutubeFragment> {}
     }
 }

@@ -4,9 +4,9 @@ import android.app.Application;
 
 import com.pelvito.JJApplication;
 
-import od.b_2;
+import dagger.android.AndroidInjector;
 
-public interface MyApplicationComponent extends b_2<JJApplication> {
+public interface MyApplicationComponent extends AndroidInjector<JJApplication> {
 
     void inject(JJApplication pelviToApplication);
 

@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import com.pelvito.ui.CheckoutActivity;
 
-import od.b_2;
+import dagger.android.AndroidInjector;
 
 public abstract class MyApplicationModule_ContributeCheckoutActivityInjector {
     /**
@@ -13,15 +13,15 @@ public abstract class MyApplicationModule_ContributeCheckoutActivityInjector {
      */
     private MyApplicationModule_ContributeCheckoutActivityInjector() {}
 
-    abstract b_2.b_3<? extends Activity> bindAndroidInjectorFactory(CheckoutActivitySubcomponent.Builder builder);
+    abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(CheckoutActivitySubcomponent.Builder builder);
 
-    public interface CheckoutActivitySubcomponent extends b_2 {
+    public interface CheckoutActivitySubcomponent extends AndroidInjector<CheckoutActivity> {
         @Override
-        void inject(Object instance);
+        void inject(CheckoutActivity instance);
 
         /**
          * Builder fixes CheckoutActivity as the type this subcomponent injects.
          */
-        abstract class Builder extends b_2.a_2<CheckoutActivity> {}
+        abstract class Builder extends AndroidInjector.Builder<CheckoutActivity> {}
     }
 }

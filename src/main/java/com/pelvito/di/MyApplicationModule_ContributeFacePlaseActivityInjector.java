@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import com.pelvito.ui.FacePlaseActivity;
 
-import od.b_2;
+import dagger.android.AndroidInjector;
 
 public abstract class MyApplicationModule_ContributeFacePlaseActivityInjector {
     /**
@@ -13,15 +13,15 @@ public abstract class MyApplicationModule_ContributeFacePlaseActivityInjector {
      */
     private MyApplicationModule_ContributeFacePlaseActivityInjector() {}
 
-    abstract b_2.b_3<? extends Activity> bindAndroidInjectorFactory(FacePlaseActivitySubcomponent.Builder builder);
+    abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(FacePlaseActivitySubcomponent.Builder builder);
 
-    public interface FacePlaseActivitySubcomponent extends b_2 {
+    public interface FacePlaseActivitySubcomponent extends AndroidInjector<FacePlaseActivity> {
         @Override
-        void inject(Object instance);
+        void inject(FacePlaseActivity instance);
 
         /**
          * Builder fixes FacePlaseActivity as the type this subcomponent injects.
          */
-        abstract class Builder extends b_2.a_2<FacePlaseActivity> {}
+        abstract class Builder extends AndroidInjector.Builder<FacePlaseActivity> {}
     }
 }

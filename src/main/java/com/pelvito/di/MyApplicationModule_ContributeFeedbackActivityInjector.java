@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import com.pelvito.ui.feedback.FeedbackActivity;
 
-import od.b_2;
+import dagger.android.AndroidInjector;
 
 public abstract class MyApplicationModule_ContributeFeedbackActivityInjector {
     /**
@@ -13,15 +13,15 @@ public abstract class MyApplicationModule_ContributeFeedbackActivityInjector {
      */
     private MyApplicationModule_ContributeFeedbackActivityInjector() {}
 
-    abstract b_2.b_3<? extends Activity> bindAndroidInjectorFactory(FeedbackActivitySubcomponent.Builder builder);
+    abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(FeedbackActivitySubcomponent.Builder builder);
 
-    public interface FeedbackActivitySubcomponent extends b_2 {
+    public interface FeedbackActivitySubcomponent extends AndroidInjector<FeedbackActivity> {
         @Override
-        void inject(Object instance);
+        void inject(FeedbackActivity instance);
 
         /**
          * Builder fixes FeedbackActivity as the type this subcomponent injects.
          */
-        abstract class Builder extends b_2.a_2<FeedbackActivity> {}
+        abstract class Builder extends AndroidInjector.Builder<FeedbackActivity> {}
     }
 }

@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import com.pelvito.ui.facepluse.FrameFitActivity;
 
-import od.b_2;
+import dagger.android.AndroidInjector;
 
 public abstract class MyApplicationModule_ContributeFrameFitActivityInjector {
     /**
@@ -13,15 +13,15 @@ public abstract class MyApplicationModule_ContributeFrameFitActivityInjector {
      */
     private MyApplicationModule_ContributeFrameFitActivityInjector() {}
 
-    abstract b_2.b_3<? extends Activity> bindAndroidInjectorFactory(FrameFitActivitySubcomponent.Builder builder);
+    abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(FrameFitActivitySubcomponent.Builder builder);
 
-    public interface FrameFitActivitySubcomponent extends b_2 {
+    public interface FrameFitActivitySubcomponent extends AndroidInjector<FrameFitActivity> {
         @Override
-        void inject(Object instance);
+        void inject(FrameFitActivity instance);
 
         /**
          * Builder fixes FrameFitActivity as the type this subcomponent injects.
          */
-        abstract class Builder extends b_2.a_2<FrameFitActivity> {}
+        abstract class Builder extends AndroidInjector.Builder<FrameFitActivity> {}
     }
 }

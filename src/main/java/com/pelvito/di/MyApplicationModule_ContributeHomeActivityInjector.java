@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import com.pelvito.ui.HomeActivity;
 
-import od.b_2;
+import dagger.android.AndroidInjector;
 
 public abstract class MyApplicationModule_ContributeHomeActivityInjector {
     /**
@@ -13,15 +13,15 @@ public abstract class MyApplicationModule_ContributeHomeActivityInjector {
      */
     private MyApplicationModule_ContributeHomeActivityInjector() {}
 
-    abstract b_2.b_3<? extends Activity> bindAndroidInjectorFactory(HomeActivitySubcomponent.Builder builder);
+    abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(HomeActivitySubcomponent.Builder builder);
 
-    public interface HomeActivitySubcomponent extends b_2 {
+    public interface HomeActivitySubcomponent extends AndroidInjector<HomeActivity> {
         @Override
-        void inject(Object instance);
+        void inject(HomeActivity instance);
 
         /**
          * Builder fixes HomeActivity as the type this subcomponent injects.
          */
-        abstract class Builder extends b_2.a_2<HomeActivity> {}
+        abstract class Builder extends AndroidInjector.Builder<HomeActivity> {}
     }
 }

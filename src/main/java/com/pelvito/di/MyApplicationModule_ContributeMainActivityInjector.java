@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import com.pelvito.ui.MainActivity;
 
-import od.b_2;
+import dagger.android.AndroidInjector;
 
 public abstract class MyApplicationModule_ContributeMainActivityInjector {
     /**
@@ -13,15 +13,15 @@ public abstract class MyApplicationModule_ContributeMainActivityInjector {
      */
     private MyApplicationModule_ContributeMainActivityInjector() {}
 
-    abstract b_2.b_3<? extends Activity> bindAndroidInjectorFactory(MainActivitySubcomponent.Builder builder);
+    abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(MainActivitySubcomponent.Builder builder);
 
-    public interface MainActivitySubcomponent extends b_2 {
+    public interface MainActivitySubcomponent extends AndroidInjector<MainActivity> {
         @Override
-        void inject(Object instance);
+        void inject(MainActivity instance);
 
         /**
          * Builder fixes MainActivity as the type this subcomponent injects.
          */
-        abstract class Builder extends b_2.a_2<MainActivity> {}
+        abstract class Builder extends AndroidInjector.Builder<MainActivity> {}
     }
 }

@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import com.pelvito.ui.account.ProfileActivity;
 
-import od.b_2;
+import dagger.android.AndroidInjector;
 
 public abstract class MyApplicationModule_ContributeProfileActivityInjector {
     /**
@@ -13,15 +13,15 @@ public abstract class MyApplicationModule_ContributeProfileActivityInjector {
      */
     private MyApplicationModule_ContributeProfileActivityInjector() {}
 
-    abstract b_2.b_3<? extends Activity> bindAndroidInjectorFactory(ProfileActivitySubcomponent.Builder builder);
+    abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(ProfileActivitySubcomponent.Builder builder);
 
-    public interface ProfileActivitySubcomponent extends b_2 {
+    public interface ProfileActivitySubcomponent extends AndroidInjector<ProfileActivity> {
         @Override
-        void inject(Object instance);
+        void inject(ProfileActivity instance);
 
         /**
          * Builder fixes ProfileActivity as the type this subcomponent injects.
          */
-        abstract class Builder extends b_2.a_2<ProfileActivity> {}
+        abstract class Builder extends AndroidInjector.Builder<ProfileActivity> {}
     }
 }

@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import com.pelvito.ui.SplashActivity;
 
-import od.b_2;
+import dagger.android.AndroidInjector;
 
 public abstract class MyApplicationModule_ContributeSplashActivityInjector {
     /**
@@ -13,15 +13,15 @@ public abstract class MyApplicationModule_ContributeSplashActivityInjector {
      */
     private MyApplicationModule_ContributeSplashActivityInjector() {}
 
-    abstract b_2.b_3<? extends Activity> bindAndroidInjectorFactory(SplashActivitySubcomponent.Builder builder);
+    abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(SplashActivitySubcomponent.Builder builder);
 
-    public interface SplashActivitySubcomponent extends b_2 {
+    public interface SplashActivitySubcomponent extends AndroidInjector<SplashActivity> {
         @Override
-        void inject(Object instance);
+        void inject(SplashActivity instance);
 
         /**
          * Builder fixes SplashActivity as the type this subcomponent injects.
          */
-        abstract class Builder extends b_2.a_2<SplashActivity> {}
+        abstract class Builder extends AndroidInjector.Builder<SplashActivity> {}
     }
 }

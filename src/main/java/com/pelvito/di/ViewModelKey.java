@@ -1,6 +1,6 @@
 package com.pelvito.di;
 
-import androidx.lifecycle.i0_2;
+import androidx.lifecycle.ViewModel;
 
 import java.lang.annotation.Documented;
 import java.lang.annotation.ElementType;
@@ -16,8 +16,8 @@ import java.lang.annotation.Target;
 @Retention(RetentionPolicy.RUNTIME)
 @interface ViewModelKey {
     /**
-     * The value must be a subclass of i0_2, and runtime retention keeps it readable through
+     * The value must be a subclass of ViewModel, and runtime retention keeps it readable through
      * reflection.
      */
-    Class<? extends i0_2> value();
+    Class<? extends ViewModel> value();
 }

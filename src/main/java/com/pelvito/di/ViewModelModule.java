@@ -1,7 +1,7 @@
 package com.pelvito.di;
 
-import androidx.lifecycle.i0_2;
-import androidx.lifecycle.j0_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.pelvito.ui.FacePlaseViewModel;
 import com.pelvito.ui.account.DeleteViewModel;
@@ -29,71 +29,71 @@ import com.pelvito.viewmodel.AppViewModelFactory;
  */
 abstract class ViewModelModule {
     /**
-     * Exposes AppViewModelFactory as j0_2.b_2, so code that asks for a factory depends on that
+     * Exposes AppViewModelFactory as ViewModelProvider.Factory, so code that asks for a factory depends on that
      * type, not the concrete class.
      */
-    abstract j0_2.b_2 bindViewModelFactory(AppViewModelFactory factory);
+    abstract ViewModelProvider.Factory bindViewModelFactory(AppViewModelFactory factory);
 
     /**
-     * Each binding returns its argument as i0_2 under the key of its own class. The key must name
+     * Each binding returns its argument as ViewModel under the key of its own class. The key must name
      * the same class as the parameter; otherwise a lookup by class yields an instance of a
      * different type. Give each class exactly one binding, because two methods with one key would
      * claim the same entry.
      */
     @ViewModelKey(PowerViewModel.class)
-    abstract i0_2 bindPowerViewModel(PowerViewModel powerViewModel);
+    abstract ViewModel bindPowerViewModel(PowerViewModel powerViewModel);
 
     @ViewModelKey(ProductViewModel.class)
-    abstract i0_2 bindProductViewModel(ProductViewModel productViewModel);
+    abstract ViewModel bindProductViewModel(ProductViewModel productViewModel);
 
     @ViewModelKey(HomeViewModel.class)
-    abstract i0_2 bindHomeViewModel(HomeViewModel homeViewModel);
+    abstract ViewModel bindHomeViewModel(HomeViewModel homeViewModel);
     @ViewModelKey(QuizViewModel.class)
-    abstract i0_2 bindQuizViewModel(QuizViewModel quizViewModel);
+    abstract ViewModel bindQuizViewModel(QuizViewModel quizViewModel);
 
     @ViewModelKey(ArViewModel.class)
-    abstract i0_2 bindArViewModel(ArViewModel arViewModel);
+    abstract ViewModel bindArViewModel(ArViewModel arViewModel);
 
     @ViewModelKey(UserViewModel.class)
-    abstract i0_2 bindUserViewModel(UserViewModel userViewModel);
+    abstract ViewModel bindUserViewModel(UserViewModel userViewModel);
 
     @ViewModelKey(ProductDetailViewModel.class)
-    abstract i0_2 bindProductDetailViewModel(ProductDetailViewModel productDetailViewModel);
+    abstract ViewModel bindProductDetailViewModel(ProductDetailViewModel productDetailViewModel);
 
     @ViewModelKey(CartViewModel.class)
-    abstract i0_2 bindCartViewModel(CartViewModel cartViewModel);
+    abstract ViewModel bindCartViewModel(CartViewModel cartViewModel);
 
     @ViewModelKey(SearchViewModel.class)
-    abstract i0_2 bindSearchViewModel(SearchViewModel searchViewModel);
+    abstract ViewModel bindSearchViewModel(SearchViewModel searchViewModel);
 
     @ViewModelKey(SearchListViewModel.class)
-    abstract i0_2 bindSearchListViewModel(SearchListViewModel searchListViewModel);
+    abstract ViewModel bindSearchListViewModel(SearchListViewModel searchListViewModel);
 
     @ViewModelKey(StoresViewModel.class)
-    abstract i0_2 bindStoresViewModel(StoresViewModel storesViewModel);
+    abstract ViewModel bindStoresViewModel(StoresViewModel storesViewModel);
 
     @ViewModelKey(CheckoutViewModel.class)
-    abstract i0_2 bindCheckoutViewModel(CheckoutViewModel checkoutViewModel);
+    abstract ViewModel bindCheckoutViewModel(CheckoutViewModel checkoutViewModel);
 
     @ViewModelKey(ProductListViewModel.class)
-    abstract i0_2 bindProductListViewModel(ProductListViewModel productListViewModel);
+    abstract ViewModel bindProductListViewModel(ProductListViewModel productListViewModel);
 
     @ViewModelKey(ThankyouViewModel.class)
-    abstract i0_2 bindThankyouViewModel(ThankyouViewModel thankyouViewModel);
+    abstract ViewModel bindThankyouViewModel(ThankyouViewModel thankyouViewModel);
 
     /**
      * DittoResultViewModel comes from ui.facepluse, while FacePlaseViewModel below comes from ui.
      * The keys follow those imports, so moving either class means updating its import.
      */
     @ViewModelKey(DittoResultViewModel.class)
-    abstract i0_2 bindDittoResultViewModel(DittoResultViewModel dittoResultViewModel);
+    abstract ViewModel bindDittoResultViewModel(DittoResultViewModel dittoResultViewModel);
 
     @ViewModelKey(FacePlaseViewModel.class)
-    abstract i0_2 bindFacePlaseViewModel(FacePlaseViewModel facePlaseViewModel);
+    abstract ViewModel bindFacePlaseViewModel(FacePlaseViewModel facePlaseViewModel);
 
     @ViewModelKey(DeleteViewModel.class)
-    abstract i0_2 bindDeleteViewModel(DeleteViewModel deleteViewModel);
+    abstract ViewModel bindDeleteViewModel(DeleteViewModel deleteViewModel);
 
     @ViewModelKey(FeedbackViewModel.class)
-    abstract i0_2 bindFeedbackViewModel(FeedbackViewModel feedbackViewModel);
+    abstract ViewModel bindFeedbackViewModel(FeedbackViewModel feedbackViewModel);
 }

@@ -1,9 +1,9 @@
 package com.pelvito.model;
 
-import yc.c_2;
+import com.google.gson.annotations.SerializedName;
 
 public class CartConfigData {
-    @c_2("topBanner")
+    @SerializedName("topBanner")
     private String topBanner;
 
     public String getTopBanner() {

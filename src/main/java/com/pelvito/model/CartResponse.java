@@ -8,14 +8,14 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import xc.e_2;
-import xc.i_2;
-import xc.j_2;
-import xc.k_2;
-import xc.n_2;
-import xc.o_2;
+import com.google.gson.Gson;
+import com.google.gson.JsonDeserializationContext;
+import com.google.gson.JsonDeserializer;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParseException;
 
-import yc.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Top-level cart reply. items and oosData are filled from the "data" element by
@@ -230,7 +230,7 @@ public class CartResponse {
          * The annotation carries "id" rather than the field name. Renaming cartId leaves that
          * string as it is.
          */
-        @c_2("id")
+        @SerializedName("id")
         private String cartId;
         private Boolean promoApplied;
         private String promoCode;
@@ -449,31 +449,31 @@ public class CartResponse {
     /**
      * The "data" field holds either a list of out-of-stock items (array) or the cart body (object).
      */
-    public static class CartResponseDeserializer implements j_2<CartResponse> {
+    public static class CartResponseDeserializer implements JsonDeserializer<CartResponse> {
         @Override
-        public CartResponse deserialize(k_2 json, Type type, i_2 context) throws o_2 {
+        public CartResponse deserialize(JsonElement json, Type type, JsonDeserializationContext context) throws JsonParseException {
             // The first pass fills every field that maps directly. The data handling below then
             // overwrites items and oosData.
-            CartResponse cartResponse = new e_2().k(json, CartResponse.class);
-            n_2 jsonObject = json.d();
+            CartResponse cartResponse = new Gson().fromJson(json, CartResponse.class);
+            JsonObject jsonObject = json.getAsJsonObject();
 
             // If "data" is absent or matches neither branch, items and oosData keep what the first
             // pass produced.
-            if (jsonObject.w("data")) {
-                k_2 element = jsonObject.t("data");
-                if (element != null && !element.k()) {
+            if (jsonObject.has("data")) {
+                JsonElement element = jsonObject.get("data");
+                if (element != null && !element.isJsonNull()) {
                     // Each branch clears the other field, so after a matched branch at most one of
                     // items and oosData is set.
-                    if (element.i()) {
+                    if (element.isJsonArray()) {
                         cartResponse.setItems(null);
                         // The anonymous subclass keeps the generic type List<OosItem>, which a
                         // plain class literal would lose.
                         Type listType = new TypeToken<List<OosItem>>() {
                         }.getType();
-                        cartResponse.setOosData(new e_2().l(element, listType));
-                    } else if (element.l()) {
+                        cartResponse.setOosData(new Gson().fromJson(element, listType));
+                    } else if (element.isJsonObject()) {
                         cartResponse.setOosData(null);
-                        cartResponse.setItems(new e_2().k(element, CartResponseBody.class));
+                        cartResponse.setItems(new Gson().fromJson(element, CartResponseBody.class));
                     }
                 }
             }

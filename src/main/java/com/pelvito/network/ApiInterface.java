@@ -70,7 +70,7 @@ import retrofit2.http.Part;
 import retrofit2.http.Path;
 import retrofit2.http.Query;
 
-import xc.n_2;
+import com.google.gson.JsonObject;
 
 /**
  * Every endpoint carries a full absolute URL, so Retrofit ignores the client's base URL for these
@@ -183,24 +183,24 @@ public interface ApiInterface {
     Call<RefraseLogin> getRefreshToken(@Header("X-Auth") String Auth, @Body RefreshToken model);
 
     @POST("https://order.shop.example/api/ve1/order-service/order/{orderId}/reverse")
-    Call<Reverse> initiateReturn(@Path("orderId") String orderId, @Body n_2 model);
+    Call<Reverse> initiateReturn(@Path("orderId") String orderId, @Body JsonObject model);
 
 
     @POST("https://order.shop.example/api/ve1/order-service/order/{orderId}/reverseNew/validate")
-    Call<ExchangeAmount> initiateExchange(@Path("orderId") String orderId, @Body n_2 model);
+    Call<ExchangeAmount> initiateExchange(@Path("orderId") String orderId, @Body JsonObject model);
 
     @GET("https://customer.shop.example/api/ve2/customer-service/wishlist/{mobileNumber}")
     Call<Wishlist> fetchWishlist(@Path("mobileNumber") String mobile);
 
     @POST("https://customer.shop.example/api/ve2/customer-service/wishlist/add")
-    Call<n_2> addToWishlist(@Body Wishlist.WishlistItem model);
+    Call<JsonObject> addToWishlist(@Body Wishlist.WishlistItem model);
 
     /**
      * The body is the list of ids to remove, serialized by the converter. An empty list still
      * sends a request.
      */
     @POST("https://customer.shop.example/api/ve1/customer-service/wishlist/remove/product/{mobileNumber}")
-    Call<n_2> removeFromWishlist(@Path("mobileNumber") String mobile, @Body List<Long> model);
+    Call<JsonObject> removeFromWishlist(@Path("mobileNumber") String mobile, @Body List<Long> model);
 
     @GET("https://customer.shop.example/api/ve1/customer-service/prescription/{id}")
     Call<PowerList> fetchSavedPowers(@Path("id") String userId, @Query("page") int page, @Query("size") int ps);
@@ -220,7 +220,7 @@ public interface ApiInterface {
     Call<Resource<ResponseJunoApi>> uploadCygnusImageData(@Query("mobile") String mobile, @Query("code") String code, @Part MultipartBody.Part image);
 
     @GET("https://customer.shop.example/api/ve1/customer-service/prescription/{userId}")
-    Call<n_2> getLensList(@Path("userId") String uid, @Query("orderId") String orderId);
+    Call<JsonObject> getLensList(@Path("userId") String uid, @Query("orderId") String orderId);
 
     @FormUrlEncoded
     @POST("https://cms.shop.example/interfaces/interfacePrescription.php")
@@ -266,16 +266,16 @@ public interface ApiInterface {
     Call<GetCustomerResponse> getCustomer(@Path("mobile") String mobile);
 
     @POST("https://customer.shop.example/api/ve1/customer-service/rating/addorUpdate")
-    Call<n_2> submitReview(@Body SubmitReview object);
+    Call<JsonObject> submitReview(@Body SubmitReview object);
 
     @PUT("https://customer.shop.example/api/ve1/user-service/users/{userId}/id")
     Call<ResponseBody> updateCustomerEmail(@Path("userId") String uid, @Body Emailitem emails);
 
     @POST("https://customer.shop.example/api/ve2/customer-service/address")
-    Call<n_2> addCustomerAddress(@Body n_2 address);
+    Call<JsonObject> addCustomerAddress(@Body JsonObject address);
 
     @PUT("https://customer.shop.example/api/ve2/customer-service/{addressId}/address")
-    Call<n_2> updateCustomerAddress(@Path("addressId") String addressId, @Body n_2 address);
+    Call<JsonObject> updateCustomerAddress(@Path("addressId") String addressId, @Body JsonObject address);
 
     @DELETE("https://customer.shop.example/api/ve2/customer-service/{addressId}/address")
     Call<ResponseBody> deleteCustomerAddress(@Path("addressId") String addressId);
@@ -290,7 +290,7 @@ public interface ApiInterface {
     Call<OrderSummary> getOrderSummary(@Path("orderId") String orderId);
 
     @POST("https://order.shop.example/api/ve1/order-service/order/feedback")
-    Call<n_2> submitFeedback(@Body n_2 feedbackQuestion, @Query("type") String type);
+    Call<JsonObject> submitFeedback(@Body JsonObject feedbackQuestion, @Query("type") String type);
 
     @GET("https://catalog.shop.example/api/ve3/checkout/paymentMethods/{cartId}/{source}")
     Call<PaymentMethodModels> getPaymentMethods(@Path("cartId") String cartId, @Path("source") String source);
@@ -323,7 +323,7 @@ public interface ApiInterface {
      * PUT. The response is read as a String, not a model.
      */
     @POST("https://catalog.shop.example/api/ve1/cart-service/lead/update")
-    Call<String> fetchCartId(@Body n_2 obj);
+    Call<String> fetchCartId(@Body JsonObject obj);
 
     /**
      * This call sends no request body; the mobile path segment alone identifies the account.

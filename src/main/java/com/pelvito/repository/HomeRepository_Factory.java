@@ -1,19 +1,19 @@
 package com.pelvito.repository;
 
-import ae.a_2;
+import javax.inject.Provider;
 
 import com.pelvito.network.ApiInterface;
 
-import qd.c_2;
+import dagger.internal.Factory;
 
 /**
  * get() builds a new HomeRepository on every call from the provider's current ApiInterface.
  * Nothing is cached.
  */
-public final class HomeRepository_Factory implements c_2<HomeRepository> {
-  private final a_2<ApiInterface> apiInterfaceProvider;
+public final class HomeRepository_Factory implements Factory<HomeRepository> {
+  private final Provider<ApiInterface> apiInterfaceProvider;
 
-  public HomeRepository_Factory(a_2<ApiInterface> apiInterfaceProvider) {
+  public HomeRepository_Factory(Provider<ApiInterface> apiInterfaceProvider) {
     this.apiInterfaceProvider = apiInterfaceProvider;
   }
 
@@ -22,7 +22,7 @@ public final class HomeRepository_Factory implements c_2<HomeRepository> {
     return provideInstance(apiInterfaceProvider);
   }
 
-  public static HomeRepository_Factory create(a_2<ApiInterface> apiInterfaceProvider) {
+  public static HomeRepository_Factory create(Provider<ApiInterface> apiInterfaceProvider) {
     return new HomeRepository_Factory(apiInterfaceProvider);
   }
 
@@ -33,7 +33,7 @@ public final class HomeRepository_Factory implements c_2<HomeRepository> {
     return new HomeRepository(apiInterface);
   }
 
-  public static HomeRepository provideInstance(a_2<ApiInterface> apiInterfaceProvider) {
+  public static HomeRepository provideInstance(Provider<ApiInterface> apiInterfaceProvider) {
     return new HomeRepository(apiInterfaceProvider.get());
   }
 }

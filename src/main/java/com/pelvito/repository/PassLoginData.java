@@ -22,7 +22,7 @@ import org.json.JSONObject;
 
 import retrofit2.Call;
 
-import xc.n_2;
+import com.google.gson.JsonObject;
 
 /**
  * Worker that sends the phone number after login and stores the cart id from the reply.
@@ -62,9 +62,9 @@ public class PassLoginData extends Worker {
 	public ListenableWorker.Result doWork() {
 		String phone = getInputData().getString(KEY_PHONE);
 		try {
-			n_2 wishlistUpdateResponse = new n_2();
-			wishlistUpdateResponse.r("phoneNumber", phone);
-			wishlistUpdateResponse.r("pageName", "app+login");
+			JsonObject wishlistUpdateResponse = new JsonObject();
+			wishlistUpdateResponse.addProperty("phoneNumber", phone);
+			wishlistUpdateResponse.addProperty("pageName", "app+login");
 			
 			Call<String> call = JJApplication.getApp().getApiInterface()
 					.fetchCartId(wishlistUpdateResponse);

@@ -24,11 +24,11 @@ import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
 
-import ve.b0_2;
-import ve.v_2;
-import ve.w_2;
+import okhttp3.RequestBody;
+import okhttp3.MediaType;
+import okhttp3.MultipartBody;
 
-import xc.n_2;
+import com.google.gson.JsonObject;
 
 /**
  * Each method returns LiveData that holds a loading Resource at once and is later set to a single
@@ -82,51 +82,51 @@ public class PowerRepository {
 		
 		// Slot 0 holds the first chosen image. Slot 1 stays null unless both URIs are set, and
 		// both slots stay null when neither is.
-		w_2.b_2[] body=new w_2.b_2[2];
+		MultipartBody.Part[] body=new MultipartBody.Part[2];
 		
 		if(!TextUtils.isEmpty(changePowerDataModel.getFileUri1())){
 			File file = new File(changePowerDataModel.getFileUri1());
 			
-			b0_2 requestFile =
-					b0_2.d(
-							v_2.d("image/*"),
+			RequestBody requestFile =
+					RequestBody.create(
+							MediaType.parse("image/*"),
 							file
 					);
 			
 			body[0] =
-					w_2.b_2.c("images[]", file.getName(), requestFile);
+					MultipartBody.Part.createFormData("images[]", file.getName(), requestFile);
 		}
 		
 		if(!TextUtils.isEmpty(changePowerDataModel.getFileUri2())){
 			File file = new File(changePowerDataModel.getFileUri2());
 			
-			b0_2 requestFile =
-					b0_2.d(
-							v_2.d("image/*"),
+			RequestBody requestFile =
+					RequestBody.create(
+							MediaType.parse("image/*"),
 							file
 					);
 			
 			// Second image takes the first slot when no first image was chosen
 			if(TextUtils.isEmpty(changePowerDataModel.getFileUri1())){
 				body[0] =
-						w_2.b_2.c("images[]", file.getName(), requestFile);
+						MultipartBody.Part.createFormData("images[]", file.getName(), requestFile);
 			}else {
 				body[1] =
-						w_2.b_2.c("images[]", file.getName(), requestFile);
+						MultipartBody.Part.createFormData("images[]", file.getName(), requestFile);
 			}
 		}
 		
-		b0_2 orderID = b0_2.e(
-				v_2.d("text/plain"), changePowerDataModel.getOrderID());
+		RequestBody orderID = RequestBody.create(
+				MediaType.parse("text/plain"), changePowerDataModel.getOrderID());
 		
-		b0_2 lineItemId = b0_2.e(
-				v_2.d("text/plain"), changePowerDataModel.getLineItemId());
+		RequestBody lineItemId = RequestBody.create(
+				MediaType.parse("text/plain"), changePowerDataModel.getLineItemId());
 		
-		b0_2 prescriptionType = b0_2.e(
-				v_2.d("text/plain"), changePowerDataModel.getPrescriptionType());
+		RequestBody prescriptionType = RequestBody.create(
+				MediaType.parse("text/plain"), changePowerDataModel.getPrescriptionType());
 		
-		b0_2 userName = b0_2.e(
-				v_2.d("text/plain"), changePowerDataModel.getName());
+		RequestBody userName = RequestBody.create(
+				MediaType.parse("text/plain"), changePowerDataModel.getName());
 		
 		apiInterface.uploadPower("1", "uploadPrescriptionImage",
 				orderID, lineItemId, prescriptionType, userName, body).enqueue(new Callback<String>() {
@@ -226,10 +226,10 @@ public class PowerRepository {
 		
 		// The current user's id is read when the call is made, not when the repository is built.
 		apiInterface.getLensList(AppUserDataManager.getInstance().getUserId(),brandName).
-				enqueue(new Callback<n_2>() {
+				enqueue(new Callback<JsonObject>() {
 					@Override
-					public void onResponse(@NonNull Call<n_2> call,
-										   @NonNull Response<n_2> response) {
+					public void onResponse(@NonNull Call<JsonObject> call,
+										   @NonNull Response<JsonObject> response) {
 						if(response.isSuccessful() && response.body()!=null){
 							ArrayList<String> list = JsonUtil.fetchListOfLens(response.body());
 							data.setValue(Resource.success(list));
@@ -244,7 +244,7 @@ public class PowerRepository {
 					}
 					
 					@Override
-					public void onFailure(@NonNull Call<n_2> call, @NonNull Throwable t) {
+					public void onFailure(@NonNull Call<JsonObject> call, @NonNull Throwable t) {
 						data.setValue(AppUtils.handleFailure(t,"Failed to perform the operation"));
 					}
 				});

@@ -1,19 +1,19 @@
 package com.pelvito.repository;
 
-import ae.a_2;
+import javax.inject.Provider;
 
 import com.pelvito.network.ApiInterface;
 
-import qd.c_2;
+import dagger.internal.Factory;
 
 /**
  * get() builds a new PowerRepository on every call from the provider's current ApiInterface.
  * Nothing is cached.
  */
-public final class PowerRepository_Factory implements c_2<PowerRepository> {
-  private final a_2<ApiInterface> apiInterfaceProvider;
+public final class PowerRepository_Factory implements Factory<PowerRepository> {
+  private final Provider<ApiInterface> apiInterfaceProvider;
 
-  public PowerRepository_Factory(a_2<ApiInterface> apiInterfaceProvider) {
+  public PowerRepository_Factory(Provider<ApiInterface> apiInterfaceProvider) {
     this.apiInterfaceProvider = apiInterfaceProvider;
   }
 
@@ -22,7 +22,7 @@ public final class PowerRepository_Factory implements c_2<PowerRepository> {
     return provideInstance(apiInterfaceProvider);
   }
 
-  public static PowerRepository_Factory create(a_2<ApiInterface> apiInterfaceProvider) {
+  public static PowerRepository_Factory create(Provider<ApiInterface> apiInterfaceProvider) {
     return new PowerRepository_Factory(apiInterfaceProvider);
   }
 
@@ -33,7 +33,7 @@ public final class PowerRepository_Factory implements c_2<PowerRepository> {
     return new PowerRepository(apiInterface);
   }
 
-  public static PowerRepository provideInstance(a_2<ApiInterface> apiInterfaceProvider) {
+  public static PowerRepository provideInstance(Provider<ApiInterface> apiInterfaceProvider) {
     return new PowerRepository(apiInterfaceProvider.get());
   }
 }

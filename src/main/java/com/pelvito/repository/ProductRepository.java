@@ -30,21 +30,22 @@ import java.io.FileNotFoundException;
 import java.util.ArrayList;
 import java.util.List;
 
-import k2.e_2;
+import com.androidnetworking.AndroidNetworking;
+import com.androidnetworking.common.Priority;
 
-import m2.a_2;
+import com.androidnetworking.error.ANError;
 
 import org.json.JSONObject;
 
-import p2.g_2;
+import com.androidnetworking.interfaces.JSONObjectRequestListener;
 
 import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
 
-import ve.b0_2;
-import ve.v_2;
-import ve.w_2;
+import okhttp3.RequestBody;
+import okhttp3.MediaType;
+import okhttp3.MultipartBody;
 
 /**
  * Each method returns a LiveData that starts at loading and is then set from the Retrofit
@@ -489,15 +490,15 @@ public class ProductRepository {
         MutableLiveData<Resource<JSONObject>> results = new MutableLiveData<>();
         results.setValue(Resource.loading(null));
 
-        j2.a_2.a("https://api.example/api/v1/frame-size/calculate")
-                .o("x-api-client", "YOUR_API_CLIENT")
-                .o("x-client-auth-token", "YOUR_CLIENT_AUTH_TOKEN")
-                .o("Origin", "https://www.storefront.example")
-                .p("image_file", imageFile)
-                .t(e_2.MEDIUM)
-                .s().p(new g_2() {
+        AndroidNetworking.upload("https://api.example/api/v1/frame-size/calculate")
+                .addHeaders("x-api-client", "YOUR_API_CLIENT")
+                .addHeaders("x-client-auth-token", "YOUR_CLIENT_AUTH_TOKEN")
+                .addHeaders("Origin", "https://www.storefront.example")
+                .addMultipartFile("image_file", imageFile)
+                .setPriority(Priority.MEDIUM)
+                .build().getAsJSONObject(new JSONObjectRequestListener() {
             @Override
-            public void onError(a_2 anError) {
+            public void onError(ANError anError) {
                 results.setValue(Resource.error(anError.getMessage(), null));
                 Log.d("Facial error", anError.getMessage());
             }
@@ -518,8 +519,8 @@ public class ProductRepository {
         // The file is not checked here. A missing file surfaces in onFailure when the request body
         // is written.
         File file = new File(path);
-        b0_2 requestFile = b0_2.d(v_2.d("image"), file);
-        w_2.b_2 body = w_2.b_2.c("image", file.getName(), requestFile);
+        RequestBody requestFile = RequestBody.create(MediaType.parse("image"), file);
+        MultipartBody.Part body = MultipartBody.Part.createFormData("image", file.getName(), requestFile);
 
         apiInterface.uploadCygnusImage(AppUserDataManager.getInstance().getPhoneNumber(), "91", body)
                 .enqueue(new Callback<GetCygnusResponse>() {

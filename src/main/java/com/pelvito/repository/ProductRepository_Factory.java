@@ -1,19 +1,19 @@
 package com.pelvito.repository;
 
-import ae.a_2;
+import javax.inject.Provider;
 
 import com.pelvito.network.ApiInterface;
 
-import qd.c_2;
+import dagger.internal.Factory;
 
 /**
  * Every get() builds a new ProductRepository. Nothing is cached, so callers never share an
  * instance.
  */
-public final class ProductRepository_Factory implements c_2<ProductRepository> {
-  private final a_2<ApiInterface> apiInterfaceProvider;
+public final class ProductRepository_Factory implements Factory<ProductRepository> {
+  private final Provider<ApiInterface> apiInterfaceProvider;
 
-  public ProductRepository_Factory(a_2<ApiInterface> apiInterfaceProvider) {
+  public ProductRepository_Factory(Provider<ApiInterface> apiInterfaceProvider) {
     this.apiInterfaceProvider = apiInterfaceProvider;
   }
 
@@ -22,7 +22,7 @@ public final class ProductRepository_Factory implements c_2<ProductRepository> {
     return provideInstance(apiInterfaceProvider);
   }
 
-  public static ProductRepository_Factory create(a_2<ApiInterface> apiInterfaceProvider) {
+  public static ProductRepository_Factory create(Provider<ApiInterface> apiInterfaceProvider) {
     return new ProductRepository_Factory(apiInterfaceProvider);
   }
 
@@ -33,7 +33,7 @@ public final class ProductRepository_Factory implements c_2<ProductRepository> {
   /**
    * The provider is read once per repository, when it is constructed.
    */
-  public static ProductRepository provideInstance(a_2<ApiInterface> apiInterfaceProvider) {
+  public static ProductRepository provideInstance(Provider<ApiInterface> apiInterfaceProvider) {
     return new ProductRepository(apiInterfaceProvider.get());
   }
 }

@@ -18,6 +18,8 @@ import java.io.IOException;
 
 import retrofit2.Response;
 
+import timber.log.Timber;
+
 /**
  * Background job that sends one payment event to the log endpoint. It is queued so it can wait for
  * a network connection.
@@ -34,7 +36,7 @@ public class SendPaymentLog extends Worker {
     }
 
     public static void sendPaymentLog(String event, String orderId, String payuId) {
-        zf.a_2.d("sendPaymentLog " + event);
+        Timber.i("sendPaymentLog " + event);
         // Only send once a network connection is available
         Constraints constraints = new Constraints.Builder()
                 .setRequiredNetworkType(NetworkType.CONNECTED)
@@ -61,7 +63,7 @@ public class SendPaymentLog extends Worker {
     @NonNull
     @Override
     public Result doWork() {
-        zf.a_2.d("doWork");
+        Timber.i("doWork");
         Data inputData = getInputData();
 
         String event = inputData.getString(KEY_EVENT);
@@ -75,18 +77,18 @@ public class SendPaymentLog extends Worker {
         try {
             // A synchronous call is acceptable because doWork runs on a background thread.
             Response<String> response = call.execute();
-            zf.a_2.d("doWork sendPaymentLog isSuccessful " + response.isSuccessful());
-            zf.a_2.d("doWork sendPaymentLog code " + response.code());
-            zf.a_2.d("doWork sendPaymentLog body " + response.body());
+            Timber.i("doWork sendPaymentLog isSuccessful " + response.isSuccessful());
+            Timber.i("doWork sendPaymentLog code " + response.code());
+            Timber.i("doWork sendPaymentLog body " + response.body());
             if (response.isSuccessful()) {
                 return Result.success();
             }
         } catch (IOException e) {
             e.printStackTrace();
-            zf.a_2.b("doWork sendPaymentLog Exception " + e.getMessage());
+            Timber.e("doWork sendPaymentLog Exception " + e.getMessage());
         }
 
         // Reached for any non-2xx response and after an IOException.
-        return Result.a();
+        return Result.failure();
     }
 }

@@ -42,7 +42,7 @@ import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
 import okhttp3.ResponseBody;
 
-import xc.n_2;
+import com.google.gson.JsonObject;
 
 /**
  * Each method returns a new LiveData that belongs to that one request, so callers never see
@@ -133,20 +133,20 @@ public class UserRepository {
     /**
      * AppUtils.handleResponse does all of the success and error mapping here.
      */
-    public MutableLiveData<Resource<n_2>> addToWishlist(Wishlist.WishlistItem body) {
-        MutableLiveData<Resource<n_2>> data = new MutableLiveData<>();
+    public MutableLiveData<Resource<JsonObject>> addToWishlist(Wishlist.WishlistItem body) {
+        MutableLiveData<Resource<JsonObject>> data = new MutableLiveData<>();
         data.setValue(Resource.loading(null));
 
-        apiInterface.addToWishlist(body).enqueue(new Callback<n_2>() {
+        apiInterface.addToWishlist(body).enqueue(new Callback<JsonObject>() {
             @Override
-            public void onResponse(@NonNull Call<n_2> call, @NonNull Response<n_2> response) {
+            public void onResponse(@NonNull Call<JsonObject> call, @NonNull Response<JsonObject> response) {
 
                 data.setValue(AppUtils.handleResponse(response));
 
             }
 
             @Override
-            public void onFailure(@NonNull Call<n_2> call, @NonNull Throwable t) {
+            public void onFailure(@NonNull Call<JsonObject> call, @NonNull Throwable t) {
                 data.setValue(AppUtils.handleFailure(t, "Failed to perform the operation"));
             }
         });
@@ -156,18 +156,18 @@ public class UserRepository {
     /**
      * All of the given variant ids are sent in a single request for this customer.
      */
-    public MutableLiveData<Resource<n_2>> removeFromWishlist(String customerId, List<Long> variantIds) {
-        MutableLiveData<Resource<n_2>> data = new MutableLiveData<>();
+    public MutableLiveData<Resource<JsonObject>> removeFromWishlist(String customerId, List<Long> variantIds) {
+        MutableLiveData<Resource<JsonObject>> data = new MutableLiveData<>();
         data.setValue(Resource.loading(null));
 
-        apiInterface.removeFromWishlist(customerId, variantIds).enqueue(new Callback<n_2>() {
+        apiInterface.removeFromWishlist(customerId, variantIds).enqueue(new Callback<JsonObject>() {
             @Override
-            public void onResponse(@NonNull Call<n_2> call, @NonNull Response<n_2> response) {
+            public void onResponse(@NonNull Call<JsonObject> call, @NonNull Response<JsonObject> response) {
                 data.setValue(AppUtils.handleResponse(response));
             }
 
             @Override
-            public void onFailure(@NonNull Call<n_2> call, @NonNull Throwable t) {
+            public void onFailure(@NonNull Call<JsonObject> call, @NonNull Throwable t) {
                 data.setValue(AppUtils.handleFailure(t, "Failed to perform the operation"));
             }
         });
@@ -330,36 +330,36 @@ public class UserRepository {
         return data;
     }
 
-    public LiveData<Resource<n_2>> addCustomerAddress(n_2 customerAddress) {
-        MutableLiveData<Resource<n_2>> data = new MutableLiveData<>();
+    public LiveData<Resource<JsonObject>> addCustomerAddress(JsonObject customerAddress) {
+        MutableLiveData<Resource<JsonObject>> data = new MutableLiveData<>();
         data.setValue(Resource.loading(null));
-        apiInterface.addCustomerAddress(customerAddress).enqueue(new Callback<n_2>() {
+        apiInterface.addCustomerAddress(customerAddress).enqueue(new Callback<JsonObject>() {
             @Override
-            public void onResponse(@NonNull Call<n_2> call, @NonNull Response<n_2> response) {
+            public void onResponse(@NonNull Call<JsonObject> call, @NonNull Response<JsonObject> response) {
                 data.setValue(AppUtils.handleResponse(response));
             }
 
             @Override
-            public void onFailure(@NonNull Call<n_2> call, @NonNull Throwable t) {
+            public void onFailure(@NonNull Call<JsonObject> call, @NonNull Throwable t) {
                 data.setValue(AppUtils.handleFailure(t, "Failed to add"));
             }
         });
         return data;
     }
 
-    public LiveData<Resource<n_2>> updateCustomerAddress(String addressId, n_2 customerAddress) {
-        MutableLiveData<Resource<n_2>> data = new MutableLiveData<>();
+    public LiveData<Resource<JsonObject>> updateCustomerAddress(String addressId, JsonObject customerAddress) {
+        MutableLiveData<Resource<JsonObject>> data = new MutableLiveData<>();
         data.setValue(Resource.loading(null));
-        apiInterface.updateCustomerAddress(addressId, customerAddress).enqueue(new Callback<n_2>() {
+        apiInterface.updateCustomerAddress(addressId, customerAddress).enqueue(new Callback<JsonObject>() {
 
 
             @Override
-            public void onResponse(@NonNull Call<n_2> call, @NonNull Response<n_2> response) {
+            public void onResponse(@NonNull Call<JsonObject> call, @NonNull Response<JsonObject> response) {
                 data.setValue(AppUtils.handleResponse(response));
             }
 
             @Override
-            public void onFailure(@NonNull Call<n_2> call, @NonNull Throwable t) {
+            public void onFailure(@NonNull Call<JsonObject> call, @NonNull Throwable t) {
                 data.setValue(AppUtils.handleFailure(t, "Failed to delete"));
             }
         });
@@ -423,12 +423,12 @@ public class UserRepository {
     /**
      * On 2xx the body is passed through as is, even when it is null.
      */
-    public LiveData<Resource<n_2>> submitReview(SubmitReview submitReview) {
-        MutableLiveData<Resource<n_2>> data = new MutableLiveData<>();
+    public LiveData<Resource<JsonObject>> submitReview(SubmitReview submitReview) {
+        MutableLiveData<Resource<JsonObject>> data = new MutableLiveData<>();
         data.setValue(Resource.loading(null));
-        apiInterface.submitReview(submitReview).enqueue(new Callback<n_2>() {
+        apiInterface.submitReview(submitReview).enqueue(new Callback<JsonObject>() {
             @Override
-            public void onResponse(@NonNull Call<n_2> call, @NonNull Response<n_2> response) {
+            public void onResponse(@NonNull Call<JsonObject> call, @NonNull Response<JsonObject> response) {
                 if (response.isSuccessful()) {
                     data.setValue(Resource.success(response.body()));
                 } else {
@@ -447,7 +447,7 @@ public class UserRepository {
             }
 
             @Override
-            public void onFailure(@NonNull Call<n_2> call, @NonNull Throwable t) {
+            public void onFailure(@NonNull Call<JsonObject> call, @NonNull Throwable t) {
 
                 data.setValue(AppUtils.handleFailure(t, "Failed to perform the operation"));
             }

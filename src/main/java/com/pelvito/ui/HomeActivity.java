@@ -1,7 +1,7 @@
 package com.pelvito.ui;
 
-import ac.DynamicLinkData;
-import ac.DynamicLinks;
+import com.google.firebase.dynamiclinks.FirebaseDynamicLinks;
+import com.google.firebase.dynamiclinks.PendingDynamicLinkData;
 
 import android.Manifest;
 import android.content.Intent;
@@ -79,18 +79,18 @@ import com.pelvito.ui.wishlist.Wishlist;
 import com.pelvito.util.AppUtils;
 import com.pelvito.util.JJResources;
 
-import i9.Task;
+import com.google.android.gms.tasks.Task;
 
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import kd.GraphClient;
-import kd.IconSelection;
+import com.shopify.buy3.GraphClient;
+import com.shopify.buy3.Storefront;
 
-import mf.EventBus;
-import mf.Subscribe;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import org.greenrobot.eventbus.ThreadMode;
 import org.jetbrains.annotations.NotNull;
@@ -98,18 +98,18 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import uc.RemoteConfigSettings;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings;
 
-import v3.Initializer;
+import com.clevertap.android.sdk.CleverTapAPI;
 
-import w7.ReferrerReceiver;
+import com.google.android.gms.analytics.CampaignTrackingReceiver;
 
-import xc.WishlistSerializer;
+import com.google.gson.Gson;
 
-import ya.Installer;
-import ya.ServiceChecker;
+import com.google.firebase.FirebaseApp;
+import com.google.firebase.FirebaseOptions;
 
-import zf.Logger;
+import timber.log.Timber;
 
 public class HomeActivity extends BaseDIActivity implements IMainActivity {
 
@@ -210,9 +210,9 @@ public class HomeActivity extends BaseDIActivity implements IMainActivity {
 
     private final ProductClickCallBack productClickCallBack = new ProductClickCallBack() {
         @Override
-        public void onProductClick(IconSelection.SearchItem shopifyItem) {
+        public void onProductClick(Storefront.Product shopifyItem) {
             // The product id is taken from the first entry's link id and parsed as a long.
-            String id = Util.getIdFromID(((IconSelection.SearchLink) shopifyItem.getContent().getEntries().get(0)).getEntries().getId());
+            String id = Util.getIdFromID(((Storefront.ProductVariantEdge) shopifyItem.getVariants().getEdges().get(0)).getNode().getId());
             navigationController.goToProductDetailsFrag(Long.parseLong(id),false);
             binding.contentHome.appBar.setVisibility(View.GONE);
         }
@@ -250,36 +250,36 @@ public class HomeActivity extends BaseDIActivity implements IMainActivity {
      * current intent. Failures are only logged.
      */
     private void checkForDynamicLinks() {
-        DynamicLinks.getInstance().getDynamicLink(getIntent())
-                .addOnSuccessListener(this, (DynamicLinkData data) -> {
+        FirebaseDynamicLinks.getInstance().getDynamicLink(getIntent())
+                .addOnSuccessListener(this, (PendingDynamicLinkData data) -> {
                     if (data != null && data.getLink() != null) {
-                        if(data.getParameters() != null){
-                            if(data.getParameters().get("utm_source")!=null){
-                                Log.d("utmparams", data.getParameters().get("utm_source").toString());
-                                Preferences.setUtmSource(null, data.getParameters().get("utm_source").toString());
+                        if(data.getUtmParameters() != null){
+                            if(data.getUtmParameters().get("utm_source")!=null){
+                                Log.d("utmparams", data.getUtmParameters().get("utm_source").toString());
+                                Preferences.setUtmSource(null, data.getUtmParameters().get("utm_source").toString());
                             }
-                            if(data.getParameters().get("utm_medium")!=null) {
-                                Log.d("utmparams", data.getParameters().get("utm_medium").toString());
-                                Preferences.setUtmMedium(null, data.getParameters().get("utm_medium").toString());
+                            if(data.getUtmParameters().get("utm_medium")!=null) {
+                                Log.d("utmparams", data.getUtmParameters().get("utm_medium").toString());
+                                Preferences.setUtmMedium(null, data.getUtmParameters().get("utm_medium").toString());
                             }
-                            if(data.getParameters().get("utm_campaign")!=null) {
-                                Log.d("utmparams", data.getParameters().get("utm_campaign").toString());
-                                Preferences.setUtmCampaign(null, data.getParameters().get("utm_campaign").toString());
+                            if(data.getUtmParameters().get("utm_campaign")!=null) {
+                                Log.d("utmparams", data.getUtmParameters().get("utm_campaign").toString());
+                                Preferences.setUtmCampaign(null, data.getUtmParameters().get("utm_campaign").toString());
                             }
-                            if(data.getParameters().get("utm_term")!=null) {
-                                Log.d("utmparams", data.getParameters().get("utm_term").toString());
-                                Preferences.setUtmTerm(null, data.getParameters().get("utm_term").toString());
+                            if(data.getUtmParameters().get("utm_term")!=null) {
+                                Log.d("utmparams", data.getUtmParameters().get("utm_term").toString());
+                                Preferences.setUtmTerm(null, data.getUtmParameters().get("utm_term").toString());
                             }
-                            if(data.getParameters().get("utm_content")!=null) {
-                                Log.d("utmparams", data.getParameters().get("utm_content").toString());
-                                Preferences.setUtmContent(null, data.getParameters().get("utm_content").toString());
+                            if(data.getUtmParameters().get("utm_content")!=null) {
+                                Log.d("utmparams", data.getUtmParameters().get("utm_content").toString());
+                                Preferences.setUtmContent(null, data.getUtmParameters().get("utm_content").toString());
                             }
                         }
                     }
 
                 })
 
-                .addOnFailureListener(this, e -> Logger.error("HomeActivity. We couldn't retrieve dynamic link data."));
+                .addOnFailureListener(this, e -> Timber.e("HomeActivity. We couldn't retrieve dynamic link data."));
 
 
     }
@@ -479,7 +479,7 @@ public class HomeActivity extends BaseDIActivity implements IMainActivity {
                         // A null last segment or null path sends the user home, while an empty one
                         // routes nowhere.
                         if (last_path != null && uri_path != null) {
-                            Logger.debug("handleIntent last_path " + last_path);
+                            Timber.d("handleIntent last_path " + last_path);
                             if (!TextUtils.isEmpty(uri_path)) {
                                 if (!TextUtils.isEmpty(last_path)) {
                                     if (uri_path.contains("products")) {
@@ -630,7 +630,7 @@ public class HomeActivity extends BaseDIActivity implements IMainActivity {
      * handleIntent as a VIEW intent. Other response codes are only logged.
      */
     private void setUpInstallRefferer() {
-        Logger.debug("setUpInstallRefferer");
+        Timber.d("setUpInstallRefferer");
         final InstallReferrerClient referrerClient =
                 InstallReferrerClient.newBuilder(this).build();
         referrerClient.startConnection(new InstallReferrerStateListener() {
@@ -639,7 +639,7 @@ public class HomeActivity extends BaseDIActivity implements IMainActivity {
                 switch (responseCode) {
                     case InstallReferrerClient.InstallReferrerResponse.OK:
                         // Connection established.
-                        Logger.debug("setUpInstallRefferer OK");
+                        Timber.d("setUpInstallRefferer OK");
                         try {
                             ReferrerDetails response = referrerClient.getInstallReferrer();
                             String referrerUrl = response.getInstallReferrer();
@@ -651,8 +651,8 @@ public class HomeActivity extends BaseDIActivity implements IMainActivity {
 
                             String afPageActivity = uri.getQueryParameter("af_dp");
 
-                            Logger.debug("setUpInstallRefferer uri " + uri);
-                            Logger.debug("setUpInstallRefferer af_dp " + afPageActivity);
+                            Timber.d("setUpInstallRefferer uri " + uri);
+                            Timber.d("setUpInstallRefferer af_dp " + afPageActivity);
 
                             Intent intent = new Intent();
                             intent.setAction(Intent.ACTION_VIEW);
@@ -670,18 +670,18 @@ public class HomeActivity extends BaseDIActivity implements IMainActivity {
                         break;
                     case InstallReferrerClient.InstallReferrerResponse.FEATURE_NOT_SUPPORTED:
                         // API not available on the current Play Store app.
-                        Logger.debug("setUpInstallRefferer FEATURE_NOT_SUPPORTED");
+                        Timber.d("setUpInstallRefferer FEATURE_NOT_SUPPORTED");
                         break;
                     case InstallReferrerClient.InstallReferrerResponse.SERVICE_UNAVAILABLE:
                         // Connection couldn't be established.
-                        Logger.debug("setUpInstallRefferer SERVICE_UNAVAILABLE");
+                        Timber.d("setUpInstallRefferer SERVICE_UNAVAILABLE");
                         break;
                 }
             }
 
             @Override
             public void onInstallReferrerServiceDisconnected() {
-                Logger.debug("setUpInstallRefferer onInstallReferrerServiceDisconnected");
+                Timber.d("setUpInstallRefferer onInstallReferrerServiceDisconnected");
             }
         });
     }
@@ -906,7 +906,7 @@ public class HomeActivity extends BaseDIActivity implements IMainActivity {
         //Appsflyer
         AppsFlyerLib.getInstance().setDebugLog(true);
 
-        Initializer.init(getApplicationContext());
+        CleverTapAPI.getDefaultInstance(getApplicationContext());
 
         Map userProps = new HashMap();
         userProps.put("user_id", AppUserDataManager.getInstance().getPhoneNumber());
@@ -918,17 +918,17 @@ public class HomeActivity extends BaseDIActivity implements IMainActivity {
         userProps.put("app_version", "4.4.5");
         userProps.put("os_version", Build.VERSION.SDK_INT);
 
-        // When verify throws IllegalStateException, install runs only if ServiceChecker.check
-        // returns non-null.
+        // When getInstance throws IllegalStateException, initializeApp runs only if
+        // FirebaseOptions.fromResource returns non-null.
         try {
-            Installer.verify();
+            FirebaseApp.getInstance();
         } catch (IllegalStateException e) {
-            if (ServiceChecker.check(this) != null) {
-                Installer.install(this);
+            if (FirebaseOptions.fromResource(this) != null) {
+                FirebaseApp.initializeApp(this);
             }
         }
 
-        remoteConfig.setConfigSettingsAsync(new RemoteConfigSettings.Builder().build());
+        remoteConfig.setConfigSettingsAsync(new FirebaseRemoteConfigSettings.Builder().build());
 
         // Only "menu" has an in-app default. plpConfig and cartConfig read as empty strings until
         // a fetch succeeds, and configureFreeLens skips an empty config.
@@ -944,7 +944,7 @@ public class HomeActivity extends BaseDIActivity implements IMainActivity {
                         productVM.remoteConfig = remoteConfig.getString("plpConfig");
                     Log.d("FirebaseConfig", "fetched: "+ remoteConfig.getString("cartConfig"));
                     homeVM.remoteCartConfig=remoteConfig.getString("cartConfig");
-                    Preferences.setCartBanner(new xc.WishlistSerializer().fromJson(remoteConfig.getString("cartConfig"), CartConfigData.class));
+                    Preferences.setCartBanner(new Gson().fromJson(remoteConfig.getString("cartConfig"), CartConfigData.class));
                 })
                 .addOnFailureListener(this, e -> {
                     Preferences.removeMenu();
@@ -1020,7 +1020,7 @@ public class HomeActivity extends BaseDIActivity implements IMainActivity {
                         if (items == null) items = new ArrayList<>();
                         for (Wishlist.WishlistItem item : items)
                             variantIdList.add(Long.valueOf(item.getVariantId()));
-                        Preferences.setWishlist(new WishlistSerializer().toJson(variantIdList));
+                        Preferences.setWishlist(new Gson().toJson(variantIdList));
                         userVM.setWishlistCount(items.size());
                         updateToolbarItems();
                     } else {
@@ -1501,7 +1501,7 @@ public class HomeActivity extends BaseDIActivity implements IMainActivity {
      */
     private void trackInstallReferrerforGTM(String referrerUrl) {
         new Handler(getMainLooper()).post(() -> {
-            ReferrerReceiver referrerReceiver = new InstallReferrerReceiver();
+            CampaignTrackingReceiver referrerReceiver = new InstallReferrerReceiver();
             Intent intent =
                     new Intent("com.android.vending.INSTALL_REFERRER");
             intent.putExtra("referrer", referrerUrl);

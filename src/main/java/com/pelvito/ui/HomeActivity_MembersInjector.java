@@ -3,7 +3,7 @@ package com.pelvito.ui;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import kd.e_2;
+import com.shopify.buy3.GraphClient;
 
 import dagger.MembersInjector;
 
@@ -20,12 +20,12 @@ public final class HomeActivity_MembersInjector implements MembersInjector<HomeA
 
   private final Provider<DispatchingAndroidInjector<Fragment>> dispatchingAndroidInjectorProvider;
 
-  private final Provider<e_2> graphClientProvider;
+  private final Provider<GraphClient> graphClientProvider;
 
   public HomeActivity_MembersInjector(
       Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
       Provider<DispatchingAndroidInjector<Fragment>> dispatchingAndroidInjectorProvider,
-      Provider<e_2> graphClientProvider) {
+      Provider<GraphClient> graphClientProvider) {
     this.viewModelFactoryProvider = viewModelFactoryProvider;
     this.dispatchingAndroidInjectorProvider = dispatchingAndroidInjectorProvider;
     this.graphClientProvider = graphClientProvider;
@@ -43,11 +43,11 @@ public final class HomeActivity_MembersInjector implements MembersInjector<HomeA
   public static MembersInjector<HomeActivity> create(
       Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
       Provider<DispatchingAndroidInjector<Fragment>> dispatchingAndroidInjectorProvider,
-      Provider<e_2> graphClientProvider) {
+      Provider<GraphClient> graphClientProvider) {
     return new HomeActivity_MembersInjector(viewModelFactoryProvider, dispatchingAndroidInjectorProvider, graphClientProvider);
   }
 
-  public static void injectGraphClient(HomeActivity instance, e_2 graphClient) {
+  public static void injectGraphClient(HomeActivity instance, GraphClient graphClient) {
     instance.graphClient = graphClient;
   }
 }

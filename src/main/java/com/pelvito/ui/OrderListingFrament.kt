@@ -385,7 +385,7 @@ class OrderListingFrament : BaseFragment() {
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         val actionBar = (requireActivity() as AppCompatActivity).supportActionBar!!
-        actionBar.z()
+        actionBar.show()
         (requireActivity() as HomeActivity).showBottomNavbar()
         // powerViewModel is shared at activity scope, while orderViewModel belongs to this
         // fragment only.
@@ -510,7 +510,7 @@ class OrderListingFrament : BaseFragment() {
             })
         binding
             .rvOrderList
-            .l(object : RecyclerView.OnScrollListener() {
+            .addOnScrollListener(object : RecyclerView.OnScrollListener() {
                 override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
                     super.onScrollStateChanged(recyclerView, newState)
                     // canScrollVertically(1) returns false once the list cannot move further down.
@@ -610,19 +610,19 @@ class OrderListingFrament : BaseFragment() {
                 // Values of 400 and up replace the dialog content with a message. From 400 to 499
                 // the text comes from AppUtils.getErrorMessageForUser, and at 500 or above the
                 // fixed errorMsg is kept.
-                if (response.b() >= 400) {
+                if (response.code() >= 400) {
                     tvMessage.setVisibility(View.VISIBLE)
                     btnContinue.setVisibility(View.GONE)
                     llButtonBox.setVisibility(View.GONE)
                     tvTitle.setVisibility(View.GONE)
                     var message = errorMsg
                     // any response code >= 500 show unknown error
-                    if (response.b() < 500) {
-                        message = AppUtils.getErrorMessageForUser(response.d())
+                    if (response.code() < 500) {
+                        message = AppUtils.getErrorMessageForUser(response.errorBody())
                     }
                     tvMessage.text = message
-                } else if (response.f() && response.a() != null) {
-                    val action = response.a()!!.data.action
+                } else if (response.isSuccessful() && response.body() != null) {
+                    val action = response.body()!!.data.action
                     if (action != null && (action.equals(
                             "EXCHANGE",
                             ignoreCase = true
@@ -653,8 +653,8 @@ class OrderListingFrament : BaseFragment() {
                         )
                         // A message from the response is preferred, and errorMsg is used when it
                         // is null or empty.
-                        if (!TextUtils.isEmpty(response.a()!!.data.message)) {
-                            tvMessage.text = response.a()!!.data.message
+                        if (!TextUtils.isEmpty(response.body()!!.data.message)) {
+                            tvMessage.text = response.body()!!.data.message
                         } else {
                             tvMessage.text = errorMsg
                         }

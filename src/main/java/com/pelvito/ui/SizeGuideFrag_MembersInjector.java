@@ -2,16 +2,18 @@ package com.pelvito.ui;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import nd.a_2;
+import dagger.MembersInjector;
 
-public final class SizeGuideFrag_MembersInjector implements a_2<SizeGuideFrag> {
-  private final ae.a_2<ViewModelProvider.Factory> viewModelFactoryProvider;
+import javax.inject.Provider;
 
-  public SizeGuideFrag_MembersInjector(ae.a_2<ViewModelProvider.Factory> viewModelFactoryProvider) {
+public final class SizeGuideFrag_MembersInjector implements MembersInjector<SizeGuideFrag> {
+  private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
+
+  public SizeGuideFrag_MembersInjector(Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
     this.viewModelFactoryProvider = viewModelFactoryProvider;
   }
 
-  public static a_2<SizeGuideFrag> create(ae.a_2<ViewModelProvider.Factory> viewModelFactoryProvider) {
+  public static MembersInjector<SizeGuideFrag> create(Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
     return new SizeGuideFrag_MembersInjector(viewModelFactoryProvider);
   }
 

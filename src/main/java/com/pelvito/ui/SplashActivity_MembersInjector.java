@@ -3,24 +3,26 @@ package com.pelvito.ui;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import nd.a_2;
+import dagger.MembersInjector;
 
-import od.c_2;
+import dagger.android.DispatchingAndroidInjector;
 
-public final class SplashActivity_MembersInjector implements a_2<SplashActivity> {
-  private final ae.a_2<ViewModelProvider.Factory> viewModelFactoryProvider;
+import javax.inject.Provider;
 
-  private final ae.a_2<c_2<Fragment>> dispatchingAndroidInjectorProvider;
+public final class SplashActivity_MembersInjector implements MembersInjector<SplashActivity> {
+  private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
-  public SplashActivity_MembersInjector(ae.a_2<ViewModelProvider.Factory> viewModelFactoryProvider,
-      ae.a_2<c_2<Fragment>> dispatchingAndroidInjectorProvider) {
+  private final Provider<DispatchingAndroidInjector<Fragment>> dispatchingAndroidInjectorProvider;
+
+  public SplashActivity_MembersInjector(Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
+      Provider<DispatchingAndroidInjector<Fragment>> dispatchingAndroidInjectorProvider) {
     this.viewModelFactoryProvider = viewModelFactoryProvider;
     this.dispatchingAndroidInjectorProvider = dispatchingAndroidInjectorProvider;
   }
 
-  public static a_2<SplashActivity> create(
-      ae.a_2<ViewModelProvider.Factory> viewModelFactoryProvider,
-      ae.a_2<c_2<Fragment>> dispatchingAndroidInjectorProvider) {
+  public static MembersInjector<SplashActivity> create(
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
+      Provider<DispatchingAndroidInjector<Fragment>> dispatchingAndroidInjectorProvider) {
     return new SplashActivity_MembersInjector(viewModelFactoryProvider, dispatchingAndroidInjectorProvider);
   }
 

@@ -17,17 +17,17 @@ import com.bumptech.glide.RequestBuilder;
 import com.pelvito.GlideApp;
 import com.pelvito.GlideRequest;
 
-import cache.DiskCacheStrategy;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
-import drawable.DrawableTransitionOptions;
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
 
-import model.Headers;
-import model.LazyHeaders;
-import model.ModelLoader;
-import model.ModelLoaderFactory;
-import model.MultiModelLoaderFactory;
-import model.UrlCache;
-import model.UrlModel;
+import com.bumptech.glide.load.model.Headers;
+import com.bumptech.glide.load.model.LazyHeaders;
+import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.load.model.ModelLoaderFactory;
+import com.bumptech.glide.load.model.MultiModelLoaderFactory;
+import com.bumptech.glide.load.model.ModelCache;
+import com.bumptech.glide.load.model.GlideUrl;
 
 import java.io.InputStream;
 import java.util.HashMap;
@@ -35,14 +35,14 @@ import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import target.CustomTarget;
-import target.Target;
+import com.bumptech.glide.request.target.CustomTarget;
+import com.bumptech.glide.request.target.Target;
 
-import transition.Transition;
+import com.bumptech.glide.request.transition.Transition;
 
-import signature.ObjectKey;
+import com.bumptech.glide.signature.ObjectKey;
 
-import load.Options;
+import com.bumptech.glide.load.Options;
 
 /**
  *  This class handles on-demand loading of images using Glide.
@@ -54,7 +54,7 @@ public class ImageLoader {
      * One cache shared by every VariableWidthImageLoader, since each one hands this same instance
      * to its base URL loader.
      */
-    private static final UrlCache<String, UrlModel> sUrlCache = new UrlCache<>(150L);
+    private static final ModelCache<String, GlideUrl> sUrlCache = new ModelCache<>(150L);
     private final GlideRequest<Drawable> mGlideModelRequest;
     /**
      * -1 means no default placeholder. loadImage uses this only when no placeholder drawable was
@@ -98,18 +98,18 @@ public class ImageLoader {
                     .listener(requestListener);
         } else {
             // Only strings starting with "http" (which includes https) and not ending in ".gif" go
-            // through UrlModel with headers. GIFs and other strings are loaded as the plain string
+            // through GlideUrl with headers. GIFs and other strings are loaded as the plain string
             // with no headers.
             if (imageUrl != null && imageUrl.startsWith("http") && !imageUrl.endsWith(".gif")) {
                 // Headers from the caller are used as given. Only when there are none is the
                 // default accept header preferring webp added.
                 if (headers == null) {
                     LazyHeaders.Builder headerBuilder = new LazyHeaders.Builder();
-                    headerBuilder.b("accept", "image/webp,image/apng,image/*,*/*;q=0.8");
+                    headerBuilder.addHeader("accept", "image/webp,image/apng,image/*,*/*;q=0.8");
                     headers = headerBuilder.build();
                 }
 
-                UrlModel model = new UrlModel(imageUrl, headers);
+                GlideUrl model = new GlideUrl(imageUrl, headers);
                 requestBuilder = beginImageLoad(model, requestListener);
 
             } else {
@@ -158,9 +158,9 @@ public class ImageLoader {
         // Skipping the cache also bypasses the memory cache, not just the disk strategy.
         if (skipCache) {
             requestBuilder.skipMemoryCache(true);
-            requestBuilder.diskCacheStrategy(DiskCacheStrategy.b);
+            requestBuilder.diskCacheStrategy(DiskCacheStrategy.NONE);
         } else {
-            requestBuilder.diskCacheStrategy(DiskCacheStrategy.e);
+            requestBuilder.diskCacheStrategy(DiskCacheStrategy.AUTOMATIC);
         }
 
         if (customTarget != null) {
@@ -296,7 +296,7 @@ public class ImageLoader {
 
     /**
      * Turns String models into URLs with the width marker resolved, then fetches them through the
-     * UrlModel loader. handles() always returns true, so every String model routed here is
+     * GlideUrl loader. handles() always returns true, so every String model routed here is
      * claimed.
      */
     public static class VariableWidthImageLoader extends BaseGlideUrlLoader<String> {
@@ -310,7 +310,7 @@ public class ImageLoader {
             @NonNull
             @Override
             public ModelLoader<String, InputStream> build(MultiModelLoaderFactory multiFactory) {
-                return new VariableWidthImageLoader(multiFactory.build(UrlModel.class, InputStream.class),
+                return new VariableWidthImageLoader(multiFactory.build(GlideUrl.class, InputStream.class),
                         getImageWidthScaleFactor());
             }
 
@@ -318,7 +318,7 @@ public class ImageLoader {
             public void teardown() { }
         }
 
-        private VariableWidthImageLoader(ModelLoader<UrlModel, InputStream> urlLoader, float scaleFactor) {
+        private VariableWidthImageLoader(ModelLoader<GlideUrl, InputStream> urlLoader, float scaleFactor) {
             super(urlLoader, sUrlCache);
             this.scaleFactor = scaleFactor;
         }
@@ -392,7 +392,7 @@ public class ImageLoader {
         public ImageRequestBuilder setHeaders(HashMap<String, String> headers) {
             LazyHeaders.Builder builder = new LazyHeaders.Builder();
             for (Map.Entry<String, String> entry : headers.entrySet()) {
-                builder.b(entry.getKey(), entry.getValue());
+                builder.addHeader(entry.getKey(), entry.getValue());
             }
             this.headers = builder.build();
             return this;

@@ -3,7 +3,7 @@ package com.talveno.sdk;
 import android.content.Context;
 import android.content.Intent;
 
-import broadcast.LocalBroadcaster;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import java.util.UUID;
 
@@ -20,6 +20,6 @@ public final class ErrorBroadcaster {
         if (exception != null) {
             intent.putExtra("exception", exception);
         }
-        LocalBroadcaster.getInstance(context).sendBroadcast(intent);
+        LocalBroadcastManager.getInstance(context).sendBroadcast(intent);
     }
 }

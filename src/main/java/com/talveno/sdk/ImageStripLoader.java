@@ -182,7 +182,7 @@ final class ImageStripLoader {
                     taskRunner.submit(stripRequest, new TaskCallback<StripResponse>() {
 
                         @Override
-                        public void onFailure(final @NonNull SdkException rte) {
+                        public void onError(final @NonNull SdkException rte) {
                             Log.e("TryOnImages", "Strip error", rte);
                             String cacheKey;
                             synchronized (lock) {
@@ -242,7 +242,7 @@ final class ImageStripLoader {
 
                 taskRunner.submit(pendingRequest, new TaskCallback<TryOnResult>() {
                     @Override
-                    public void onFailure(final @NonNull SdkException rte) {
+                    public void onError(final @NonNull SdkException rte) {
                         Log.e("TryOnImages", "Get ditto error", rte);
                         synchronized (lock) {
                             pendingRequest = null;

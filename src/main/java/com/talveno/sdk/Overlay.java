@@ -108,8 +108,8 @@ public class Overlay extends AppCompatImageView {
 
     private void initView(Context context, AttributeSet attrs, int defStyleAttr) {
         // A resource id of 0 means no overlayPlaceholder attribute was set.
-        final TypedArray typedArray = context.obtainStyledAttributes(attrs, Styleable.overlay, defStyleAttr, 0);
-        final int placeholderId = typedArray.getResourceId(Styleable.overlayPlaceholder, 0);
+        final TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.overlay, defStyleAttr, 0);
+        final int placeholderId = typedArray.getResourceId(R.styleable.overlay_placeholder, 0);
         if (placeholderId != 0) {
             setPlaceholderDrawable(ContextCompat.getDrawable(getContext(), placeholderId));
         }
@@ -188,11 +188,11 @@ public class Overlay extends AppCompatImageView {
      */
     public void setTryOn(TryOnViewer value) {
         if (this.tryOn != null) {
-            this.tryOn.setOverlay(null);
+            this.tryOn.attachOverlay(null);
         }
         this.tryOn = value;
         if (this.tryOn != null) {
-            this.tryOn.setOverlay(this);
+            this.tryOn.attachOverlay(this);
         }
     }
 
@@ -268,7 +268,7 @@ public class Overlay extends AppCompatImageView {
                 // The slider position is a fraction of the width. Example: width 400, position 0.5
                 // and distanceX 40 give 240, which becomes 0.6. distanceX is previous minus
                 // current x, so dragging left increases the position.
-                float value = overlay.tryOn.getSliderPosition() * width + distanceX;
+                float value = overlay.tryOn.getProgress() * width + distanceX;
 
                 // Clamped to 0..width so the stored fraction stays within 0..1.
                 if (value < 0) {
@@ -277,7 +277,7 @@ public class Overlay extends AppCompatImageView {
                     value = width;
                 }
 
-                overlay.tryOn.setSliderPosition(value / width);
+                overlay.tryOn.onProgress(value / width);
                 return true;
             }
 

@@ -7,9 +7,9 @@ import analytics.EventBuilder;
 import analytics.EventName;
 import analytics.EventTracker;
 
-import broadcast.LocalBroadcaster;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
-import statemachine.StateEvent;
+import fsmevents.Event;
 
 import widgets.AudioPlayer;
 import widgets.DefaultAudioPlayer;
@@ -197,7 +197,7 @@ public class Scan extends ConstraintLayout implements ScanStateMachine.StateList
         public void onContinue() {
           analytics.dispatch(EventBuilder.create(EventName.ALIGN_USER_CONTINUE));
           alignView.stop();
-          sendEvent(StateEvent.create("RECORDING"));
+          sendEvent(Event.create("RECORDING"));
         }
       };
 
@@ -214,7 +214,7 @@ public class Scan extends ConstraintLayout implements ScanStateMachine.StateList
    * Events are dropped, not queued, while the machine is inactive: before startScan, after onPause
    * until onResume, and after stopScan.
    */
-  private void sendEvent(StateEvent event) {
+  private void sendEvent(Event event) {
     if (fsmActive) {
       stateMachine.sendEvent(event);
     }
@@ -224,7 +224,7 @@ public class Scan extends ConstraintLayout implements ScanStateMachine.StateList
    * fsmActive is checked only when the event is scheduled. A delayed event that is already pending
    * still fires unless stopScan cancels it.
    */
-  private void sendDelayedEvent(StateEvent event, long delayMs) {
+  private void sendDelayedEvent(Event event, long delayMs) {
     if (fsmActive) {
       stateMachine.sendEventDelayed(event, delayMs);
     }
@@ -293,7 +293,7 @@ public class Scan extends ConstraintLayout implements ScanStateMachine.StateList
     camera.setStopCallback(null);
     // Without camera permission the state machine is not restarted.
     if (flowView.hasCameraPermission()) {
-      sendEvent(StateEvent.create("RESTART"));
+      sendEvent(Event.create("RESTART"));
       analytics.dispatch(EventBuilder.create(EventName.SCAN_START));
     }
   }
@@ -304,7 +304,7 @@ public class Scan extends ConstraintLayout implements ScanStateMachine.StateList
     scaleView.stop();
 
     analytics.dispatch(EventBuilder.create(EventName.CLOSE_BUTTON_PRESSED)
-        .withScanId(session != null ? session.getSessionId() : null));
+        .withDittoId(session != null ? session.getSessionId() : null));
 
     if (listener != null) {
       listener.onScanClosed();
@@ -354,7 +354,7 @@ public class Scan extends ConstraintLayout implements ScanStateMachine.StateList
     if (session != null) {
       session.uploadScale(file);
     }
-    sendDelayedEvent(StateEvent.create("UPLOAD"), 1300L);
+    sendDelayedEvent(Event.create("UPLOAD"), 1300L);
   }
 
   private void startUploadPhase() {
@@ -362,7 +362,7 @@ public class Scan extends ConstraintLayout implements ScanStateMachine.StateList
     if (session != null) {
       session.skipScale();
     }
-    sendDelayedEvent(StateEvent.create("UPLOAD"), 300L);
+    sendDelayedEvent(Event.create("UPLOAD"), 300L);
   }
 
   /**
@@ -466,12 +466,12 @@ public class Scan extends ConstraintLayout implements ScanStateMachine.StateList
 
             // If we have an external reviewer it'll finish the scan flow.
             if (scan.reviewListener != null) {
-              scan.sendDelayedEvent(StateEvent.create("REVIEW"), 1000L);
+              scan.sendDelayedEvent(Event.create("REVIEW"), 1000L);
             } else if (!scan.config.isResizeEnabled()) {
               scan.session.skipScale();
-              scan.sendDelayedEvent(StateEvent.create("UPLOAD"), 1000L);
+              scan.sendDelayedEvent(Event.create("UPLOAD"), 1000L);
             } else {
-              scan.sendDelayedEvent(StateEvent.create("SCALE"), 1000L);
+              scan.sendDelayedEvent(Event.create("SCALE"), 1000L);
             }
             break;
 
@@ -567,13 +567,13 @@ public class Scan extends ConstraintLayout implements ScanStateMachine.StateList
     super.onFinishInflate();
 
     final Context context = getContext();
-    closeButton = findViewById(ViewIds.closeButton);
+    closeButton = findViewById(R.id.closeButton);
     closeButton.setClickable(true);
     closeButton.setOnClickListener(this::onCloseClicked);
     // Visibility follows the debug logging flag; setConfig applies it again.
     closeButton.setVisibility(config.isDebugLogging() ? VISIBLE : GONE);
 
-    flowView = findViewById(ViewIds.scanFlowView);
+    flowView = findViewById(R.id.scanFlowView);
     flowHelper.apply(context, flowView);
     flowView.setFlowListener(new FlowListener(this));
     flowView.setAudioPlayer(audio);
@@ -582,11 +582,11 @@ public class Scan extends ConstraintLayout implements ScanStateMachine.StateList
     audio.setMuted(config.isOfflineMode());
 
     // 0 means no custom layout attribute was given, so the default layout is used.
-    setAlignView(alignLayoutRes == 0 ? LayoutIds.scanAlign : alignLayoutRes);
-    setScaleView(scaleLayoutRes == 0 ? LayoutIds.scanScale : scaleLayoutRes);
-    setUploadView(uploadLayoutRes == 0 ? LayoutIds.scanUpload : uploadLayoutRes);
+    setAlignView(alignLayoutRes == 0 ? R.layout.scan_align : alignLayoutRes);
+    setScaleView(scaleLayoutRes == 0 ? R.layout.scan_scale : scaleLayoutRes);
+    setUploadView(uploadLayoutRes == 0 ? R.layout.scan_upload : uploadLayoutRes);
 
-    errorView = findViewById(ViewIds.errorView);
+    errorView = findViewById(R.id.errorView);
     errorHelper.applyStyle(context, errorView);
     errorView.setListener(new ErrorListener(this));
 
@@ -614,7 +614,7 @@ public class Scan extends ConstraintLayout implements ScanStateMachine.StateList
           EventBuilder.create(EventName.ERROR)
               .withError("internal-error")
               .withDetails("error-missing-video-file")
-              .withScanId(session != null ? session.getSessionId() : null));
+              .withDittoId(session != null ? session.getSessionId() : null));
     }
   }
 
@@ -632,9 +632,9 @@ public class Scan extends ConstraintLayout implements ScanStateMachine.StateList
 
     // Show the error state when enabled, otherwise restart
     if (config.isAutoCapture()) {
-      sendEvent(StateEvent.create("ERROR").put("status", status).put("message", message));
+      sendEvent(Event.create("ERROR").put("status", status).put("message", message));
     } else {
-      sendEvent(StateEvent.create("RESTART"));
+      sendEvent(Event.create("RESTART"));
     }
   }
 
@@ -742,7 +742,7 @@ public class Scan extends ConstraintLayout implements ScanStateMachine.StateList
     notifyState(ScanState.COMPLETED);
     session.stop();
     analytics.dispatch(
-        EventBuilder.create(EventName.SCAN_COMPLETE).withScanId(session.getSessionId()));
+        EventBuilder.create(EventName.SCAN_COMPLETE).withDittoId(session.getSessionId()));
     analytics.endEvent(timingEvent);
     ScanListener l = listener;
     if (l != null) {
@@ -791,7 +791,7 @@ public class Scan extends ConstraintLayout implements ScanStateMachine.StateList
             EventBuilder.create(EventName.ERROR)
                 .withError(status)
                 .withDetails(message)
-                .withScanId(scan.session.getSessionId()));
+                .withDittoId(scan.session.getSessionId()));
       }
     }
 
@@ -800,7 +800,7 @@ public class Scan extends ConstraintLayout implements ScanStateMachine.StateList
       final Scan scan = scanRef.get();
       if (scan != null) {
         scan.analytics.dispatch(
-            EventBuilder.create(EventName.DUMP_COMPLETED).withScanId(scan.session.getSessionId()));
+            EventBuilder.create(EventName.DUMP_COMPLETED).withDittoId(scan.session.getSessionId()));
       }
     }
 
@@ -810,7 +810,7 @@ public class Scan extends ConstraintLayout implements ScanStateMachine.StateList
       if (scan != null) {
         // The success view is shown before the machine moves on.
         scan.uploadView.showSuccess();
-        scan.sendEvent(StateEvent.create("SUCCESS"));
+        scan.sendEvent(Event.create("SUCCESS"));
       }
     }
   }
@@ -925,14 +925,14 @@ public class Scan extends ConstraintLayout implements ScanStateMachine.StateList
   @Override
   protected void onAttachedToWindow() {
     super.onAttachedToWindow();
-    LocalBroadcaster.getInstance(getContext())
+    LocalBroadcastManager.getInstance(getContext())
         .registerReceiver(
             errorReceiver, new IntentFilter(ErrorBroadcaster.ACTION));
   }
 
   @Override
   protected void onDetachedFromWindow() {
-    LocalBroadcaster.getInstance(getContext()).unregisterReceiver(errorReceiver);
+    LocalBroadcastManager.getInstance(getContext()).unregisterReceiver(errorReceiver);
     super.onDetachedFromWindow();
   }
 
@@ -1030,7 +1030,7 @@ public class Scan extends ConstraintLayout implements ScanStateMachine.StateList
             EventBuilder.create(EventName.ERROR)
                 .withError("internal-error")
                 .withDetails(message)
-                .withScanId(scan.session != null ? scan.session.getSessionId() : null));
+                .withDittoId(scan.session != null ? scan.session.getSessionId() : null));
       }
     }
   }
@@ -1201,14 +1201,14 @@ public class Scan extends ConstraintLayout implements ScanStateMachine.StateList
     // The style helpers are created only when an inflater is available, and onFinishInflate uses
     // them.
     if (inflater != null) {
-      inflater.inflate(LayoutIds.scan, this, true);
+      inflater.inflate(R.layout.scan, this, true);
 
       final TypedArray customAttrs =
-          context.obtainStyledAttributes(attrs, ScanFlowAttrs.scanView);
+          context.obtainStyledAttributes(attrs, R.styleable.scanView);
 
-      alignLayoutRes = customAttrs.getResourceId(ScanFlowAttrs.scanViewAlignLayout, 0);
-      scaleLayoutRes = customAttrs.getResourceId(ScanFlowAttrs.scanViewScaleLayout, 0);
-      uploadLayoutRes = customAttrs.getResourceId(ScanFlowAttrs.scanViewUploadLayout, 0);
+      alignLayoutRes = customAttrs.getResourceId(R.styleable.scanView_alignLayout, 0);
+      scaleLayoutRes = customAttrs.getResourceId(R.styleable.scanView_scaleLayout, 0);
+      uploadLayoutRes = customAttrs.getResourceId(R.styleable.scanView_uploadLayout, 0);
 
       customAttrs.recycle();
 
@@ -1241,7 +1241,7 @@ public class Scan extends ConstraintLayout implements ScanStateMachine.StateList
    * INVISIBLE until a state shows it.
    */
   private void setAlignView(@LayoutRes final int alignLayoutRes) {
-    final FrameLayout alignLayer = findViewById(ViewIds.alignLayer);
+    final FrameLayout alignLayer = findViewById(R.id.alignLayer);
     if (alignLayer != null) {
       alignLayer.removeAllViews();
 
@@ -1265,7 +1265,7 @@ public class Scan extends ConstraintLayout implements ScanStateMachine.StateList
 
   private void setUploadView(final int uploadLayout) {
     Context context = getContext();
-    final FrameLayout layer = findViewById(ViewIds.uploadLayer);
+    final FrameLayout layer = findViewById(R.id.uploadLayer);
     layer.removeAllViews();
 
     uploadView = (ScanUploadHost) inflate(context, uploadLayout, null);
@@ -1285,7 +1285,7 @@ public class Scan extends ConstraintLayout implements ScanStateMachine.StateList
 
   private void setScaleView(@LayoutRes final int scaleLayout) {
     Context context = getContext();
-    final FrameLayout layer = findViewById(ViewIds.scaleLayer);
+    final FrameLayout layer = findViewById(R.id.scaleLayer);
     layer.removeAllViews();
 
     scaleView = (ScaleHost) inflate(context, scaleLayout, null);
@@ -1313,7 +1313,7 @@ public class Scan extends ConstraintLayout implements ScanStateMachine.StateList
 
     if (flowView.hasCameraPermission()) {
       fsmActive = true;
-      sendEvent(StateEvent.create(afterErrors ? "RESTART" : "ALIGN"));
+      sendEvent(Event.create(afterErrors ? "RESTART" : "ALIGN"));
       analytics.dispatch(EventBuilder.create(EventName.SCAN_START));
     } else {
       // fsmActive is not set on this path, so the event sent by reportError is dropped unless the

@@ -7,28 +7,28 @@ import android.os.Build;
 
 import androidx.annotation.Keep;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 @Keep
 public class ScanCommitParameters {
-    @JsonField("original_angle_x")
+    @SerializedName("original_angle_x")
     public float originalAngleX;
 
-    @JsonField("device_properties")
+    @SerializedName("device_properties")
     public final DeviceProperties deviceProperties = new DeviceProperties();
 
-    @JsonField("creation_params")
+    @SerializedName("creation_params")
     public final CreationParams creationParams = new CreationParams();
 
-    @JsonField("crop_resize_params")
+    @SerializedName("crop_resize_params")
     public CropResizeParams cropResizeParams;
 
     @Keep
     public static class Resolution {
-        @JsonField("width")
+        @SerializedName("width")
         final int width;
 
-        @JsonField("height")
+        @SerializedName("height")
         final int height;
 
         public Resolution(VideoSize resolution) {
@@ -39,28 +39,28 @@ public class ScanCommitParameters {
 
     @Keep
     public static class CreationParams {
-        @JsonField("face_crop_params")
+        @SerializedName("face_crop_params")
         public CropParameters faceCropParameters;
 
-        @JsonField("mask_crop_params")
+        @SerializedName("mask_crop_params")
         public CropParameters maskCropParameters;
 
-        @JsonField("captured_resolution")
+        @SerializedName("captured_resolution")
         public Resolution capturedResolution;
 
-        @JsonField("distance_to_camera")
+        @SerializedName("distance_to_camera")
         public int distanceToCamera;
 
         /**
          * Boxed so the value can be left null rather than false.
          */
-        @JsonField("is_predicted_angle")
+        @SerializedName("is_predicted_angle")
         public Boolean isPredictedAngle;
 
-        @JsonField("sdk")
+        @SerializedName("sdk")
         final String sdk;
 
-        @JsonField("sdk_version")
+        @SerializedName("sdk_version")
         final String sdkVersion;
 
         /**
@@ -78,18 +78,18 @@ public class ScanCommitParameters {
         /**
          * Model of the running device. is_mobile is always true and is_ios always false.
          */
-        @JsonField("device")
+        @SerializedName("device")
         final String device = Build.MODEL;
 
-        @JsonField("maximum_resolution")
+        @SerializedName("maximum_resolution")
         public Resolution maximumResolution;
 
         @Keep
-        @JsonField("is_mobile")
+        @SerializedName("is_mobile")
         final Boolean isMobile = Boolean.TRUE;
 
         @Keep
-        @JsonField("is_ios")
+        @SerializedName("is_ios")
         final Boolean isIos = Boolean.FALSE;
     }
 
@@ -99,7 +99,7 @@ public class ScanCommitParameters {
             this.resizeRatio = resizeRatio;
         }
 
-        @JsonField("resize_ratio")
+        @SerializedName("resize_ratio")
         final float resizeRatio;
     }
 
@@ -116,16 +116,16 @@ public class ScanCommitParameters {
             this.bottomRightY = rect.bottom;
         }
 
-        @JsonField("top_left_x")
+        @SerializedName("top_left_x")
         final int topLeftX;
 
-        @JsonField("top_left_y")
+        @SerializedName("top_left_y")
         final int topLeftY;
 
-        @JsonField("bottom_right_x")
+        @SerializedName("bottom_right_x")
         final int bottomRightX;
 
-        @JsonField("bottom_right_y")
+        @SerializedName("bottom_right_y")
         final int bottomRightY;
     }
 }

@@ -411,11 +411,11 @@ final class ScanUploader {
                 Log.e("ScanUploader", "Session status exception:", e);
                 handleError(e);
                 // stop timings
-                getAnalytics().endEvent(EventBuilder.create(EventName.TIMING_COMMIT).withSessionId(sessionId)
+                getAnalytics().endEvent(EventBuilder.create(EventName.TIMING_COMMIT).withDittoId(sessionId)
                         .withError(status)
                         .withErrorDescription(errorMessage)
                         .withErrorPath(statusRequest.getPath()));
-                getAnalytics().endEvent(EventBuilder.create(EventName.TIMING_UPLOAD_AND_COMMIT).withSessionId(sessionId)
+                getAnalytics().endEvent(EventBuilder.create(EventName.TIMING_UPLOAD_AND_COMMIT).withDittoId(sessionId)
                         .withError(status)
                         .withErrorDescription(errorMessage)
                         .withErrorPath(statusRequest.getPath()));
@@ -425,8 +425,8 @@ final class ScanUploader {
             @Override
             public void onSuccess(@NonNull StatusResponse response) {
                 if ("success".equalsIgnoreCase(response.getStatus())) {
-                    getAnalytics().endEvent(EventBuilder.create(EventName.TIMING_COMMIT).withSessionId(sessionId));
-                    getAnalytics().endEvent(EventBuilder.create(EventName.TIMING_UPLOAD_AND_COMMIT).withSessionId(sessionId));
+                    getAnalytics().endEvent(EventBuilder.create(EventName.TIMING_COMMIT).withDittoId(sessionId));
+                    getAnalytics().endEvent(EventBuilder.create(EventName.TIMING_UPLOAD_AND_COMMIT).withDittoId(sessionId));
                     if (listener != null) {
                         listener.onCompleted();
                     }
@@ -438,11 +438,11 @@ final class ScanUploader {
                     errorMessage = null;
                     status = response.getStatus();
                     // stop timings
-                    getAnalytics().endEvent(EventBuilder.create(EventName.TIMING_COMMIT).withSessionId(sessionId)
+                    getAnalytics().endEvent(EventBuilder.create(EventName.TIMING_COMMIT).withDittoId(sessionId)
                             .withError(status)
                             .withErrorDescription(errorMessage)
                             .withErrorPath(statusRequest.getPath()));
-                    getAnalytics().endEvent(EventBuilder.create(EventName.TIMING_UPLOAD_AND_COMMIT).withSessionId(sessionId)
+                    getAnalytics().endEvent(EventBuilder.create(EventName.TIMING_UPLOAD_AND_COMMIT).withDittoId(sessionId)
                             .withError(status)
                             .withErrorDescription(errorMessage)
                             .withErrorPath(statusRequest.getPath()));

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.annotation.NonNull;
 
-import cache.ImageCache;
+import q4.ImageCache;
 
 import java.io.File;
 import java.lang.ref.WeakReference;
@@ -94,6 +94,8 @@ public final class SdkConfig {
         private boolean cropEnabled = true;
         private int maxFileSize = 1000000;
         private int maxFaces = 15;
+        private int maxFrameRate = 30;
+        private int maxBitRate = 4000000;
 
         public boolean isFaceMaskEnabled() {
             return faceMaskEnabled;
@@ -143,6 +145,14 @@ public final class SdkConfig {
             return maxFaces;
         }
 
+        public int getMaxFrameRate() {
+            return maxFrameRate;
+        }
+
+        public int getMaxBitRate() {
+            return maxBitRate;
+        }
+
         public void setDebugLogging(boolean debugLogging) {
             this.debugLogging = debugLogging;
         }
@@ -175,6 +185,7 @@ public final class SdkConfig {
         private String userId;
         private String appKey;
         private String deviceId;
+        private String partnerId;
 
         private SdkIdentity() {}
 
@@ -188,6 +199,14 @@ public final class SdkConfig {
 
         public String getDeviceId() {
             return deviceId;
+        }
+
+        public String getPartnerId() {
+            return partnerId;
+        }
+
+        public void setPartnerId(String partnerId) {
+            this.partnerId = partnerId;
         }
 
         public void setAppKey(String appKey) {
@@ -212,6 +231,8 @@ public final class SdkConfig {
         private int connectTimeoutMillis = 0x61a8; // 25000
         private String serverUrl;
         private int readTimeoutMillis = 0x7530; // 30000
+        private String vtoUrl = "https://vto.talveno.example";
+        private String faceIqUrl = "https://faceiq.talveno.example";
 
         private NetworkConfig() {}
 
@@ -233,6 +254,24 @@ public final class SdkConfig {
 
         public int getReadTimeoutMillis() {
             return readTimeoutMillis;
+        }
+
+        /** The try-on (strip) server. */
+        public String getVtoUrl() {
+            return vtoUrl;
+        }
+
+        /** The scan server (sessions, uploads, commit, status). */
+        public String getFaceIqUrl() {
+            return faceIqUrl;
+        }
+
+        public void setVtoUrl(String vtoUrl) {
+            this.vtoUrl = vtoUrl;
+        }
+
+        public void setFaceIqUrl(String faceIqUrl) {
+            this.faceIqUrl = faceIqUrl;
         }
 
         public void setAuthToken(String authToken) {

@@ -2,10 +2,10 @@ package com.talveno.sdk;
 
 import androidx.annotation.NonNull;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 public final class StatusResponse {
-    @JsonField("status")
+    @SerializedName("status")
     private String status;
 
     public String getStatus() {

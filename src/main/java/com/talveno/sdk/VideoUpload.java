@@ -56,11 +56,11 @@ class VideoUpload extends ScanUploader.TaskExecutor.CancellableTask {
                 SdkConfig config = SdkConfig.getInstance();
                 final Map properties = new HashMap();
                 properties.put("file_length", fileLength);
-                properties.put("video_bitrate", config.features.getVideoBitrate());
-                properties.put("video_framerate", config.features.getVideoFramerate());
-                properties.put("request_timeout", config.network.getRequestTimeout());
-                properties.put("write_timeout", config.network.getWriteTimeout());
-                properties.put("request_retries", config.network.getRequestRetries());
+                properties.put("video_bitrate", config.features.getMaxBitRate());
+                properties.put("video_framerate", config.features.getMaxFrameRate());
+                properties.put("request_timeout", config.network.getConnectTimeoutMillis());
+                properties.put("write_timeout", config.network.getReadTimeoutMillis());
+                properties.put("request_retries", config.network.getRetryCount());
 
                 if (portrait) {
                     uploadRequest.setPortrait(1);

@@ -42,7 +42,7 @@ class VideoUploadCallback implements TaskCallback<UploadResponse> {
 
     // stop timing
     upload.uploader.getAnalytics().endEvent(EventBuilder.create(EventName.TIMING_FACE_UPLOAD)
-        .withSessionId(upload.uploader.sessionId)
+        .withDittoId(upload.uploader.sessionId)
         .withError(upload.uploader.status)
         .withErrorDescription(upload.uploader.errorMessage)
         .withErrorPath(upload.uploadRequest.getPath())
@@ -69,7 +69,7 @@ class VideoUploadCallback implements TaskCallback<UploadResponse> {
 
       // stop timing
       upload.uploader.getAnalytics().endEvent(EventBuilder.create(EventName.TIMING_FACE_UPLOAD)
-          .withSessionId(upload.uploader.sessionId)
+          .withDittoId(upload.uploader.sessionId)
           .withError(upload.uploader.status)
           .withErrorDescription(upload.uploader.errorMessage)
           .withErrorPath(upload.uploadRequest.getPath())
@@ -78,7 +78,7 @@ class VideoUploadCallback implements TaskCallback<UploadResponse> {
     } else {
       // stop timing
       upload.uploader.getAnalytics().endEvent(EventBuilder.create(EventName.TIMING_FACE_UPLOAD)
-          .withSessionId(upload.uploader.sessionId)
+          .withDittoId(upload.uploader.sessionId)
           .withProperties(properties)
       );
     }

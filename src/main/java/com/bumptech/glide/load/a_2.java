@@ -2,11 +2,11 @@ package com.bumptech.glide.load;
 
 import androidx.annotation.NonNull;
 
-import bufferpool.BufferPool;
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
 
 import com.bumptech.glide.load.data.ParcelFileDescriptorRewinder;
 
-import streams.PooledBufferedInputStream;
+import com.bumptech.glide.load.resource.bitmap.RecyclableBufferedInputStream;
 
 import java.io.FileInputStream;
 import java.io.IOException;
@@ -23,14 +23,14 @@ public final class a_2 {
    * Returns the first orientation other than -1 given by a parser. Returns -1 for a null stream or
    * when no parser reports one.
    */
-  public static int b(@NonNull List<ImageHeaderParser> parsers, InputStream digest, @NonNull BufferPool pool)
+  public static int b(@NonNull List<ImageHeaderParser> parsers, InputStream digest, @NonNull ArrayPool pool)
       throws IOException {
     if (digest == null) {
       return -1;
     }
     if (!digest.markSupported()) {
       // Wrapping adds mark/reset support, which the reset after each parser depends on.
-      digest = new PooledBufferedInputStream(digest, pool);
+      digest = new RecyclableBufferedInputStream(digest, pool);
     }
     // Mark up to 5MB so the stream can be reset after each parser has read from it.
     digest.mark(5 * 1024 * 1024);
@@ -77,12 +77,12 @@ public final class a_2 {
 
   @NonNull
   public static ImageHeaderParser.ImageType f(
-      @NonNull List<ImageHeaderParser> parsers, InputStream stream, @NonNull BufferPool pool) throws IOException {
+      @NonNull List<ImageHeaderParser> parsers, InputStream stream, @NonNull ArrayPool pool) throws IOException {
     if (stream == null) {
       return ImageHeaderParser.ImageType.UNKNOWN;
     }
     if (!stream.markSupported()) {
-      stream = new PooledBufferedInputStream(stream, pool);
+      stream = new RecyclableBufferedInputStream(stream, pool);
     }
     // Mark up to 5MB so the stream can be reset after each parser has read from it.
     stream.mark(5 * 1024 * 1024);
@@ -141,7 +141,7 @@ public final class a_2 {
    * is opened.
    */
   public static int a(@NonNull List<ImageHeaderParser> parsers,
-                      @NonNull final ParcelFileDescriptorRewinder rewinder, @NonNull final BufferPool pool)
+                      @NonNull final ParcelFileDescriptorRewinder rewinder, @NonNull final ArrayPool pool)
       throws IOException {
     return d(
         parsers,
@@ -150,7 +150,7 @@ public final class a_2 {
           public int a(ImageHeaderParser parser) throws IOException {
             InputStream streamResource = null;
             try {
-              streamResource = new PooledBufferedInputStream(
+              streamResource = new RecyclableBufferedInputStream(
                   new FileInputStream(rewinder.rewindAndGet().getFileDescriptor()), pool);
 
               return parser.getOrientation(streamResource, pool);
@@ -174,7 +174,7 @@ public final class a_2 {
    * A null buffer gives -1 without asking any parser.
    */
   public static int c(@NonNull List<ImageHeaderParser> parsers,
-                      final ByteBuffer byteBuffer, @NonNull final BufferPool pool) throws IOException {
+                      final ByteBuffer byteBuffer, @NonNull final ArrayPool pool) throws IOException {
     if (byteBuffer == null) {
       return -1;
     }
@@ -191,7 +191,7 @@ public final class a_2 {
   @NonNull
   public static ImageHeaderParser.ImageType e(
       @NonNull List<ImageHeaderParser> parsers, @NonNull final ParcelFileDescriptorRewinder rewinder,
-      @NonNull final BufferPool pool)
+      @NonNull final ArrayPool pool)
       throws IOException {
     return h(
         parsers,
@@ -200,7 +200,7 @@ public final class a_2 {
           public ImageHeaderParser.ImageType a(ImageHeaderParser parser) throws IOException {
             InputStream streamResource = null;
             try {
-              streamResource = new PooledBufferedInputStream(
+              streamResource = new RecyclableBufferedInputStream(
                   new FileInputStream(rewinder.rewindAndGet().getFileDescriptor()), pool);
               return parser.getType(streamResource);
             } finally {

@@ -1,13 +1,13 @@
 package com.pelvito.model.customer;
 
-import api.WishlistUpdateResponse;
+import com.google.gson.JsonObject;
 
 /**
  * Pairs an address id with a wishlist update response. Both fields stay null until their setters
  * run.
  */
 public class AddressRequest {
-    private WishlistUpdateResponse jsonObject;
+    private JsonObject jsonObject;
     private String addressId;
 
 
@@ -18,7 +18,7 @@ public class AddressRequest {
     /**
      * Returns the held response as is, so callers share the same object.
      */
-    public WishlistUpdateResponse getJsonObject() {
+    public JsonObject getJsonObject() {
         return jsonObject;
     }
 
@@ -26,7 +26,7 @@ public class AddressRequest {
         this.addressId = addressId;
     }
 
-    public void setJsonObject(WishlistUpdateResponse jsonObject) {
+    public void setJsonObject(JsonObject jsonObject) {
         this.jsonObject = jsonObject;
     }
 }

@@ -8,7 +8,7 @@ import androidx.databinding.BaseObservable;
 
 import java.util.List;
 
-import shop.IconSelection;
+import com.shopify.buy3.Storefront;
 
 /**
  * Represents an address of the customer.
@@ -41,7 +41,7 @@ public class AddressesItem extends BaseObservable implements Parcelable {
      * Builds the mailing address input from this address. Phones of ten or fewer characters, and
      * null or empty ones, pass through unchanged.
      */
-    public IconSelection.MailingAddressBuilder getMailingAddressInput() {
+    public Storefront.MailingAddressInput getMailingAddressInput() {
         String fphone = phone;
         // Keep only the last 10 digits and prefix the Indian dialling code
         if (!TextUtils.isEmpty(fphone) && fphone.length() > 10) {
@@ -49,15 +49,15 @@ public class AddressesItem extends BaseObservable implements Parcelable {
             // "+918765432100".
             fphone = "+91" + fphone.substring(fphone.length() - 10);
         }
-        return new IconSelection.MailingAddressBuilder()
-                        .address1(this.street)
-                        .city("city")
-                        .country(this.country)
-                        .firstName(this.firstName)
-                        .lastName(this.lastName)
-                        .phone(fphone)
-                .locality(this.locality)
-                        .pincode(this.pincode);
+        return new Storefront.MailingAddressInput()
+                        .setAddress1(this.street)
+                        .setCity(this.city)
+                        .setCountry(this.country)
+                        .setFirstName(this.firstName)
+                        .setLastName(this.lastName)
+                        .setPhone(fphone)
+                .setAddress2(this.locality)
+                        .setZip(this.pincode);
 
     }
 

@@ -2,15 +2,15 @@ package com.pelvito.model.cygnus;
 
 import androidx.annotation.Keep;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 @Keep
 public class Data {
 
-    @JsonKey("id")
+    @SerializedName("id")
     private String id;
 
-    @JsonKey("image_url")
+    @SerializedName("image_url")
     private String imageUrl;
 
     public String getId() {

@@ -2,15 +2,15 @@ package com.pelvito.model.cygnus;
 
 import androidx.annotation.Keep;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 @Keep
 public class GetCygnusResponse {
 
-    @JsonKey("data")
+    @SerializedName("data")
     private Data data;
 
-    @JsonKey("status")
+    @SerializedName("status")
     private boolean status;
 
     public Data getData() {

@@ -2,11 +2,11 @@ package com.pelvito.model.filter;
 
 import java.util.List;
 
-import yc.c_2;
+import com.google.gson.annotations.SerializedName;
 
 public class FilterData {
 
-	@c_2("master_filter")
+	@SerializedName("master_filter")
 	public List<MasterFilterItem> masterFilter = null;
 
 	/**

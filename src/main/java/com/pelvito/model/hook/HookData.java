@@ -2,68 +2,68 @@ package com.pelvito.model.hook;
 
 import java.util.List;
 
-import yc.c_2;
+import com.google.gson.annotations.SerializedName;
 
 public class HookData {
 
-	@c_2("collection_image")
+	@SerializedName("collection_image")
 	private String collectionListBanner;
 
 	private String second_pair_na_text;
 
-	@c_2("lens_package_androidv1")
+	@SerializedName("lens_package_androidv1")
 	private PackageList lensPackageAndroidV1;
 
-	@c_2("min_support_version")
+	@SerializedName("min_support_version")
 	private Integer minSupportVersion;
 
 	private String title;
 
-	@c_2("call_log_api")
+	@SerializedName("call_log_api")
 	private boolean callLogApi;
 
-	@c_2("google_play_url")
+	@SerializedName("google_play_url")
 	private String googlePlayUrl;
 
-	@c_2("login_pop_up")
+	@SerializedName("login_pop_up")
 	private LoginPopup loginPopup;
 
 	private Messages messages;
 
-	@c_2("sunglass_lens_id")
+	@SerializedName("sunglass_lens_id")
 	private Long sunglassLensId;
 
 	private boolean exchange_flag;
 
 	private Integer cod_limit;
 
-	@c_2("gmp_loc")
+	@SerializedName("gmp_loc")
 	private String gmpLoc;
 
-	@c_2("app_collection_banner_step")
+	@SerializedName("app_collection_banner_step")
 	private Integer appCollectionBannerStep;
 
-	@c_2("force_upgrade")
+	@SerializedName("force_upgrade")
 	private boolean forceUpgrade;
 
-	@c_2("gcp_youtube")
+	@SerializedName("gcp_youtube")
 	private String gcpYoutube;
 
 	private String sunglass_package_price;
 
-	@c_2("user_message")
+	@SerializedName("user_message")
 	private String userMessage;
 
-	@c_2("bf_sale")
+	@SerializedName("bf_sale")
 	private BlackFridaySale bfSale;
 
-	@c_2("prepaid_discount")
+	@SerializedName("prepaid_discount")
 	private Integer prepaidDiscount;
 
-	@c_2("pdp_video_banner")
+	@SerializedName("pdp_video_banner")
 	private String pdpVideoBanner;
 
-	@c_2("homeConfig")
+	@SerializedName("homeConfig")
 	private HomeConfig homeConfig;
 
 	/**
@@ -179,7 +179,7 @@ public class HookData {
 		/**
 		 * The field is named _return because return is a Java keyword.
 		 */
-		@c_2("return")
+		@SerializedName("return")
 		private String _return;
 
 		public String getReturn() {
@@ -210,7 +210,7 @@ public class HookData {
 
 
 	public static class HomeConfig {
-		@c_2("bannersConfig")
+		@SerializedName("bannersConfig")
 		public BannersConfig bannersConfig;
 
 		/**
@@ -222,7 +222,7 @@ public class HookData {
 	}
 
 	public static class BannersConfig {
-		@c_2("splitBannerEnabled")
+		@SerializedName("splitBannerEnabled")
 		public Boolean splitBannerEnabled;
 
 		/**
@@ -237,46 +237,46 @@ public class HookData {
 
 	public static class BlackFridaySale {
 
-		@c_2("multi_vision_offer_text")
+		@SerializedName("multi_vision_offer_text")
 		private String multiVisionOfferText;
 
-		@c_2("pro_titanium_collection_banner")
+		@SerializedName("pro_titanium_collection_banner")
 		private String proTitaniumCollectionBanner;
 
-		@c_2("post_order_header_android")
+		@SerializedName("post_order_header_android")
 		private String postOrderHeaderAndroid;
 
-		@c_2("computer_eye_collection_banner_1")
+		@SerializedName("computer_eye_collection_banner_1")
 		private String computerEyeCollectionBanner1;
 
-		@c_2("sunglass_collection_banner")
+		@SerializedName("sunglass_collection_banner")
 		private String sunglassCollectionBanner;
 
-		@c_2("zero_power_offer_text")
+		@SerializedName("zero_power_offer_text")
 		private String zeroPowerOfferText;
 
-		@c_2("computer_eye_collection_banner")
+		@SerializedName("computer_eye_collection_banner")
 		private String computerEyeCollectionBanner;
 
-		@c_2("single_vision_offer_text")
+		@SerializedName("single_vision_offer_text")
 		private String singleVisionOfferText;
 
-		@c_2("pre_order_header_android")
+		@SerializedName("pre_order_header_android")
 		private String preOrderHeaderAndroid;
 
-		@c_2("eyeglass_collection_banner_1")
+		@SerializedName("eyeglass_collection_banner_1")
 		private String eyeglassCollectionBanner1;
 
-		@c_2("sunglass_collection_banner_1")
+		@SerializedName("sunglass_collection_banner_1")
 		private String sunglassCollectionBanner1;
 
-		@c_2("eyeglass_collection_banner")
+		@SerializedName("eyeglass_collection_banner")
 		private String eyeglassCollectionBanner;
 
-		@c_2("pre_sale_rotating_banner")
+		@SerializedName("pre_sale_rotating_banner")
 		private String preSaleRotatingBanner;
 
-		@c_2("pro_titanium_collection_banner_1")
+		@SerializedName("pro_titanium_collection_banner_1")
 		private String proTitaniumCollectionBanner1;
 
 		public String getComputerEyeCollectionBanner1() {

@@ -5,7 +5,7 @@ import java.util.List;
 
 import org.jetbrains.annotations.NotNull;
 
-import yc.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * No serialVersionUID is declared, so adding or changing fields alters the computed id. Older
@@ -17,7 +17,7 @@ public class LensData implements Serializable {
 
 	private String name;
 
-	@c_2("lens_id")
+	@SerializedName("lens_id")
 	private Long lensId;
 
 	private String description1;

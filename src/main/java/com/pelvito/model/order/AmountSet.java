@@ -2,14 +2,14 @@ package com.pelvito.model.order;
 
 import java.io.Serializable;
 
-import yc.c_2;
+import com.google.gson.annotations.SerializedName;
 
 public class AmountSet implements Serializable{
 
-	@c_2("presentment_money")
+	@SerializedName("presentment_money")
 	private PresentmentMoney presentmentMoney;
 
-	@c_2("shop_money")
+	@SerializedName("shop_money")
 	private ShopMoney shopMoney;
 
 	/**

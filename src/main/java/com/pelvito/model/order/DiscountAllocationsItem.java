@@ -2,20 +2,20 @@ package com.pelvito.model.order;
 
 import java.io.Serializable;
 
-import yc.c_2;
+import com.google.gson.annotations.SerializedName;
 
 public class DiscountAllocationsItem implements Serializable {
 
-	@c_2("amount")
+	@SerializedName("amount")
 	private String amount;
 
 	/**
 	 * A primitive int, so it reads 0 when never assigned. That looks the same as a real index 0.
 	 */
-	@c_2("discount_application_index")
+	@SerializedName("discount_application_index")
 	private int discountApplicationIndex;
 
-	@c_2("amount_set")
+	@SerializedName("amount_set")
 	private AmountSet amountSet;
 
 	@Override

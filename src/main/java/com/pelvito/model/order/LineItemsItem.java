@@ -3,7 +3,7 @@ package com.pelvito.model.order;
 import java.io.Serializable;
 import java.util.List;
 
-import yc.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Only productId, variantId, title and imageUrl have accessors. The other fields can be read only
@@ -11,85 +11,85 @@ import yc.c_2;
  */
 public class LineItemsItem implements Serializable {
 
-	@c_2("variant_title")
+	@SerializedName("variant_title")
 	private String variantTitle;
 
-	@c_2("total_discount")
+	@SerializedName("total_discount")
 	private String totalDiscount;
 
-	@c_2("fulfillment_status")
+	@SerializedName("fulfillment_status")
 	private Object fulfillmentStatus;
 
-	@c_2("gift_card")
+	@SerializedName("gift_card")
 	private boolean giftCard;
 
-	@c_2("requires_shipping")
+	@SerializedName("requires_shipping")
 	private boolean requiresShipping;
 
-	@c_2("total_discount_set")
+	@SerializedName("total_discount_set")
 	private TotalDiscountSet totalDiscountSet;
 
-	@c_2("title")
+	@SerializedName("title")
 	private String title;
 
-	@c_2("product_exists")
+	@SerializedName("product_exists")
 	private boolean productExists;
 
 	/**
 	 * A primitive long, so an unset value reads 0, and so does productId.
 	 */
-	@c_2("variant_id")
+	@SerializedName("variant_id")
 	private long variantId;
 
-	@c_2("tax_lines")
+	@SerializedName("tax_lines")
 	private List<TaxLinesItem> taxLines;
 
-	@c_2("vendor")
+	@SerializedName("vendor")
 	private String vendor;
 
-	@c_2("price")
+	@SerializedName("price")
 	private String price;
 
-	@c_2("product_id")
+	@SerializedName("product_id")
 	private long productId;
 
-	@c_2("id")
+	@SerializedName("id")
 	private long id;
 
-	@c_2("sku")
+	@SerializedName("sku")
 	private String sku;
 
-	@c_2("grams")
+	@SerializedName("grams")
 	private int grams;
 
-	@c_2("quantity")
+	@SerializedName("quantity")
 	private int quantity;
 
-	@c_2("fulfillable_quantity")
+	@SerializedName("fulfillable_quantity")
 	private int fulfillableQuantity;
 
-	@c_2("fulfillment_service")
+	@SerializedName("fulfillment_service")
 	private String fulfillmentService;
 
-	@c_2("taxable")
+	@SerializedName("taxable")
 	private boolean taxable;
 
-	@c_2("variant_inventory_management")
+	@SerializedName("variant_inventory_management")
 	private String variantInventoryManagement;
 
-	@c_2("discount_allocations")
+	@SerializedName("discount_allocations")
 	private List<DiscountAllocationsItem> discountAllocations;
 
-	@c_2("admin_graphql_api_id")
+	@SerializedName("admin_graphql_api_id")
 	private String adminGraphqlApiId;
 
-	@c_2("name")
+	@SerializedName("name")
 	private String name;
 
-	@c_2("price_set")
+	@SerializedName("price_set")
 	private PriceSet priceSet;
 
-	@c_2("properties")
+	@SerializedName("properties")
 	private List<PropertiesItem> properties;
 
 	/**

@@ -2,17 +2,17 @@ package com.pelvito.model.order;
 
 import java.io.Serializable;
 
-import yc.c_2;
+import com.google.gson.annotations.SerializedName;
 
 public class PresentmentMoney implements Serializable{
 
 	/**
 	 * amount is a String, so it must be parsed before any arithmetic.
 	 */
-	@c_2("amount")
+	@SerializedName("amount")
 	private String amount;
 
-	@c_2("currency_code")
+	@SerializedName("currency_code")
 	private String currencyCode;
 
 	@Override

@@ -2,17 +2,17 @@ package com.pelvito.model.order;
 
 import java.io.Serializable;
 
-import yc.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Same two-money shape as AmountSet and TotalDiscountSet, but the three are distinct types.
  */
 public class PriceSet implements Serializable {
 
-	@c_2("presentment_money")
+	@SerializedName("presentment_money")
 	private PresentmentMoney presentmentMoney;
 
-	@c_2("shop_money")
+	@SerializedName("shop_money")
 	private ShopMoney shopMoney;
 
 	@Override

@@ -2,17 +2,17 @@ package com.pelvito.model.order;
 
 import java.io.Serializable;
 
-import yc.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * A plain name/value pair with no accessors. Only toString reads it.
  */
 public class PropertiesItem implements Serializable {
 
-	@c_2("name")
+	@SerializedName("name")
 	private String name;
 
-	@c_2("value")
+	@SerializedName("value")
 	private String value;
 
 	@Override

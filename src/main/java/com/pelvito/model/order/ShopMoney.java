@@ -2,7 +2,7 @@ package com.pelvito.model.order;
 
 import java.io.Serializable;
 
-import yc.c_2;
+import com.google.gson.annotations.SerializedName;
 
 public class ShopMoney implements Serializable {
 
@@ -10,10 +10,10 @@ public class ShopMoney implements Serializable {
 	 * amount is a String and must be parsed before arithmetic. The currency is held separately in
 	 * currencyCode.
 	 */
-	@c_2("amount")
+	@SerializedName("amount")
 	private String amount;
 
-	@c_2("currency_code")
+	@SerializedName("currency_code")
 	private String currencyCode;
 
 	@Override

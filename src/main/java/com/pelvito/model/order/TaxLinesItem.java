@@ -2,23 +2,23 @@ package com.pelvito.model.order;
 
 import java.io.Serializable;
 
-import yc.c_2;
+import com.google.gson.annotations.SerializedName;
 
 public class TaxLinesItem implements Serializable {
 
 	/**
 	 * rate is a double while price is a String, so combining the two needs parsing first.
 	 */
-	@c_2("rate")
+	@SerializedName("rate")
 	private double rate;
 
-	@c_2("price")
+	@SerializedName("price")
 	private String price;
 
-	@c_2("title")
+	@SerializedName("title")
 	private String title;
 
-	@c_2("price_set")
+	@SerializedName("price_set")
 	private PriceSet priceSet;
 
 	@Override

@@ -2,7 +2,7 @@ package com.pelvito.model.orderresponse;
 
 import java.util.List;
 
-import yc.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Response wrapper holding an order payload, a status flag and an error list. Only data and status
@@ -58,98 +58,98 @@ public class OrderResponseNew {
      */
     public class Order {
 
-        @c_2("admin_graphql_api_id")
+        @SerializedName("admin_graphql_api_id")
         private String adminGraphqlApiId;
-        @c_2("app_id")
+        @SerializedName("app_id")
         private long appId;
-        @c_2("buyer_accepts_marketing")
+        @SerializedName("buyer_accepts_marketing")
         private Boolean buyerAcceptsMarketing;
         private Boolean confirmed;
-        @c_2("contact_email")
+        @SerializedName("contact_email")
         private String contactEmail;
-        @c_2("created_at")
+        @SerializedName("created_at")
         private String createdAt;
         private String currency;
         private Customer customer;
         private String email;
-        @c_2("financial_status")
+        @SerializedName("financial_status")
         private String financialStatus;
         private List<Object> fulfillments = null;
         private String gateway;
         private long id;
         private String name;
         private Integer number;
-        @c_2("order_number")
+        @SerializedName("order_number")
         private long orderNumber;
-        @c_2("order_status_url")
+        @SerializedName("order_status_url")
         private String orderStatusUrl;
-        @c_2("presentment_currency")
+        @SerializedName("presentment_currency")
         private String presentmentCurrency;
-        @c_2("processed_at")
+        @SerializedName("processed_at")
         private String processedAt;
-        @c_2("processing_method")
+        @SerializedName("processing_method")
         private String processingMethod;
         private List<Object> refunds = null;
-        @c_2("source_name")
+        @SerializedName("source_name")
         private String sourceName;
         /**
          * Each money total appears twice: once as a plain Double, and once as a *Set object
          * holding presentment and shop amounts with their currency codes. Nothing here keeps the
          * two copies consistent.
          */
-        @c_2("subtotal_price")
+        @SerializedName("subtotal_price")
         private Double subtotalPrice;
-        @c_2("subtotal_price_set")
+        @SerializedName("subtotal_price_set")
         private SubtotalPriceSet subtotalPriceSet;
         private String tags;
-        @c_2("taxes_included")
+        @SerializedName("taxes_included")
         private Boolean taxesIncluded;
         private Boolean test;
         private String token;
-        @c_2("total_discounts")
+        @SerializedName("total_discounts")
         private Double totalDiscounts;
-        @c_2("total_discounts_set")
+        @SerializedName("total_discounts_set")
         private TotalDiscountsSet totalDiscountsSet;
-        @c_2("total_line_items_price")
+        @SerializedName("total_line_items_price")
         private Double totalLineItemsPrice;
-        @c_2("total_line_items_price_set")
+        @SerializedName("total_line_items_price_set")
         private TotalLineItemsPriceSet totalLineItemsPriceSet;
-        @c_2("total_price")
+        @SerializedName("total_price")
         private Double totalPrice;
-        @c_2("total_price_set")
+        @SerializedName("total_price_set")
         private TotalPriceSet totalPriceSet;
-        @c_2("total_price_usd")
+        @SerializedName("total_price_usd")
         private Double totalPriceUsd;
-        @c_2("total_shipping_price_set")
+        @SerializedName("total_shipping_price_set")
         private TotalShippingPriceSet totalShippingPriceSet;
-        @c_2("total_tax")
+        @SerializedName("total_tax")
         private Double totalTax;
-        @c_2("total_tax_set")
+        @SerializedName("total_tax_set")
         private TotalTaxSet totalTaxSet;
-        @c_2("total_tip_received")
+        @SerializedName("total_tip_received")
         private Double totalTipReceived;
-        @c_2("total_weight")
+        @SerializedName("total_weight")
         private Double totalWeight;
-        @c_2("updated_at")
+        @SerializedName("updated_at")
         private String updatedAt;
-        @c_2("discount_applications")
+        @SerializedName("discount_applications")
         private List<DiscountApplication> discountApplications = null;
-        @c_2("discount_codes")
+        @SerializedName("discount_codes")
         private List<DiscountCode> discountCodes = null;
-        @c_2("note_attributes")
+        @SerializedName("note_attributes")
         private List<Object> noteAttributes = null;
-        @c_2("payment_gateway_names")
+        @SerializedName("payment_gateway_names")
         private List<String> paymentGatewayNames = null;
         /**
          * Order-level tax lines use TaxLine with PriceSet, while line-item tax lines use TaxLine_
          * with PriceSet__. The shapes match but the types differ, so a value of one cannot be
          * assigned to the other.
          */
-        @c_2("tax_lines")
+        @SerializedName("tax_lines")
         private List<TaxLine> taxLines = null;
-        @c_2("line_items")
+        @SerializedName("line_items")
         private List<LineItem> lineItems = null;
-        @c_2("shipping_lines")
+        @SerializedName("shipping_lines")
         private List<Object> shippingLines = null;
 
         /**
@@ -162,36 +162,36 @@ public class OrderResponseNew {
 
     public class Customer {
 
-        @c_2("accepts_marketing")
+        @SerializedName("accepts_marketing")
         private Boolean acceptsMarketing;
-        @c_2("accepts_marketing_updated_at")
+        @SerializedName("accepts_marketing_updated_at")
         private String acceptsMarketingUpdatedAt;
-        @c_2("admin_graphql_api_id")
+        @SerializedName("admin_graphql_api_id")
         private String adminGraphqlApiId;
-        @c_2("created_at")
+        @SerializedName("created_at")
         private String createdAt;
         private String currency;
-        @c_2("default_address")
+        @SerializedName("default_address")
         private DefaultAddress defaultAddress;
         private String email;
-        @c_2("first_name")
+        @SerializedName("first_name")
         private String firstName;
         private long id;
-        @c_2("last_order_id")
+        @SerializedName("last_order_id")
         private long lastOrderId;
-        @c_2("last_order_name")
+        @SerializedName("last_order_name")
         private String lastOrderName;
-        @c_2("orders_count")
+        @SerializedName("orders_count")
         private Integer ordersCount;
         private String state;
         private String tags;
-        @c_2("tax_exempt")
+        @SerializedName("tax_exempt")
         private Boolean taxExempt;
-        @c_2("total_spent")
+        @SerializedName("total_spent")
         private Double totalSpent;
-        @c_2("updated_at")
+        @SerializedName("updated_at")
         private String updatedAt;
-        @c_2("verified_email")
+        @SerializedName("verified_email")
         private Boolean verifiedEmail;
 
     }
@@ -205,16 +205,16 @@ public class OrderResponseNew {
         private String address1;
         private String city;
         private String country;
-        @c_2("country_code")
+        @SerializedName("country_code")
         private String countryCode;
-        @c_2("first_name")
+        @SerializedName("first_name")
         private String firstName;
-        @c_2("last_name")
+        @SerializedName("last_name")
         private String lastName;
         private String name;
         private String phone;
         private String province;
-        @c_2("province_code")
+        @SerializedName("province_code")
         private String provinceCode;
         private String zip;
 
@@ -227,9 +227,9 @@ public class OrderResponseNew {
     public class DiscountAllocation {
 
         private Double amount;
-        @c_2("amount_set")
+        @SerializedName("amount_set")
         private AmountSet amountSet;
-        @c_2("discount_application_index")
+        @SerializedName("discount_application_index")
         private Integer discountApplicationIndex;
 
     }
@@ -240,44 +240,44 @@ public class OrderResponseNew {
      */
     public class LineItem {
 
-        @c_2("admin_graphql_api_id")
+        @SerializedName("admin_graphql_api_id")
         private String adminGraphqlApiId;
-        @c_2("fulfillable_quantity")
+        @SerializedName("fulfillable_quantity")
         private Integer fulfillableQuantity;
-        @c_2("fulfillment_service")
+        @SerializedName("fulfillment_service")
         private String fulfillmentService;
-        @c_2("gift_card")
+        @SerializedName("gift_card")
         private Boolean giftCard;
         private Double grams;
         private long id;
         private String name;
         private Double price;
-        @c_2("price_set")
+        @SerializedName("price_set")
         private PriceSet_ priceSet;
-        @c_2("product_exists")
+        @SerializedName("product_exists")
         private Boolean productExists;
-        @c_2("product_id")
+        @SerializedName("product_id")
         private long productId;
         private List<Property> properties = null;
         private Integer quantity;
-        @c_2("requires_shipping")
+        @SerializedName("requires_shipping")
         private Boolean requiresShipping;
         private Integer sku;
         private Boolean taxable;
-        @c_2("total_discount")
+        @SerializedName("total_discount")
         private Double totalDiscount;
-        @c_2("total_discount_set")
+        @SerializedName("total_discount_set")
         private TotalDiscountSet totalDiscountSet;
-        @c_2("variant_id")
+        @SerializedName("variant_id")
         private long variantId;
-        @c_2("variant_inventory_management")
+        @SerializedName("variant_inventory_management")
         private String variantInventoryManagement;
-        @c_2("variant_title")
+        @SerializedName("variant_title")
         private String variantTitle;
         private String vendor;
-        @c_2("discount_allocations")
+        @SerializedName("discount_allocations")
         private List<DiscountAllocation> discountAllocations = null;
-        @c_2("tax_lines")
+        @SerializedName("tax_lines")
         private List<TaxLine_> taxLines = null;
 
     }
@@ -289,9 +289,9 @@ public class OrderResponseNew {
      */
     public class PriceSet_ {
 
-        @c_2("presentment_money")
+        @SerializedName("presentment_money")
         private PresentmentMoney_______ presentmentMoney;
-        @c_2("shop_money")
+        @SerializedName("shop_money")
         private ShopMoney_______ shopMoney;
 
     }
@@ -299,7 +299,7 @@ public class OrderResponseNew {
     public class TaxLine_ {
 
         private Double price;
-        @c_2("price_set")
+        @SerializedName("price_set")
         private PriceSet__ priceSet;
         private Double rate;
         private String title;
@@ -308,9 +308,9 @@ public class OrderResponseNew {
 
     public class PriceSet__ {
 
-        @c_2("presentment_money")
+        @SerializedName("presentment_money")
         private PresentmentMoney__________ presentmentMoney;
-        @c_2("shop_money")
+        @SerializedName("shop_money")
         private ShopMoney__________ shopMoney;
 
     }
@@ -318,7 +318,7 @@ public class OrderResponseNew {
     public class TaxLine {
 
         private Double price;
-        @c_2("price_set")
+        @SerializedName("price_set")
         private PriceSet priceSet;
         private Double rate;
         private String title;
@@ -327,9 +327,9 @@ public class OrderResponseNew {
 
     public class PriceSet {
 
-        @c_2("presentment_money")
+        @SerializedName("presentment_money")
         private PresentmentMoney presentmentMoney;
-        @c_2("shop_money")
+        @SerializedName("shop_money")
         private ShopMoney shopMoney;
 
     }
@@ -342,7 +342,7 @@ public class OrderResponseNew {
      */
     public static class PresentmentMoney_________ {
 
-        @c_2("currency_code")
+        @SerializedName("currency_code")
         private String currencyCode;
         private Double amount;
 
@@ -350,7 +350,7 @@ public class OrderResponseNew {
 
     public static class ShopMoney_________ {
 
-        @c_2("currency_code")
+        @SerializedName("currency_code")
         private String currencyCode;
         private Double amount;
 
@@ -362,9 +362,9 @@ public class OrderResponseNew {
      */
     public class AmountSet {
 
-        @c_2("presentment_money")
+        @SerializedName("presentment_money")
         private PresentmentMoney_________ presentmentMoney;
-        @c_2("shop_money")
+        @SerializedName("shop_money")
         private ShopMoney_________ shopMoney;
 
     }
@@ -379,7 +379,7 @@ public class OrderResponseNew {
 
     public static class PresentmentMoney_______ {
 
-        @c_2("currency_code")
+        @SerializedName("currency_code")
         private String currencyCode;
         private Double amount;
 
@@ -387,7 +387,7 @@ public class OrderResponseNew {
 
     public static class ShopMoney_______ {
 
-        @c_2("currency_code")
+        @SerializedName("currency_code")
         private String currencyCode;
         private Double amount;
 
@@ -395,7 +395,7 @@ public class OrderResponseNew {
 
     public static class PresentmentMoney__________ {
 
-        @c_2("currency_code")
+        @SerializedName("currency_code")
         private String currencyCode;
         private Double amount;
 
@@ -403,7 +403,7 @@ public class OrderResponseNew {
 
     public static class ShopMoney__________ {
 
-        @c_2("currency_code")
+        @SerializedName("currency_code")
         private String currencyCode;
         private Double amount;
 
@@ -418,7 +418,7 @@ public class OrderResponseNew {
 
     public static class PresentmentMoney____ {
 
-        @c_2("currency_code")
+        @SerializedName("currency_code")
         private String currencyCode;
         private Double amount;
 
@@ -426,7 +426,7 @@ public class OrderResponseNew {
 
     public static class ShopMoney____ {
 
-        @c_2("currency_code")
+        @SerializedName("currency_code")
         private String currencyCode;
         private Double amount;
 
@@ -434,16 +434,16 @@ public class OrderResponseNew {
 
     public static class SubtotalPriceSet {
 
-        @c_2("presentment_money")
+        @SerializedName("presentment_money")
         private PresentmentMoney____ presentmentMoney;
-        @c_2("shop_money")
+        @SerializedName("shop_money")
         private ShopMoney____ shopMoney;
 
     }
 
     public static class PresentmentMoney {
 
-        @c_2("currency_code")
+        @SerializedName("currency_code")
         private String currencyCode;
         private Double amount;
 
@@ -451,7 +451,7 @@ public class OrderResponseNew {
 
     public static class ShopMoney {
 
-        @c_2("currency_code")
+        @SerializedName("currency_code")
         private String currencyCode;
         private Double amount;
 
@@ -459,7 +459,7 @@ public class OrderResponseNew {
 
     public static class PresentmentMoney________ {
 
-        @c_2("currency_code")
+        @SerializedName("currency_code")
         private String currencyCode;
         private Double amount;
 
@@ -467,7 +467,7 @@ public class OrderResponseNew {
 
     public static class ShopMoney________ {
 
-        @c_2("currency_code")
+        @SerializedName("currency_code")
         private String currencyCode;
         private Double amount;
 
@@ -475,16 +475,16 @@ public class OrderResponseNew {
 
     public static class TotalDiscountSet {
 
-        @c_2("presentment_money")
+        @SerializedName("presentment_money")
         private PresentmentMoney________ presentmentMoney;
-        @c_2("shop_money")
+        @SerializedName("shop_money")
         private ShopMoney________ shopMoney;
 
     }
 
     public static class PresentmentMoney__ {
 
-        @c_2("currency_code")
+        @SerializedName("currency_code")
         private String currencyCode;
         private Double amount;
 
@@ -492,16 +492,16 @@ public class OrderResponseNew {
 
     public static class TotalDiscountsSet {
 
-        @c_2("presentment_money")
+        @SerializedName("presentment_money")
         private PresentmentMoney__ presentmentMoney;
-        @c_2("shop_money")
+        @SerializedName("shop_money")
         private ShopMoney__ shopMoney;
 
     }
 
     public static class ShopMoney__ {
 
-        @c_2("currency_code")
+        @SerializedName("currency_code")
         private String currencyCode;
         private Double amount;
 
@@ -509,7 +509,7 @@ public class OrderResponseNew {
 
     public static class PresentmentMoney_ {
 
-        @c_2("currency_code")
+        @SerializedName("currency_code")
         private String currencyCode;
         private Double amount;
 
@@ -517,16 +517,16 @@ public class OrderResponseNew {
 
     public static class TotalLineItemsPriceSet {
 
-        @c_2("presentment_money")
+        @SerializedName("presentment_money")
         private PresentmentMoney_ presentmentMoney;
-        @c_2("shop_money")
+        @SerializedName("shop_money")
         private ShopMoney_ shopMoney;
 
     }
 
     public static class ShopMoney_ {
 
-        @c_2("currency_code")
+        @SerializedName("currency_code")
         private String currencyCode;
         private Double amount;
 
@@ -534,7 +534,7 @@ public class OrderResponseNew {
 
     public static class PresentmentMoney_____ {
 
-        @c_2("currency_code")
+        @SerializedName("currency_code")
         private String currencyCode;
         private Double amount;
 
@@ -542,16 +542,16 @@ public class OrderResponseNew {
 
     public static class TotalPriceSet {
 
-        @c_2("presentment_money")
+        @SerializedName("presentment_money")
         private PresentmentMoney_____ presentmentMoney;
-        @c_2("shop_money")
+        @SerializedName("shop_money")
         private ShopMoney_____ shopMoney;
 
     }
 
     public static class ShopMoney_____ {
 
-        @c_2("currency_code")
+        @SerializedName("currency_code")
         private String currencyCode;
         private Double amount;
 
@@ -559,7 +559,7 @@ public class OrderResponseNew {
 
     public static class PresentmentMoney___ {
 
-        @c_2("currency_code")
+        @SerializedName("currency_code")
         private String currencyCode;
         private Double amount;
 
@@ -567,16 +567,16 @@ public class OrderResponseNew {
 
     public static class TotalShippingPriceSet {
 
-        @c_2("presentment_money")
+        @SerializedName("presentment_money")
         private PresentmentMoney___ presentmentMoney;
-        @c_2("shop_money")
+        @SerializedName("shop_money")
         private ShopMoney___ shopMoney;
 
     }
 
     public static class ShopMoney___ {
 
-        @c_2("currency_code")
+        @SerializedName("currency_code")
         private String currencyCode;
         private Double amount;
 
@@ -584,7 +584,7 @@ public class OrderResponseNew {
 
     public static class PresentmentMoney______ {
 
-        @c_2("currency_code")
+        @SerializedName("currency_code")
         private String currencyCode;
         private Double amount;
 
@@ -592,16 +592,16 @@ public class OrderResponseNew {
 
     public static class TotalTaxSet {
 
-        @c_2("presentment_money")
+        @SerializedName("presentment_money")
         private PresentmentMoney______ presentmentMoney;
-        @c_2("shop_money")
+        @SerializedName("shop_money")
         private ShopMoney______ shopMoney;
 
     }
 
     public static class ShopMoney______ {
 
-        @c_2("currency_code")
+        @SerializedName("currency_code")
         private String currencyCode;
         private Double amount;
 
@@ -609,16 +609,16 @@ public class OrderResponseNew {
 
     public static class DiscountApplication {
 
-        @c_2("allocation_method")
+        @SerializedName("allocation_method")
         private String allocationMethod;
         private String code;
-        @c_2("target_selection")
+        @SerializedName("target_selection")
         private String targetSelection;
-        @c_2("target_type")
+        @SerializedName("target_type")
         private String targetType;
         private String type;
         private Double value;
-        @c_2("value_type")
+        @SerializedName("value_type")
         private String valueType;
 
     }

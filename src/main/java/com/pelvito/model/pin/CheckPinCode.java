@@ -2,8 +2,8 @@ package com.pelvito.model.pin;
 
 import java.util.List;
 
-import yc.a_2;
-import yc.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 public class CheckPinCode {
 
@@ -38,20 +38,20 @@ public class CheckPinCode {
         private String state;
 
 
-        @c_2("has_cod")
-        @a_2
+        @SerializedName("has_cod")
+        @Expose
         private Boolean hasCod;
 
-        @c_2("hto_available")
-        @a_2
+        @SerializedName("hto_available")
+        @Expose
         private Boolean htoAvailable;
 
-        @c_2("complete_free")
-        @a_2
+        @SerializedName("complete_free")
+        @Expose
         private String completeFree;
 
-        @c_2("tbyb_available")
-        @a_2
+        @SerializedName("tbyb_available")
+        @Expose
         private Boolean tbybAvailable;
 
         private List<String> locality = null;

@@ -1,6 +1,6 @@
 package com.pelvito.model.power;
 
-import yc.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * All values are text and are stored unchanged. Nothing is parsed or defaulted in this class.
@@ -64,9 +64,9 @@ public class SavePower {
     public String line_item;
     public String prescription_type;
     public String product_lens;
-    @c_2("Right-Power-Spherical")
+    @SerializedName("Right-Power-Spherical")
     public String right_power_spherical;
-    @c_2("Left-Power-Spherical")
+    @SerializedName("Left-Power-Spherical")
     public String left_power_spherical;
 
     /**
@@ -74,25 +74,25 @@ public class SavePower {
      */
     private String rightAp, leftAp;
 
-    @c_2("Right-Cylinder")
+    @SerializedName("Right-Cylinder")
     public String right_cylinder;
-    @c_2("Left-Cylinder")
+    @SerializedName("Left-Cylinder")
     public String left_cylinder;
-    @c_2("Right-Axis")
+    @SerializedName("Right-Axis")
     public String right_axis;
-    @c_2("Left-Axis")
+    @SerializedName("Left-Axis")
     public String left_axis;
     /**
      * Same as rightAp and leftAp. These are separate fields from right_pupillary_distance and
      * left_pupillary_distance, and each pair is filled from its own argument.
      */
     private String rightPD, leftPD;
-    @c_2("Right-Pupillary-Distance")
+    @SerializedName("Right-Pupillary-Distance")
     public String right_pupillary_distance;
-    @c_2("Left-Pupillary-Distance")
+    @SerializedName("Left-Pupillary-Distance")
     public String left_pupillary_distance;
-    @c_2("Right-SVPD")
+    @SerializedName("Right-SVPD")
     public String right_sVPD;
-    @c_2("Left-SVPD")
+    @SerializedName("Left-SVPD")
     public String left_sVPD;
 }

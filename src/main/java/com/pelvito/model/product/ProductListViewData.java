@@ -1,16 +1,16 @@
 package com.pelvito.model.product;
 
-import kd.a0_2;
+import com.shopify.buy3.Storefront;
 
 public class ProductListViewData {
-    public a0_2.z1_2 productsItem;
+    public Storefront.Product productsItem;
     /**
      * Boxed, so it may be null, and unboxing it unchecked throws NullPointerException.
      */
     public Integer selectedPosition;
-    private a0_2.n2_2 variantSelected;
+    private Storefront.ProductVariant variantSelected;
 
-    public ProductListViewData(a0_2.z1_2 productsItem, Integer selectedPosition) {
+    public ProductListViewData(Storefront.Product productsItem, Integer selectedPosition) {
         this.productsItem = productsItem;
         this.selectedPosition = selectedPosition;
 

@@ -1,6 +1,6 @@
 package com.pelvito.model.product;
 
-import yc.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Primitive fields read 0 or false when never set, so an absent value looks the same as a real
@@ -14,24 +14,24 @@ public class VariantsItem {
      */
     private Object barcode;
 
-    @c_2("inventory_management")
+    @SerializedName("inventory_management")
     private String inventoryManagement;
 
-    @c_2("old_inventory_quantity")
+    @SerializedName("old_inventory_quantity")
     private int oldInventoryQuantity;
 
-    @c_2("requires_shipping")
+    @SerializedName("requires_shipping")
     private boolean requiresShipping;
 
-    @c_2("created_at")
+    @SerializedName("created_at")
     private String createdAt;
 
     private String title;
 
-    @c_2("updated_at")
+    @SerializedName("updated_at")
     private String updatedAt;
 
-    @c_2("inventory_item_id")
+    @SerializedName("inventory_item_id")
     private long inventoryItemId;
 
     /**
@@ -39,7 +39,7 @@ public class VariantsItem {
      */
     private String price;
 
-    @c_2("product_id")
+    @SerializedName("product_id")
     private long productId;
 
     private Object option3;
@@ -54,31 +54,31 @@ public class VariantsItem {
 
     private int grams;
 
-    @c_2("inventory_quantity")
+    @SerializedName("inventory_quantity")
     private int inventoryQuantity;
 
-    @c_2("compare_at_price")
+    @SerializedName("compare_at_price")
     private String compareAtPrice;
 
-    @c_2("fulfillment_service")
+    @SerializedName("fulfillment_service")
     private String fulfillmentService;
 
     private boolean taxable;
 
     private int weight;
 
-    @c_2("inventory_policy")
+    @SerializedName("inventory_policy")
     private String inventoryPolicy;
 
-    @c_2("weight_unit")
+    @SerializedName("weight_unit")
     private String weightUnit;
 
-    @c_2("admin_graphql_api_id")
+    @SerializedName("admin_graphql_api_id")
     private String adminGraphqlApiId;
 
     private int position;
 
-    @c_2("image_id")
+    @SerializedName("image_id")
     private long imageId;
 
 

@@ -1,13 +1,13 @@
 package com.pelvito.model.shopify;
 
-import yc.c_2;
+import com.google.gson.annotations.SerializedName;
 
 public class MetafieldsItem {
 
-    @c_2("admin_graphql_api_id")
+    @SerializedName("admin_graphql_api_id")
     private String adminGraphqlApiId;
 
-    @c_2("created_at")
+    @SerializedName("created_at")
     private String createdAt;
 
     /**
@@ -20,20 +20,20 @@ public class MetafieldsItem {
 
     private String description;
 
-    @c_2("updated_at")
+    @SerializedName("updated_at")
     private String updatedAt;
 
-    @c_2("value_type")
+    @SerializedName("value_type")
     private String valueType;
 
-    @c_2("owner_id")
+    @SerializedName("owner_id")
     private long ownerId;
 
     private String value;
 
     private String namespace;
 
-    @c_2("owner_resource")
+    @SerializedName("owner_resource")
     private String ownerResource;
 
     /**

@@ -394,17 +394,17 @@ public class AccountFragment extends BaseFragment {
      */
     private void showDeleteDialog(AddressesItem address) {
         AlertDialog.Builder builder = new AlertDialog.Builder(context);
-        builder.l("Delete Address!");
-        builder.g("Are you sure to delete this address?");
-        builder.j("Delete", (dialog, which) -> {
+        builder.setTitle("Delete Address!");
+        builder.setMessage("Are you sure to delete this address?");
+        builder.setPositiveButton("Delete", (dialog, which) -> {
 
             deleteAddress(address);
         });
 
-        builder.h("Cancel", (dialog, which) -> {
+        builder.setNegativeButton("Cancel", (dialog, which) -> {
             // nothing
         });
-        builder.a().show();
+        builder.create().show();
     }
 
     private Observer<Resource<GetCustomerResponse>> getAddressObserver() {
@@ -467,14 +467,14 @@ public class AccountFragment extends BaseFragment {
             call = JJApplication.getApp().getApiInterface().checkReturnEligibility(orderId);
         }
 
-        call.e0(new Callback<Eligbility>() {
+        call.enqueue(new Callback<Eligbility>() {
             @Override
             public void onResponse(@NotNull Call<Eligbility> call, @NotNull Response<Eligbility> response) {
 
                 String message = "Oops! Currently, we can't process Exchange/Return of your order. Request you to call us on +91 0000000000 or mail us at support@shop.example";
                 // When b() is 400 or more, the action buttons are hidden and only the message is
                 // shown.
-                if (response.b() >= 400) {
+                if (response.code() >= 400) {
                     textView.setVisibility(View.VISIBLE);
                     button.setVisibility(View.GONE);
                     buttonBox.setVisibility(View.GONE);
@@ -482,8 +482,8 @@ public class AccountFragment extends BaseFragment {
 
                     // Below 500 the message comes from the error body via AppUtils. Otherwise the
                     // fixed fallback text stays.
-                    if (response.b() < 500) {
-                        message = AppUtils.getErrorMessageForUser(response.d());
+                    if (response.code() < 500) {
+                        message = AppUtils.getErrorMessageForUser(response.errorBody());
                     }
 
                     textView.setText(message);
@@ -491,9 +491,9 @@ public class AccountFragment extends BaseFragment {
                 } else {
                     // Only a successful response with a body is handled. Any other result leaves
                     // the dialog unchanged.
-                    if (response.f() && response.a() != null) {
+                    if (response.isSuccessful() && response.body() != null) {
 
-                        String action = response.a().getData().getAction();
+                        String action = response.body().getData().getAction();
                         // The actions "EXCHANGE" or "REVERSE", in any case, mean eligible. The
                         // same check serves both flows, and isForExchange picks the destination.
                         if (action != null && (action.equalsIgnoreCase("EXCHANGE") || action.equalsIgnoreCase("REVERSE"))) {
@@ -515,8 +515,8 @@ public class AccountFragment extends BaseFragment {
 
                             // The server's message is preferred. The fixed fallback text is used
                             // when it is empty.
-                            if (!TextUtils.isEmpty(response.a().getData().getMessage())) {
-                                textView.setText(response.a().getData().getMessage());
+                            if (!TextUtils.isEmpty(response.body().getData().getMessage())) {
+                                textView.setText(response.body().getData().getMessage());
                             } else {
                                 textView.setText(message);
                             }
@@ -576,13 +576,13 @@ public class AccountFragment extends BaseFragment {
     public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
         // This fragment draws its own header with logo and back views.
-        Objects.requireNonNull(((AppCompatActivity) requireActivity()).getSupportActionBar()).z();
+        Objects.requireNonNull(((AppCompatActivity) requireActivity()).getSupportActionBar()).show();
 
         // The view models come from a provider keyed to activity, so fragments using the same
         // owner share these instances and their selected order and address.
-        userVM = new ViewModelProvider(activity, viewModelFactory).a(UserViewModel.class);
-        powerViewModel = new ViewModelProvider(activity, viewModelFactory).a(PowerViewModel.class);
-        checkoutVM = new ViewModelProvider(activity, viewModelFactory).a(CheckoutViewModel.class);
+        userVM = new ViewModelProvider(activity, viewModelFactory).get(UserViewModel.class);
+        powerViewModel = new ViewModelProvider(activity, viewModelFactory).get(PowerViewModel.class);
+        checkoutVM = new ViewModelProvider(activity, viewModelFactory).get(CheckoutViewModel.class);
         FirebaseEvent.getInstance(context).screenView("Account Page");
 
 
@@ -602,10 +602,10 @@ public class AccountFragment extends BaseFragment {
     @Override
     public View onCreateView(@NotNull LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
-        binding = DataBindingUtil.f(inflater, R.layout.fragment_account, container, false, dataBindingComponent);
+        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_account, container, false, dataBindingComponent);
 
         ((HomeActivity) requireActivity()).showBottomNavbar();
-        Objects.requireNonNull(((AppCompatActivity) requireActivity()).getSupportActionBar()).z();
+        Objects.requireNonNull(((AppCompatActivity) requireActivity()).getSupportActionBar()).show();
 
         // Passed to the order details screen when an order is opened.
         nowShowingOnline = AppUserDataManager.getInstance().getOnlineOrders();

@@ -4,21 +4,23 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.pelvito.ui.BaseFragment_MembersInjector;
 
-import nd.a_2;
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
 
 /**
  * Sets the injected fields on a DeleteAccountFragment before it is used.
  */
-public final class DeleteAccountFragment_MembersInjector implements a_2<DeleteAccountFragment> {
-  private final ae.a_2<ViewModelProvider.Factory> viewModelFactoryProvider;
+public final class DeleteAccountFragment_MembersInjector implements MembersInjector<DeleteAccountFragment> {
+  private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
   public DeleteAccountFragment_MembersInjector(
-      ae.a_2<ViewModelProvider.Factory> viewModelFactoryProvider) {
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
     this.viewModelFactoryProvider = viewModelFactoryProvider;
   }
 
-  public static a_2<DeleteAccountFragment> create(
-      ae.a_2<ViewModelProvider.Factory> viewModelFactoryProvider) {
+  public static MembersInjector<DeleteAccountFragment> create(
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
     return new DeleteAccountFragment_MembersInjector(viewModelFactoryProvider);
   }
 

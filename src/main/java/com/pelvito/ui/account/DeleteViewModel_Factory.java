@@ -1,18 +1,18 @@
 package com.pelvito.ui.account;
 
-import ae.a_2;
+import javax.inject.Provider;
 
 import com.pelvito.repository.UserRepository;
 
-import qd.c_2;
+import dagger.internal.Factory;
 
 /**
  * Creates DeleteViewModel instances with a repository taken from repositoryProvider.
  */
-public final class DeleteViewModel_Factory implements c_2<DeleteViewModel> {
-  private final a_2<UserRepository> repositoryProvider;
+public final class DeleteViewModel_Factory implements Factory<DeleteViewModel> {
+  private final Provider<UserRepository> repositoryProvider;
 
-  public DeleteViewModel_Factory(a_2<UserRepository> repositoryProvider) {
+  public DeleteViewModel_Factory(Provider<UserRepository> repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
@@ -21,7 +21,7 @@ public final class DeleteViewModel_Factory implements c_2<DeleteViewModel> {
     return provideInstance(repositoryProvider);
   }
 
-  public static DeleteViewModel_Factory create(a_2<UserRepository> repositoryProvider) {
+  public static DeleteViewModel_Factory create(Provider<UserRepository> repositoryProvider) {
     return new DeleteViewModel_Factory(repositoryProvider);
   }
 
@@ -29,7 +29,7 @@ public final class DeleteViewModel_Factory implements c_2<DeleteViewModel> {
    * repositoryProvider.get() is called on every creation, so each ViewModel receives whatever that
    * call returns.
    */
-  public static DeleteViewModel provideInstance(a_2<UserRepository> repositoryProvider) {
+  public static DeleteViewModel provideInstance(Provider<UserRepository> repositoryProvider) {
     return new DeleteViewModel(repositoryProvider.get());
   }
 

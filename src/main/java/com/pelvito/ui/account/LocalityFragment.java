@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
-import androidx.lifecycle.ViewModelProviders;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.pelvito.R;
 import com.pelvito.databinding.FragmentLocalityBinding;
@@ -75,7 +75,7 @@ public class LocalityFragment extends BaseDialogFragment {
         super.onActivityCreated(savedInstanceState);
         // Scoped to the activity, so the address edited here is the one the checkout screens
         // share.
-        checkoutViewModel = ViewModelProviders.of(requireActivity(), viewModelFactory).get(CheckoutViewModel.class);
+        checkoutViewModel = new ViewModelProvider(requireActivity(), viewModelFactory).get(CheckoutViewModel.class);
 
         LocalityListAdapter localityListAdapter = new LocalityListAdapter(dataBindingComponent, localityCallback);
         // The adapter is wrapped in AutoClearedValue so this fragment does not keep it once

@@ -4,21 +4,23 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.pelvito.ui.BaseDialogFragment_MembersInjector;
 
-import nd.a_2;
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
 
 /**
  * Sets the injected fields on a LocalityFragment before it is used.
  */
-public final class LocalityFragment_MembersInjector implements a_2<LocalityFragment> {
-  private final ae.a_2<ViewModelProvider.Factory> viewModelFactoryProvider;
+public final class LocalityFragment_MembersInjector implements MembersInjector<LocalityFragment> {
+  private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
   public LocalityFragment_MembersInjector(
-      ae.a_2<ViewModelProvider.Factory> viewModelFactoryProvider) {
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
     this.viewModelFactoryProvider = viewModelFactoryProvider;
   }
 
-  public static a_2<LocalityFragment> create(
-      ae.a_2<ViewModelProvider.Factory> viewModelFactoryProvider) {
+  public static MembersInjector<LocalityFragment> create(
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
     return new LocalityFragment_MembersInjector(viewModelFactoryProvider);
   }
 

@@ -37,15 +37,15 @@ import com.pelvito.util.AppUtils;
 import com.pelvito.util.JJResources;
 import com.pelvito.util.MySMSBroadcastReceiver;
 
-import tasks.Task;
+import com.google.android.gms.tasks.Task;
 
-import eventbus.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
 import org.jetbrains.annotations.NotNull;
 
-import logging.Logger;
+import timber.log.Timber;
 
-import sms.SmsRetriever;
+import com.google.android.gms.auth.api.phone.SmsRetriever;
 
 /**
  * Bottom sheet for phone-number login: the first step asks for a phone number, the second for the
@@ -112,13 +112,13 @@ public class OtpDialog extends BaseBottomSheetDialog {
         Task<Void> task = SmsRetriever.getClient(context).startSmsRetriever();
         task.addOnSuccessListener(aVoid -> {
             // Successfully started retriever, expect broadcast intent
-            Logger.log("Successfully started retriever, expect broadcast intent");
+            Timber.d("Successfully started retriever, expect broadcast intent");
         });
 
         task.addOnFailureListener(e -> {
             e.printStackTrace();
             // Failed to start retriever, inspect Exception for more details
-            Logger.log("Failed to start retriever, inspect Exception for more details");
+            Timber.d("Failed to start retriever, inspect Exception for more details");
         });
     }
 

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.pelvito.ui.BaseBottomSheetDialog_MembersInjector;
 
-import inject.Provider;
+import javax.inject.Provider;
 import dagger.MembersInjector;
 
 /**

@@ -36,7 +36,7 @@ import com.pelvito.util.MySMSBroadcastReceiver;
 import org.greenrobot.eventbus.EventBus;
 import org.jetbrains.annotations.NotNull;
 
-import zf.a_2;
+import timber.log.Timber;
 
 /**
  * Login dialog using a phone number and a one-time code. The first tap on the send button requests
@@ -344,10 +344,10 @@ public class OtpLoginFragment extends BaseDialogFragment {
      */
     protected void startSmsRetriever() {
         Task<Void> task = SmsRetriever.getClient(context).startSmsRetriever();
-        task.addOnSuccessListener(aVoid -> a_2.a("Successfully started retriever, expect broadcast intent"));
+        task.addOnSuccessListener(aVoid -> Timber.d("Successfully started retriever, expect broadcast intent"));
         task.addOnFailureListener(e -> {
             e.printStackTrace();
-            a_2.a("Failed to start retriever, inspect Exception for more details");
+            Timber.d("Failed to start retriever, inspect Exception for more details");
         });
     }
 

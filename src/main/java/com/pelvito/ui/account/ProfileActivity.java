@@ -17,16 +17,16 @@ import com.pelvito.ui.HomeActivity;
 import javax.inject.Inject;
 
 import dagger.android.DispatchingAndroidInjector;
-import dagger.android.support.HasSupportFragmentInjector;
+import dagger.android.HasAndroidInjector;
 
 /**
  * Hosts the account screen for a logged-in user only. Otherwise it finishes at once.
  */
-public class ProfileActivity extends BaseActivity implements HasSupportFragmentInjector {
+public class ProfileActivity extends BaseActivity implements HasAndroidInjector {
     public ActivityProfileBinding binding;
     public static Activity mActivity;
     @Inject
-    DispatchingAndroidInjector<Fragment> dispatchingAndroidInjector;
+    DispatchingAndroidInjector<Object> dispatchingAndroidInjector;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -67,7 +67,7 @@ public class ProfileActivity extends BaseActivity implements HasSupportFragmentI
      * Lets fragments hosted here receive injection through dagger.android.
      */
     @Override
-    public DispatchingAndroidInjector<Fragment> supportFragmentInjector() {
+    public DispatchingAndroidInjector<Object> androidInjector() {
         return dispatchingAndroidInjector;
     }
 }

@@ -1,6 +1,5 @@
 package com.pelvito.ui.account;
 
-import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.pelvito.ui.BaseActivity_MembersInjector;
@@ -21,17 +20,17 @@ import dagger.android.DispatchingAndroidInjector;
 public final class ProfileActivity_MembersInjector implements MembersInjector<ProfileActivity> {
   private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
-  private final Provider<DispatchingAndroidInjector<Fragment>> dispatchingAndroidInjectorProvider;
+  private final Provider<DispatchingAndroidInjector<Object>> dispatchingAndroidInjectorProvider;
 
   public ProfileActivity_MembersInjector(Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
-      Provider<DispatchingAndroidInjector<Fragment>> dispatchingAndroidInjectorProvider) {
+      Provider<DispatchingAndroidInjector<Object>> dispatchingAndroidInjectorProvider) {
     this.viewModelFactoryProvider = viewModelFactoryProvider;
     this.dispatchingAndroidInjectorProvider = dispatchingAndroidInjectorProvider;
   }
 
   public static MembersInjector<ProfileActivity> create(
       Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
-      Provider<DispatchingAndroidInjector<Fragment>> dispatchingAndroidInjectorProvider) {
+      Provider<DispatchingAndroidInjector<Object>> dispatchingAndroidInjectorProvider) {
     return new ProfileActivity_MembersInjector(viewModelFactoryProvider, dispatchingAndroidInjectorProvider);
   }
 
@@ -45,7 +44,7 @@ public final class ProfileActivity_MembersInjector implements MembersInjector<Pr
   // The field is package-private, so this injector must stay in the same package as
   // ProfileActivity.
   public static void injectDispatchingAndroidInjector(ProfileActivity instance,
-      DispatchingAndroidInjector<Fragment> dispatchingAndroidInjector) {
+      DispatchingAndroidInjector<Object> dispatchingAndroidInjector) {
     instance.dispatchingAndroidInjector = dispatchingAndroidInjector;
   }
 }

@@ -36,9 +36,9 @@ import com.pelvito.util.Constantz;
 
 import java.util.List;
 
-import ve.d0_2;
+import okhttp3.ResponseBody;
 
-import xc.n_2;
+import com.google.gson.JsonObject;
 
 /**
  * Account screens share this model. Each request is a MutableLiveData trigger, and each response
@@ -53,7 +53,7 @@ public class UserViewModel extends ViewModel {
     private final MutableLiveData<LeadCartUpdate> mcartUpdate = new MutableLiveData<>();
     private final MutableLiveData<String> customerDataRequest = new MutableLiveData<>();
 
-    private final MutableLiveData<n_2> addAddressRequest = new MutableLiveData<>();
+    private final MutableLiveData<JsonObject> addAddressRequest = new MutableLiveData<>();
 
     private final MutableLiveData<AddressesItem> deleteAddressRequest = new MutableLiveData<>();
     private final MutableLiveData<AddressRequest> updateCustomerAddressRequest = new MutableLiveData<>();
@@ -66,8 +66,8 @@ public class UserViewModel extends ViewModel {
 
     private final MutableLiveData<Boolean> fetchHookData = new MutableLiveData<>();
 
-    private final LiveData<Resource<n_2>> updateCustomerAddress;
-    private final LiveData<Resource<d0_2>> deleteCustomerAddress;
+    private final LiveData<Resource<JsonObject>> updateCustomerAddress;
+    private final LiveData<Resource<ResponseBody>> deleteCustomerAddress;
 
     private final LiveData<Resource<LoginResponse>> otpLoginResponse; // Login Data
     private final LiveData<Resource<LoginResponse>> otpVerifyResponse; // Verify Otp
@@ -80,9 +80,9 @@ public class UserViewModel extends ViewModel {
 
     private final LiveData<Resource<Wishlist>> wishlistFetchResponse;
 
-    private final LiveData<Resource<n_2>> mAddAddresResponse;
+    private final LiveData<Resource<JsonObject>> mAddAddresResponse;
 
-    private final LiveData<Resource<d0_2>> updateCustomerEmail;
+    private final LiveData<Resource<ResponseBody>> updateCustomerEmail;
 
 
     @NonNull
@@ -325,11 +325,11 @@ public class UserViewModel extends ViewModel {
      * Not routed through a trigger field. The caller observes the LiveData the repository returns
      * for this call.
      */
-    public MutableLiveData<Resource<n_2>> addToWishlist(Wishlist.WishlistItem wishlist) {
+    public MutableLiveData<Resource<JsonObject>> addToWishlist(Wishlist.WishlistItem wishlist) {
         return repository.addToWishlist(wishlist);
     }
 
-    public void addresssRequest(n_2 addressRequest) {
+    public void addresssRequest(JsonObject addressRequest) {
         addAddressRequest.setValue(addressRequest);
     }
 
@@ -433,7 +433,7 @@ public class UserViewModel extends ViewModel {
         return wishlistFetchResponse;
     }
 
-    public LiveData<Resource<n_2>> observeAddAddressCustomer() {
+    public LiveData<Resource<JsonObject>> observeAddAddressCustomer() {
         return mAddAddresResponse;
     }
 
@@ -441,7 +441,7 @@ public class UserViewModel extends ViewModel {
         return customerData;
     }
 
-    public LiveData<Resource<d0_2>> observeDeleteCustomerAddress() {
+    public LiveData<Resource<ResponseBody>> observeDeleteCustomerAddress() {
         return deleteCustomerAddress;
     }
 
@@ -453,18 +453,18 @@ public class UserViewModel extends ViewModel {
         return posOrderData;
     }
 
-    public LiveData<Resource<n_2>> observeUpdateCustomerAddress() {
+    public LiveData<Resource<JsonObject>> observeUpdateCustomerAddress() {
         return updateCustomerAddress;
     }
 
-    public LiveData<Resource<d0_2>> observeUpdateCustomerEmail() {
+    public LiveData<Resource<ResponseBody>> observeUpdateCustomerEmail() {
         return updateCustomerEmail;
     }
 
     /**
      * Keyed by the phone number held by AppUserDataManager, not this model's phoneNumber.
      */
-    public MutableLiveData<Resource<n_2>> removeWishlistItem(List<Long> skuList) {
+    public MutableLiveData<Resource<JsonObject>> removeWishlistItem(List<Long> skuList) {
         return repository.removeFromWishlist(AppUserDataManager.getInstance().getPhoneNumber(), skuList);
     }
 

@@ -1,18 +1,18 @@
 package com.pelvito.ui.account;
 
-import ae.a_2;
+import javax.inject.Provider;
 
 import com.pelvito.repository.UserRepository;
 
-import qd.c_2;
+import dagger.internal.Factory;
 
 /**
  * Builds UserViewModel from a provider of UserRepository.
  */
-public final class UserViewModel_Factory implements c_2<UserViewModel> {
-  private final a_2<UserRepository> userRepositoryProvider;
+public final class UserViewModel_Factory implements Factory<UserViewModel> {
+  private final Provider<UserRepository> userRepositoryProvider;
 
-  public UserViewModel_Factory(a_2<UserRepository> userRepositoryProvider) {
+  public UserViewModel_Factory(Provider<UserRepository> userRepositoryProvider) {
     this.userRepositoryProvider = userRepositoryProvider;
   }
 
@@ -21,7 +21,7 @@ public final class UserViewModel_Factory implements c_2<UserViewModel> {
     return provideInstance(userRepositoryProvider);
   }
 
-  public static UserViewModel_Factory create(a_2<UserRepository> userRepositoryProvider) {
+  public static UserViewModel_Factory create(Provider<UserRepository> userRepositoryProvider) {
     return new UserViewModel_Factory(userRepositoryProvider);
   }
 
@@ -32,7 +32,7 @@ public final class UserViewModel_Factory implements c_2<UserViewModel> {
     return new UserViewModel(userRepository);
   }
 
-  public static UserViewModel provideInstance(a_2<UserRepository> userRepositoryProvider) {
+  public static UserViewModel provideInstance(Provider<UserRepository> userRepositoryProvider) {
     return new UserViewModel(userRepositoryProvider.get());
   }
 }

@@ -55,9 +55,8 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import lf.a_2;
 
-import mf.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -65,8 +64,8 @@ public class CartFragment extends BaseFragment {
 
     private Observer<Resource<HookResponse>> hookDataObserver;
     private FragmentCartBinding binding;
-    private a_2 productIds;
-    private a_2 productTitles;
+    private StringBuilder productIds;
+    private StringBuilder productTitles;
     private CartListAdapter adapter;
     private Observer<Resource<CartResponse>> updateCartObserver;
     private Observer<Resource<CartResponse>> fetchCartObserver;
@@ -416,21 +415,21 @@ public class CartFragment extends BaseFragment {
         }
 
         // The item count is posted before the empty-cart return, so a count of 0 is posted too.
-        c_2.c().k(new CartChangeEvent(cartItems.size()));
+        EventBus.getDefault().post(new CartChangeEvent(cartItems.size()));
 
         makePromoTextVisible(cartResponse);
 
-        productIds.g().j();
-        productTitles.g().j();
+        productIds.setLength(0);
+        productTitles.setLength(0);
 
         // comma is empty for the first item and "," for every later one, so no separator goes
         // before the first entry.
         String comma = "";
         for (CartResponse.CartItemResponse cartItem : cartItems) {
-            productIds.d(comma);
-            productTitles.d(comma);
-            productTitles.d(cartItem.getProductTitle());
-            productIds.d(cartItem.getSku());
+            productIds.append(comma);
+            productTitles.append(comma);
+            productTitles.append(cartItem.getProductTitle());
+            productIds.append(cartItem.getSku());
             comma = ",";
         }
 
@@ -753,7 +752,7 @@ public class CartFragment extends BaseFragment {
                 binding.tvViewPromoCodes.setVisibility(View.GONE);
                 binding.rvPromoCodes.setVisibility(View.VISIBLE);
 
-                binding.rvPromoCodes.D1(controller -> {
+                binding.rvPromoCodes.buildModelsWith(controller -> {
                     for (CartResponse.Coupon coupon : cartViewModel.getOffers()) {
                         new PromoCodeItemBindingModel_()
                                 .id(coupon.getCode())
@@ -765,7 +764,7 @@ public class CartFragment extends BaseFragment {
                                     cartViewModel.setSelectedOffer(coupon.getCode());
                                     binding.editText.setText(coupon.getCode());
                                     applyManualDiscount();
-                                    binding.rvPromoCodes.M1();
+                                    binding.rvPromoCodes.requestModelBuild();
                                 })
                                 .addTo(controller);
                     }
@@ -1035,8 +1034,8 @@ public class CartFragment extends BaseFragment {
 
         setClickListeners();
         Log.d("CartIdStoredInPref", Preferences.getShoppingCartId());
-        productIds = new a_2();
-        productTitles = new a_2();
+        productIds = new StringBuilder();
+        productTitles = new StringBuilder();
         // The adapter starts empty and is filled by populateData.
         adapter = new CartListAdapter(homeVM, lineItemCallback, new ArrayList<>());
         binding.recyclerView.setAdapter(adapter);

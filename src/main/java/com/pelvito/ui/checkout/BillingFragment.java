@@ -62,8 +62,8 @@ import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
 
-import xc.h_2;
-import xc.n_2;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
 
 public class BillingFragment extends BaseFragment {
 
@@ -134,18 +134,18 @@ public class BillingFragment extends BaseFragment {
                             // including null, counts as already initiated.
                             if (action != null && action.equalsIgnoreCase("REVERSE")) {
                                 // Return request body: one item with line id and reason, method EXCHANGE
-                                n_2 requestBody = new n_2();
+                                JsonObject requestBody = new JsonObject();
 
-                                h_2 items = new h_2();
-                                n_2 item = new n_2();
-                                item.q("lineItemId", Preferences.getReturnLineItemId());
-                                item.r("reason", Preferences.getReturnReason());
-                                item.r("reasonId", Preferences.getReturnReasonId());
+                                JsonArray items = new JsonArray();
+                                JsonObject item = new JsonObject();
+                                item.addProperty("lineItemId", Preferences.getReturnLineItemId());
+                                item.addProperty("reason", Preferences.getReturnReason());
+                                item.addProperty("reasonId", Preferences.getReturnReasonId());
 
-                                items.p(item);
+                                items.add(item);
 
-                                requestBody.o("items", items);
-                                requestBody.r("method", "EXCHANGE");
+                                requestBody.add("items", items);
+                                requestBody.addProperty("method", "EXCHANGE");
 
                                 initiateReversePickup(requestBody);
                             } else if (action != null && action.equalsIgnoreCase("EXCHANGE")) {
@@ -414,7 +414,7 @@ public class BillingFragment extends BaseFragment {
      * The return is raised against the previous order. Checkout starts only after the server
      * confirms it.
      */
-    private void initiateReversePickup(n_2 body) {
+    private void initiateReversePickup(JsonObject body) {
         showLoading();
 
         JJApplication

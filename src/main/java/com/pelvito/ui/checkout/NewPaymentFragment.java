@@ -92,7 +92,7 @@ import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
 
-import zf.a_2;
+import timber.log.Timber;
 
 public class NewPaymentFragment extends BaseFragment {
     private Observer<Resource<OrderResponseNew>> createCodOrderObserver;
@@ -463,7 +463,7 @@ public class NewPaymentFragment extends BaseFragment {
 
                         }
                         if (resource.data != null && resource.data.getData() != null) {
-                            a_2.d("createOrder " + resource.data);
+                            Timber.i("createOrder " + resource.data);
                             showToast("Order created successfully");
                             // The created order is looked up by its name, which getOrderSummary
                             // parses as a number.

@@ -60,7 +60,7 @@ import okhttp3.Request;
 import okhttp3.RequestBody;
 import okhttp3.Response;
 
-import zf.a_2;
+import timber.log.Timber;
 
 public class PaymentFragment extends BaseFragment {
  public static final String TAG = "PaymentUrl";
@@ -216,7 +216,7 @@ public class PaymentFragment extends BaseFragment {
    client.newCall(request).enqueue(new Callback() {
     @Override
     public void onFailure(@NonNull Call call, @NonNull IOException e) {
-     a_2.b(e.getMessage());
+     Timber.e(e.getMessage());
     }
 
     @Override

@@ -41,7 +41,7 @@ import java.util.List;
 
 import org.jetbrains.annotations.NotNull;
 
-import response.WishlistUpdateResponse;
+import com.google.gson.JsonObject;
 
 /**
  * Final checkout screen. It shows confirmation for the order id passed to newInstance, removes
@@ -54,7 +54,7 @@ public class ThankyouFragment extends BaseFragment {
     private ThankyouViewModel thankyouVM;
     private FragmentThankyouBinding binding;
     private long orderId;
-    private Observer<Resource<WishlistUpdateResponse>> reviewObserver;
+    private Observer<Resource<JsonObject>> reviewObserver;
     private Observer<Resource<OrderSummary>> orderSummaryObserver;
     private Observer<Resource<HookResponse>> hookDataObserver;
 
@@ -158,7 +158,7 @@ public class ThankyouFragment extends BaseFragment {
      * Nothing in the UI reacts to the review result. Observing keeps the switchMap active so that
      * the submission request actually runs.
      */
-    private Observer<Resource<WishlistUpdateResponse>> getReviewObserver() {
+    private Observer<Resource<JsonObject>> getReviewObserver() {
         if (reviewObserver == null) {
             reviewObserver = wishlistUpdateResponseResource -> {
 

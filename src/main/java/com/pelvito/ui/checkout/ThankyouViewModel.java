@@ -14,15 +14,15 @@ import com.pelvito.util.AbsentLiveData;
 
 import java.util.List;
 
-import response.WishlistUpdateResponse;
+import com.google.gson.JsonObject;
 
 /**
  * Holds the review-submission and wishlist-removal requests. Each request runs through switchMap,
  * so it starts only while its response is observed. Setting a new input switches to a new request.
  */
 public class ThankyouViewModel extends ViewModel {
-    private final LiveData<Resource<WishlistUpdateResponse>> reviewResponse;
-    private final LiveData<Resource<WishlistUpdateResponse>> wishlistRemoveResponse;
+    private final LiveData<Resource<JsonObject>> reviewResponse;
+    private final LiveData<Resource<JsonObject>> wishlistRemoveResponse;
     private final MutableLiveData<SubmitReview> review = new MutableLiveData<>();
     private final MutableLiveData<List<Long>> variantId = new MutableLiveData<>();
     /**
@@ -47,11 +47,11 @@ public class ThankyouViewModel extends ViewModel {
         });
     }
 
-    public LiveData<Resource<WishlistUpdateResponse>> getRemoveResponse() {
+    public LiveData<Resource<JsonObject>> getRemoveResponse() {
         return wishlistRemoveResponse;
     }
 
-    public LiveData<Resource<WishlistUpdateResponse>> getReviewResponse() {
+    public LiveData<Resource<JsonObject>> getReviewResponse() {
         return reviewResponse;
     }
 

@@ -1,6 +1,6 @@
 package com.pelvito.ui.ditto;
 
-import inject.Provider;
+import javax.inject.Provider;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.pelvito.ui.BaseFragment_MembersInjector;

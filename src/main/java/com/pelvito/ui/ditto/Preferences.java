@@ -17,7 +17,7 @@ import java.util.Scanner;
 
 import org.json.JSONObject;
 
-import serialization.WishlistSerializer;
+import com.google.gson.Gson;
 
 public class Preferences {
 
@@ -345,14 +345,14 @@ public class Preferences {
         // lose it to erasure.
         Type founderSetType = new TypeToken<List<String>>() {}.getType();
         String json = sPreferences.getString(FreeLensCollectionIds, "");
-        return new WishlistSerializer().fromJson(json, founderSetType);
+        return new Gson().fromJson(json, founderSetType);
     }
 
     /**
      * SharedPreferences cannot hold a list, so the ids are kept as one JSON string.
      */
     public static void setFreeLensCollectionIds(List<String> ids) {
-        String json = new WishlistSerializer().toJson(ids);
+        String json = new Gson().toJson(ids);
         sPreferences.edit().putString(FreeLensCollectionIds, json).apply();
     }
 
@@ -398,7 +398,7 @@ public class Preferences {
             // they are turned back into bare quotes. For example, {\"a\":1} becomes {"a":1}.
             JSONObject jsonObject = new JSONObject(json.replace("\\\"", "\""));
             Menu menu;
-            menu = new WishlistSerializer().fromJson(jsonObject.toString(), Menu.class);
+            menu = new Gson().fromJson(jsonObject.toString(), Menu.class);
             return menu;
         }catch (Exception ex){
             return new Menu();

@@ -1,7 +1,7 @@
 package com.pelvito.ui.facepluse;
 
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.u_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.pelvito.model.FilterRequest;
 import com.pelvito.model.FilterResponse;
@@ -24,7 +24,7 @@ public class DittoResultViewModel extends ViewModel {
     /**
      * Passes everything straight to the repository and keeps no copy of the returned value.
      */
-    public u_2<Resource<FilterResponse>> fetchFilter(FilterRequest.FilterRequestBody filterRequest
+    public MutableLiveData<Resource<FilterResponse>> fetchFilter(FilterRequest.FilterRequestBody filterRequest
             , Long categoryId, int pageNo, int pageSize,String sort) {
         return repository.fetchFilter(filterRequest, categoryId, pageNo, pageSize,sort);
     }

@@ -2,8 +2,8 @@ package com.pelvito.ui.facepluse;
 
 import java.util.List;
 
-import yc.a_2;
-import yc.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Every nested type below is a non-static inner class. Each instance therefore holds a reference
@@ -16,8 +16,8 @@ public class FaceAnalyseResponse {
      * result stays null until it is set. Callers must check it before reaching facePoints,
      * faceRectangle or faceShape, or they get a NullPointerException.
      */
-    @a_2
-    @c_2("result")
+    @Expose
+    @SerializedName("result")
     private Result result;
 
     /**
@@ -39,20 +39,20 @@ public class FaceAnalyseResponse {
      */
     public class Attrs {
 
-        @a_2
-        @c_2("diamond")
+        @Expose
+        @SerializedName("diamond")
         private Double diamond;
-        @a_2
-        @c_2("heart")
+        @Expose
+        @SerializedName("heart")
         private Double heart;
-        @a_2
-        @c_2("oval")
+        @Expose
+        @SerializedName("oval")
         private Double oval;
-        @a_2
-        @c_2("round")
+        @Expose
+        @SerializedName("round")
         private Double round;
-        @a_2
-        @c_2("square")
+        @Expose
+        @SerializedName("square")
         private Double square;
 
         public Double getDiamond() {
@@ -103,18 +103,18 @@ public class FaceAnalyseResponse {
      */
     public class ContourChin {
 
-        @a_2
-        @c_2("boundary_point")
+        @Expose
+        @SerializedName("boundary_point")
         private Boolean boundaryPoint;
         /**
          * x and y are Integer. Assigning either to an int, or doing arithmetic with it, throws
          * NullPointerException when it is unset.
          */
-        @a_2
-        @c_2("x")
+        @Expose
+        @SerializedName("x")
         private Integer x;
-        @a_2
-        @c_2("y")
+        @Expose
+        @SerializedName("y")
         private Integer y;
         /**
          * Here connections is List<String>, but ContourLeft1, ContourLeft15 and ContourLeft9 use
@@ -122,8 +122,8 @@ public class FaceAnalyseResponse {
          * without an instanceof check or a cast. Generic element types are erased at runtime, so a
          * String element is only checked when it is read as a String.
          */
-        @a_2
-        @c_2("connections")
+        @Expose
+        @SerializedName("connections")
         private List<String> connections = null;
 
         public Boolean getBoundaryPoint() {
@@ -170,17 +170,17 @@ public class FaceAnalyseResponse {
      */
     public class ContourLeft1 {
 
-        @a_2
-        @c_2("boundary_point")
+        @Expose
+        @SerializedName("boundary_point")
         private Boolean boundaryPoint;
-        @a_2
-        @c_2("x")
+        @Expose
+        @SerializedName("x")
         private Integer x;
-        @a_2
-        @c_2("y")
+        @Expose
+        @SerializedName("y")
         private Integer y;
-        @a_2
-        @c_2("connections")
+        @Expose
+        @SerializedName("connections")
         private List<Object> connections = null;
 
         public Boolean getBoundaryPoint() {
@@ -222,17 +222,17 @@ public class FaceAnalyseResponse {
      */
     public class ContourLeft12 {
 
-        @a_2
-        @c_2("boundary_point")
+        @Expose
+        @SerializedName("boundary_point")
         private Boolean boundaryPoint;
-        @a_2
-        @c_2("x")
+        @Expose
+        @SerializedName("x")
         private Integer x;
-        @a_2
-        @c_2("y")
+        @Expose
+        @SerializedName("y")
         private Integer y;
-        @a_2
-        @c_2("connections")
+        @Expose
+        @SerializedName("connections")
         private List<String> connections = null;
 
         public Boolean getBoundaryPoint() {
@@ -274,17 +274,17 @@ public class FaceAnalyseResponse {
      */
     public class ContourLeft15 {
 
-        @a_2
-        @c_2("boundary_point")
+        @Expose
+        @SerializedName("boundary_point")
         private Boolean boundaryPoint;
-        @a_2
-        @c_2("x")
+        @Expose
+        @SerializedName("x")
         private Integer x;
-        @a_2
-        @c_2("y")
+        @Expose
+        @SerializedName("y")
         private Integer y;
-        @a_2
-        @c_2("connections")
+        @Expose
+        @SerializedName("connections")
         private List<Object> connections = null;
 
         public Boolean getBoundaryPoint() {
@@ -326,17 +326,17 @@ public class FaceAnalyseResponse {
      */
     public class ContourLeft3 {
 
-        @a_2
-        @c_2("boundary_point")
+        @Expose
+        @SerializedName("boundary_point")
         private Boolean boundaryPoint;
-        @a_2
-        @c_2("x")
+        @Expose
+        @SerializedName("x")
         private Integer x;
-        @a_2
-        @c_2("y")
+        @Expose
+        @SerializedName("y")
         private Integer y;
-        @a_2
-        @c_2("connections")
+        @Expose
+        @SerializedName("connections")
         private List<String> connections = null;
 
         public Boolean getBoundaryPoint() {
@@ -378,17 +378,17 @@ public class FaceAnalyseResponse {
      */
     public class ContourLeft6 {
 
-        @a_2
-        @c_2("boundary_point")
+        @Expose
+        @SerializedName("boundary_point")
         private Boolean boundaryPoint;
-        @a_2
-        @c_2("x")
+        @Expose
+        @SerializedName("x")
         private Integer x;
-        @a_2
-        @c_2("y")
+        @Expose
+        @SerializedName("y")
         private Integer y;
-        @a_2
-        @c_2("connections")
+        @Expose
+        @SerializedName("connections")
         private List<String> connections = null;
 
         public Boolean getBoundaryPoint() {
@@ -430,17 +430,17 @@ public class FaceAnalyseResponse {
      */
     public class ContourLeft9 {
 
-        @a_2
-        @c_2("boundary_point")
+        @Expose
+        @SerializedName("boundary_point")
         private Boolean boundaryPoint;
-        @a_2
-        @c_2("x")
+        @Expose
+        @SerializedName("x")
         private Integer x;
-        @a_2
-        @c_2("y")
+        @Expose
+        @SerializedName("y")
         private Integer y;
-        @a_2
-        @c_2("connections")
+        @Expose
+        @SerializedName("connections")
         private List<Object> connections = null;
 
         public Boolean getBoundaryPoint() {
@@ -482,17 +482,17 @@ public class FaceAnalyseResponse {
      */
     public class ContourRight1 {
 
-        @a_2
-        @c_2("boundary_point")
+        @Expose
+        @SerializedName("boundary_point")
         private Boolean boundaryPoint;
-        @a_2
-        @c_2("x")
+        @Expose
+        @SerializedName("x")
         private Integer x;
-        @a_2
-        @c_2("y")
+        @Expose
+        @SerializedName("y")
         private Integer y;
-        @a_2
-        @c_2("connections")
+        @Expose
+        @SerializedName("connections")
         private List<Object> connections = null;
 
         public Boolean getBoundaryPoint() {
@@ -534,17 +534,17 @@ public class FaceAnalyseResponse {
      */
     public class ContourRight12 {
 
-        @a_2
-        @c_2("boundary_point")
+        @Expose
+        @SerializedName("boundary_point")
         private Boolean boundaryPoint;
-        @a_2
-        @c_2("x")
+        @Expose
+        @SerializedName("x")
         private Integer x;
-        @a_2
-        @c_2("y")
+        @Expose
+        @SerializedName("y")
         private Integer y;
-        @a_2
-        @c_2("connections")
+        @Expose
+        @SerializedName("connections")
         private List<String> connections = null;
 
         public Boolean getBoundaryPoint() {
@@ -586,17 +586,17 @@ public class FaceAnalyseResponse {
      */
     public class ContourRight15 {
 
-        @a_2
-        @c_2("boundary_point")
+        @Expose
+        @SerializedName("boundary_point")
         private Boolean boundaryPoint;
-        @a_2
-        @c_2("x")
+        @Expose
+        @SerializedName("x")
         private Integer x;
-        @a_2
-        @c_2("y")
+        @Expose
+        @SerializedName("y")
         private Integer y;
-        @a_2
-        @c_2("connections")
+        @Expose
+        @SerializedName("connections")
         private List<Object> connections = null;
 
         public Boolean getBoundaryPoint() {
@@ -638,17 +638,17 @@ public class FaceAnalyseResponse {
      */
     public class ContourRight3 {
 
-        @a_2
-        @c_2("boundary_point")
+        @Expose
+        @SerializedName("boundary_point")
         private Boolean boundaryPoint;
-        @a_2
-        @c_2("x")
+        @Expose
+        @SerializedName("x")
         private Integer x;
-        @a_2
-        @c_2("y")
+        @Expose
+        @SerializedName("y")
         private Integer y;
-        @a_2
-        @c_2("connections")
+        @Expose
+        @SerializedName("connections")
         private List<String> connections = null;
 
         public Boolean getBoundaryPoint() {
@@ -690,17 +690,17 @@ public class FaceAnalyseResponse {
      */
     public class ContourRight6 {
 
-        @a_2
-        @c_2("boundary_point")
+        @Expose
+        @SerializedName("boundary_point")
         private Boolean boundaryPoint;
-        @a_2
-        @c_2("x")
+        @Expose
+        @SerializedName("x")
         private Integer x;
-        @a_2
-        @c_2("y")
+        @Expose
+        @SerializedName("y")
         private Integer y;
-        @a_2
-        @c_2("connections")
+        @Expose
+        @SerializedName("connections")
         private List<String> connections = null;
 
         public Boolean getBoundaryPoint() {
@@ -742,17 +742,17 @@ public class FaceAnalyseResponse {
      */
     public class ContourRight9 {
 
-        @a_2
-        @c_2("boundary_point")
+        @Expose
+        @SerializedName("boundary_point")
         private Boolean boundaryPoint;
-        @a_2
-        @c_2("x")
+        @Expose
+        @SerializedName("x")
         private Integer x;
-        @a_2
-        @c_2("y")
+        @Expose
+        @SerializedName("y")
         private Integer y;
-        @a_2
-        @c_2("connections")
+        @Expose
+        @SerializedName("connections")
         private List<Object> connections = null;
 
         public Boolean getBoundaryPoint() {
@@ -796,14 +796,14 @@ public class FaceAnalyseResponse {
      */
     public class FaceHairline100 {
 
-        @a_2
-        @c_2("x")
+        @Expose
+        @SerializedName("x")
         private Integer x;
-        @a_2
-        @c_2("y")
+        @Expose
+        @SerializedName("y")
         private Integer y;
-        @a_2
-        @c_2("connections")
+        @Expose
+        @SerializedName("connections")
         private List<String> connections = null;
 
         public List<String> getConnections() {
@@ -837,14 +837,14 @@ public class FaceAnalyseResponse {
      */
     public class FaceHairline40 {
 
-        @a_2
-        @c_2("x")
+        @Expose
+        @SerializedName("x")
         private Integer x;
-        @a_2
-        @c_2("y")
+        @Expose
+        @SerializedName("y")
         private Integer y;
-        @a_2
-        @c_2("connections")
+        @Expose
+        @SerializedName("connections")
         private List<String> connections = null;
 
         public List<String> getConnections() {
@@ -875,14 +875,14 @@ public class FaceAnalyseResponse {
 
     public class FaceHairline60 {
 
-        @a_2
-        @c_2("x")
+        @Expose
+        @SerializedName("x")
         private Integer x;
-        @a_2
-        @c_2("y")
+        @Expose
+        @SerializedName("y")
         private Integer y;
-        @a_2
-        @c_2("connections")
+        @Expose
+        @SerializedName("connections")
         private List<String> connections = null;
 
         public List<String> getConnections() {
@@ -913,14 +913,14 @@ public class FaceAnalyseResponse {
 
     public class FaceHairline80 {
 
-        @a_2
-        @c_2("x")
+        @Expose
+        @SerializedName("x")
         private Integer x;
-        @a_2
-        @c_2("y")
+        @Expose
+        @SerializedName("y")
         private Integer y;
-        @a_2
-        @c_2("connections")
+        @Expose
+        @SerializedName("connections")
         private List<String> connections = null;
 
         public List<String> getConnections() {
@@ -956,179 +956,179 @@ public class FaceAnalyseResponse {
      */
     public class FacePoints {
 
-        @a_2
-        @c_2("contour_chin")
+        @Expose
+        @SerializedName("contour_chin")
         private ContourChin contourChin;
-        @a_2
-        @c_2("contour_left1")
+        @Expose
+        @SerializedName("contour_left1")
         private ContourLeft1 contourLeft1;
-        @a_2
-        @c_2("contour_left12")
+        @Expose
+        @SerializedName("contour_left12")
         private ContourLeft12 contourLeft12;
-        @a_2
-        @c_2("contour_left15")
+        @Expose
+        @SerializedName("contour_left15")
         private ContourLeft15 contourLeft15;
-        @a_2
-        @c_2("contour_left3")
+        @Expose
+        @SerializedName("contour_left3")
         private ContourLeft3 contourLeft3;
-        @a_2
-        @c_2("contour_left6")
+        @Expose
+        @SerializedName("contour_left6")
         private ContourLeft6 contourLeft6;
-        @a_2
-        @c_2("contour_left9")
+        @Expose
+        @SerializedName("contour_left9")
         private ContourLeft9 contourLeft9;
-        @a_2
-        @c_2("contour_right1")
+        @Expose
+        @SerializedName("contour_right1")
         private ContourRight1 contourRight1;
-        @a_2
-        @c_2("contour_right12")
+        @Expose
+        @SerializedName("contour_right12")
         private ContourRight12 contourRight12;
-        @a_2
-        @c_2("contour_right15")
+        @Expose
+        @SerializedName("contour_right15")
         private ContourRight15 contourRight15;
-        @a_2
-        @c_2("contour_right3")
+        @Expose
+        @SerializedName("contour_right3")
         private ContourRight3 contourRight3;
-        @a_2
-        @c_2("contour_right6")
+        @Expose
+        @SerializedName("contour_right6")
         private ContourRight6 contourRight6;
-        @a_2
-        @c_2("contour_right9")
+        @Expose
+        @SerializedName("contour_right9")
         private ContourRight9 contourRight9;
-        @a_2
-        @c_2("face_hairline_100")
+        @Expose
+        @SerializedName("face_hairline_100")
         private FaceHairline100 faceHairline100;
-        @a_2
-        @c_2("face_hairline_40")
+        @Expose
+        @SerializedName("face_hairline_40")
         private FaceHairline40 faceHairline40;
-        @a_2
-        @c_2("face_hairline_60")
+        @Expose
+        @SerializedName("face_hairline_60")
         private FaceHairline60 faceHairline60;
-        @a_2
-        @c_2("face_hairline_80")
+        @Expose
+        @SerializedName("face_hairline_80")
         private FaceHairline80 faceHairline80;
-        @a_2
-        @c_2("left_eye_bottom")
+        @Expose
+        @SerializedName("left_eye_bottom")
         private LeftEyeBottom leftEyeBottom;
-        @a_2
-        @c_2("left_eye_left_corner")
+        @Expose
+        @SerializedName("left_eye_left_corner")
         private LeftEyeLeftCorner leftEyeLeftCorner;
-        @a_2
-        @c_2("left_eye_lower_left_quarter")
+        @Expose
+        @SerializedName("left_eye_lower_left_quarter")
         private LeftEyeLowerLeftQuarter leftEyeLowerLeftQuarter;
-        @a_2
-        @c_2("left_eye_lower_right_quarter")
+        @Expose
+        @SerializedName("left_eye_lower_right_quarter")
         private LeftEyeLowerRightQuarter leftEyeLowerRightQuarter;
-        @a_2
-        @c_2("left_eye_top")
+        @Expose
+        @SerializedName("left_eye_top")
         private LeftEyeTop leftEyeTop;
-        @a_2
-        @c_2("left_eye_upper_left_quarter")
+        @Expose
+        @SerializedName("left_eye_upper_left_quarter")
         private LeftEyeUpperLeftQuarter leftEyeUpperLeftQuarter;
-        @a_2
-        @c_2("left_eye_upper_right_quarter")
+        @Expose
+        @SerializedName("left_eye_upper_right_quarter")
         private LeftEyeUpperRightQuarter leftEyeUpperRightQuarter;
-        @a_2
-        @c_2("left_eyebrow_left_corner")
+        @Expose
+        @SerializedName("left_eyebrow_left_corner")
         private LeftEyebrowLeftCorner leftEyebrowLeftCorner;
-        @a_2
-        @c_2("left_eyebrow_upper_left_quarter")
+        @Expose
+        @SerializedName("left_eyebrow_upper_left_quarter")
         private LeftEyebrowUpperLeftQuarter leftEyebrowUpperLeftQuarter;
-        @a_2
-        @c_2("left_eyebrow_upper_middle")
+        @Expose
+        @SerializedName("left_eyebrow_upper_middle")
         private LeftEyebrowUpperMiddle leftEyebrowUpperMiddle;
-        @a_2
-        @c_2("left_eyebrow_upper_right_corner")
+        @Expose
+        @SerializedName("left_eyebrow_upper_right_corner")
         private LeftEyebrowUpperRightCorner leftEyebrowUpperRightCorner;
-        @a_2
-        @c_2("left_eyebrow_upper_right_quarter")
+        @Expose
+        @SerializedName("left_eyebrow_upper_right_quarter")
         private LeftEyebrowUpperRightQuarter leftEyebrowUpperRightQuarter;
-        @a_2
-        @c_2("mouth_left_corner")
+        @Expose
+        @SerializedName("mouth_left_corner")
         private MouthLeftCorner mouthLeftCorner;
-        @a_2
-        @c_2("mouth_lower_lip_bottom")
+        @Expose
+        @SerializedName("mouth_lower_lip_bottom")
         private MouthLowerLipBottom mouthLowerLipBottom;
-        @a_2
-        @c_2("mouth_lower_lip_left_contour2")
+        @Expose
+        @SerializedName("mouth_lower_lip_left_contour2")
         private MouthLowerLipLeftContour2 mouthLowerLipLeftContour2;
-        @a_2
-        @c_2("mouth_lower_lip_right_contour2")
+        @Expose
+        @SerializedName("mouth_lower_lip_right_contour2")
         private MouthLowerLipRightContour2 mouthLowerLipRightContour2;
-        @a_2
-        @c_2("mouth_right_corner")
+        @Expose
+        @SerializedName("mouth_right_corner")
         private MouthRightCorner mouthRightCorner;
-        @a_2
-        @c_2("mouth_upper_lip_left_contour2")
+        @Expose
+        @SerializedName("mouth_upper_lip_left_contour2")
         private MouthUpperLipLeftContour2 mouthUpperLipLeftContour2;
-        @a_2
-        @c_2("mouth_upper_lip_right_contour2")
+        @Expose
+        @SerializedName("mouth_upper_lip_right_contour2")
         private MouthUpperLipRightContour2 mouthUpperLipRightContour2;
-        @a_2
-        @c_2("mouth_upper_lip_top")
+        @Expose
+        @SerializedName("mouth_upper_lip_top")
         private MouthUpperLipTop mouthUpperLipTop;
-        @a_2
-        @c_2("nose_bridge1")
+        @Expose
+        @SerializedName("nose_bridge1")
         private NoseBridge1 noseBridge1;
-        @a_2
-        @c_2("nose_left_contour1")
+        @Expose
+        @SerializedName("nose_left_contour1")
         private NoseLeftContour1 noseLeftContour1;
-        @a_2
-        @c_2("nose_left_contour2")
+        @Expose
+        @SerializedName("nose_left_contour2")
         private NoseLeftContour2 noseLeftContour2;
-        @a_2
-        @c_2("nose_left_contour3")
+        @Expose
+        @SerializedName("nose_left_contour3")
         private NoseLeftContour3 noseLeftContour3;
-        @a_2
-        @c_2("nose_middle_contour")
+        @Expose
+        @SerializedName("nose_middle_contour")
         private NoseMiddleContour noseMiddleContour;
-        @a_2
-        @c_2("nose_right_contour1")
+        @Expose
+        @SerializedName("nose_right_contour1")
         private NoseRightContour1 noseRightContour1;
-        @a_2
-        @c_2("nose_right_contour2")
+        @Expose
+        @SerializedName("nose_right_contour2")
         private NoseRightContour2 noseRightContour2;
-        @a_2
-        @c_2("nose_right_contour3")
+        @Expose
+        @SerializedName("nose_right_contour3")
         private NoseRightContour3 noseRightContour3;
-        @a_2
-        @c_2("nose_tip")
+        @Expose
+        @SerializedName("nose_tip")
         private NoseTip noseTip;
-        @a_2
-        @c_2("right_eye_bottom")
+        @Expose
+        @SerializedName("right_eye_bottom")
         private RightEyeBottom rightEyeBottom;
-        @a_2
-        @c_2("right_eye_lower_left_quarter")
+        @Expose
+        @SerializedName("right_eye_lower_left_quarter")
         private RightEyeLowerLeftQuarter rightEyeLowerLeftQuarter;
-        @a_2
-        @c_2("right_eye_lower_right_quarter")
+        @Expose
+        @SerializedName("right_eye_lower_right_quarter")
         private RightEyeLowerRightQuarter rightEyeLowerRightQuarter;
-        @a_2
-        @c_2("right_eye_right_corner")
+        @Expose
+        @SerializedName("right_eye_right_corner")
         private RightEyeRightCorner rightEyeRightCorner;
-        @a_2
-        @c_2("right_eye_top")
+        @Expose
+        @SerializedName("right_eye_top")
         private RightEyeTop rightEyeTop;
-        @a_2
-        @c_2("right_eye_upper_left_quarter")
+        @Expose
+        @SerializedName("right_eye_upper_left_quarter")
         private RightEyeUpperLeftQuarter rightEyeUpperLeftQuarter;
-        @a_2
-        @c_2("right_eye_upper_right_quarter")
+        @Expose
+        @SerializedName("right_eye_upper_right_quarter")
         private RightEyeUpperRightQuarter rightEyeUpperRightQuarter;
-        @a_2
-        @c_2("right_eyebrow_right_corner")
+        @Expose
+        @SerializedName("right_eyebrow_right_corner")
         private RightEyebrowRightCorner rightEyebrowRightCorner;
-        @a_2
-        @c_2("right_eyebrow_upper_left_corner")
+        @Expose
+        @SerializedName("right_eyebrow_upper_left_corner")
         private RightEyebrowUpperLeftCorner rightEyebrowUpperLeftCorner;
-        @a_2
-        @c_2("right_eyebrow_upper_left_quarter")
+        @Expose
+        @SerializedName("right_eyebrow_upper_left_quarter")
         private RightEyebrowUpperLeftQuarter rightEyebrowUpperLeftQuarter;
-        @a_2
-        @c_2("right_eyebrow_upper_middle")
+        @Expose
+        @SerializedName("right_eyebrow_upper_middle")
         private RightEyebrowUpperMiddle rightEyebrowUpperMiddle;
-        @a_2
-        @c_2("right_eyebrow_upper_right_quarter")
+        @Expose
+        @SerializedName("right_eyebrow_upper_right_quarter")
         private RightEyebrowUpperRightQuarter rightEyebrowUpperRightQuarter;
 
         /**
@@ -1609,17 +1609,17 @@ public class FaceAnalyseResponse {
      */
     public class FaceRectangle {
 
-        @a_2
-        @c_2("height")
+        @Expose
+        @SerializedName("height")
         private Integer height;
-        @a_2
-        @c_2("left")
+        @Expose
+        @SerializedName("left")
         private Integer left;
-        @a_2
-        @c_2("top")
+        @Expose
+        @SerializedName("top")
         private Integer top;
-        @a_2
-        @c_2("width")
+        @Expose
+        @SerializedName("width")
         private Integer width;
 
         public Integer getHeight() {
@@ -1662,11 +1662,11 @@ public class FaceAnalyseResponse {
      */
     public class FaceShape {
 
-        @a_2
-        @c_2("attrs")
+        @Expose
+        @SerializedName("attrs")
         private Attrs attrs;
-        @a_2
-        @c_2("shape")
+        @Expose
+        @SerializedName("shape")
         private String shape;
 
         /**
@@ -1695,14 +1695,14 @@ public class FaceAnalyseResponse {
      */
     public class LeftEyeBottom {
 
-        @a_2
-        @c_2("x")
+        @Expose
+        @SerializedName("x")
         private Integer x;
-        @a_2
-        @c_2("y")
+        @Expose
+        @SerializedName("y")
         private Integer y;
-        @a_2
-        @c_2("connections")
+        @Expose
+        @SerializedName("connections")
         private List<String> connections = null;
 
         public List<String> getConnections() {
@@ -1737,14 +1737,14 @@ public class FaceAnalyseResponse {
      */
     public class LeftEyeLeftCorner {
 
-        @a_2
-        @c_2("x")
+        @Expose
+        @SerializedName("x")
         private Integer x;
-        @a_2
-        @c_2("y")
+        @Expose
+        @SerializedName("y")
         private Integer y;
-        @a_2
-        @c_2("connections")
+        @Expose
+        @SerializedName("connections")
         private List<String> connections = null;
 
         public List<String> getConnections() {
@@ -1779,14 +1779,14 @@ public class FaceAnalyseResponse {
      */
     public class LeftEyeLowerLeftQuarter {
 
-        @a_2
-        @c_2("x")
+        @Expose
+        @SerializedName("x")
         private Integer x;
-        @a_2
-        @c_2("y")
+        @Expose
+        @SerializedName("y")
         private Integer y;
-        @a_2
-        @c_2("connections")
+        @Expose
+        @SerializedName("connections")
         private List<Object> connections = null;
 
         public List<Object> getConnections() {
@@ -1820,14 +1820,14 @@ public class FaceAnalyseResponse {
      */
     public class LeftEyeLowerRightQuarter {
 
-        @a_2
-        @c_2("x")
+        @Expose
+        @SerializedName("x")
         private Integer x;
-        @a_2
-        @c_2("y")
+        @Expose
+        @SerializedName("y")
         private Integer y;
-        @a_2
-        @c_2("connections")
+        @Expose
+        @SerializedName("connections")
         private List<String> connections = null;
 
         public List<String> getConnections() {
@@ -1861,14 +1861,14 @@ public class FaceAnalyseResponse {
      */
     public class LeftEyeTop {
 
-        @a_2
-        @c_2("x")
+        @Expose
+        @SerializedName("x")
         private Integer x;
-        @a_2
-        @c_2("y")
+        @Expose
+        @SerializedName("y")
         private Integer y;
-        @a_2
-        @c_2("connections")
+        @Expose
+        @SerializedName("connections")
         private List<String> connections = null;
 
         public List<String> getConnections() {
@@ -1902,14 +1902,14 @@ public class FaceAnalyseResponse {
      */
     public class LeftEyeUpperLeftQuarter {
 
-        @a_2
-        @c_2("x")
+        @Expose
+        @SerializedName("x")
         private Integer x;
-        @a_2
-        @c_2("y")
+        @Expose
+        @SerializedName("y")
         private Integer y;
-        @a_2
-        @c_2("connections")
+        @Expose
+        @SerializedName("connections")
         private List<Object> connections = null;
 
         public List<Object> getConnections() {
@@ -1943,14 +1943,14 @@ public class FaceAnalyseResponse {
      */
     public class LeftEyeUpperRightQuarter {
 
-        @a_2
-        @c_2("x")
+        @Expose
+        @SerializedName("x")
         private Integer x;
-        @a_2
-        @c_2("y")
+        @Expose
+        @SerializedName("y")
         private Integer y;
-        @a_2
-        @c_2("connections")
+        @Expose
+        @SerializedName("connections")
         private List<String> connections = null;
 
         public List<String> getConnections() {
@@ -1985,14 +1985,14 @@ public class FaceAnalyseResponse {
      */
     public class LeftEyebrowLeftCorner {
 
-        @a_2
-        @c_2("x")
+        @Expose
+        @SerializedName("x")
         private Integer x;
-        @a_2
-        @c_2("y")
+        @Expose
+        @SerializedName("y")
         private Integer y;
-        @a_2
-        @c_2("connections")
+        @Expose
+        @SerializedName("connections")
         private List<Object> connections = null;
 
         public List<Object> getConnections() {
@@ -2027,14 +2027,14 @@ public class FaceAnalyseResponse {
      */
     public class LeftEyebrowUpperLeftQuarter {
 
-        @a_2
-        @c_2("x")
+        @Expose
+        @SerializedName("x")
         private Integer x;
-        @a_2
-        @c_2("y")
+        @Expose
+        @SerializedName("y")
         private Integer y;
-        @a_2
-        @c_2("connections")
+        @Expose
+        @SerializedName("connections")
         private List<String> connections = null;
 
         public List<String> getConnections() {
@@ -2068,14 +2068,14 @@ public class FaceAnalyseResponse {
      */
     public class LeftEyebrowUpperMiddle {
 
-        @a_2
-        @c_2("x")
+        @Expose
+        @SerializedName("x")
         private Integer x;
-        @a_2
-        @c_2("y")
+        @Expose
+        @SerializedName("y")
         private Integer y;
-        @a_2
-        @c_2("connections")
+        @Expose
+        @SerializedName("connections")
         private List<String> connections = null;
 
         public List<String> getConnections() {
@@ -2109,14 +2109,14 @@ public class FaceAnalyseResponse {
      */
     public class LeftEyebrowUpperRightCorner {
 
-        @a_2
-        @c_2("x")
+        @Expose
+        @SerializedName("x")
         private Integer x;
-        @a_2
-        @c_2("y")
+        @Expose
+        @SerializedName("y")
         private Integer y;
-        @a_2
-        @c_2("connections")
+        @Expose
+        @SerializedName("connections")
         private List<String> connections = null;
 
         public List<String> getConnections() {
@@ -2150,14 +2150,14 @@ public class FaceAnalyseResponse {
      */
     public class LeftEyebrowUpperRightQuarter {
 
-        @a_2
-        @c_2("x")
+        @Expose
+        @SerializedName("x")
         private Integer x;
-        @a_2
-        @c_2("y")
+        @Expose
+        @SerializedName("y")
         private Integer y;
-        @a_2
-        @c_2("connections")
+        @Expose
+        @SerializedName("connections")
         private List<Object> connections = null;
 
         public List<Object> getConnections() {
@@ -2191,14 +2191,14 @@ public class FaceAnalyseResponse {
      */
     public class MouthLeftCorner {
 
-        @a_2
-        @c_2("x")
+        @Expose
+        @SerializedName("x")
         private Integer x;
-        @a_2
-        @c_2("y")
+        @Expose
+        @SerializedName("y")
         private Integer y;
-        @a_2
-        @c_2("connections")
+        @Expose
+        @SerializedName("connections")
         private List<Object> connections = null;
 
         public List<Object> getConnections() {
@@ -2232,14 +2232,14 @@ public class FaceAnalyseResponse {
      */
     public class MouthLowerLipBottom {
 
-        @a_2
-        @c_2("x")
+        @Expose
+        @SerializedName("x")
         private Integer x;
-        @a_2
-        @c_2("y")
+        @Expose
+        @SerializedName("y")
         private Integer y;
-        @a_2
-        @c_2("connections")
+        @Expose
+        @SerializedName("connections")
         private List<Object> connections = null;
 
         public List<Object> getConnections() {
@@ -2273,14 +2273,14 @@ public class FaceAnalyseResponse {
      */
     public class MouthLowerLipLeftContour2 {
 
-        @a_2
-        @c_2("x")
+        @Expose
+        @SerializedName("x")
         private Integer x;
-        @a_2
-        @c_2("y")
+        @Expose
+        @SerializedName("y")
         private Integer y;
-        @a_2
-        @c_2("connections")
+        @Expose
+        @SerializedName("connections")
         private List<String> connections = null;
 
         public List<String> getConnections() {
@@ -2314,14 +2314,14 @@ public class FaceAnalyseResponse {
      */
     public class MouthLowerLipRightContour2 {
 
-        @a_2
-        @c_2("x")
+        @Expose
+        @SerializedName("x")
         private Integer x;
-        @a_2
-        @c_2("y")
+        @Expose
+        @SerializedName("y")
         private Integer y;
-        @a_2
-        @c_2("connections")
+        @Expose
+        @SerializedName("connections")
         private List<String> connections = null;
 
         public List<String> getConnections() {
@@ -2355,14 +2355,14 @@ public class FaceAnalyseResponse {
      */
     public class MouthRightCorner {
 
-        @a_2
-        @c_2("x")
+        @Expose
+        @SerializedName("x")
         private Integer x;
-        @a_2
-        @c_2("y")
+        @Expose
+        @SerializedName("y")
         private Integer y;
-        @a_2
-        @c_2("connections")
+        @Expose
+        @SerializedName("connections")
         private List<Object> connections = null;
 
         public List<Object> getConnections() {
@@ -2396,14 +2396,14 @@ public class FaceAnalyseResponse {
      */
     public class MouthUpperLipLeftContour2 {
 
-        @a_2
-        @c_2("x")
+        @Expose
+        @SerializedName("x")
         private Integer x;
-        @a_2
-        @c_2("y")
+        @Expose
+        @SerializedName("y")
         private Integer y;
-        @a_2
-        @c_2("connections")
+        @Expose
+        @SerializedName("connections")
         private List<String> connections = null;
 
         public List<String> getConnections() {
@@ -2437,14 +2437,14 @@ public class FaceAnalyseResponse {
      */
     public class MouthUpperLipRightContour2 {
 
-        @a_2
-        @c_2("x")
+        @Expose
+        @SerializedName("x")
         private Integer x;
-        @a_2
-        @c_2("y")
+        @Expose
+        @SerializedName("y")
         private Integer y;
-        @a_2
-        @c_2("connections")
+        @Expose
+        @SerializedName("connections")
         private List<String> connections = null;
 
         public List<String> getConnections() {
@@ -2478,14 +2478,14 @@ public class FaceAnalyseResponse {
      */
     public class MouthUpperLipTop {
 
-        @a_2
-        @c_2("x")
+        @Expose
+        @SerializedName("x")
         private Integer x;
-        @a_2
-        @c_2("y")
+        @Expose
+        @SerializedName("y")
         private Integer y;
-        @a_2
-        @c_2("connections")
+        @Expose
+        @SerializedName("connections")
         private List<String> connections = null;
 
         public List<String> getConnections() {
@@ -2519,14 +2519,14 @@ public class FaceAnalyseResponse {
      */
     public class NoseBridge1 {
 
-        @a_2
-        @c_2("x")
+        @Expose
+        @SerializedName("x")
         private Integer x;
-        @a_2
-        @c_2("y")
+        @Expose
+        @SerializedName("y")
         private Integer y;
-        @a_2
-        @c_2("connections")
+        @Expose
+        @SerializedName("connections")
         private List<String> connections = null;
 
         public List<String> getConnections() {
@@ -2560,14 +2560,14 @@ public class FaceAnalyseResponse {
      */
     public class NoseLeftContour1 {
 
-        @a_2
-        @c_2("x")
+        @Expose
+        @SerializedName("x")
         private Integer x;
-        @a_2
-        @c_2("y")
+        @Expose
+        @SerializedName("y")
         private Integer y;
-        @a_2
-        @c_2("connections")
+        @Expose
+        @SerializedName("connections")
         private List<Object> connections = null;
 
         public List<Object> getConnections() {
@@ -2601,14 +2601,14 @@ public class FaceAnalyseResponse {
      */
     public class NoseLeftContour2 {
 
-        @a_2
-        @c_2("x")
+        @Expose
+        @SerializedName("x")
         private Integer x;
-        @a_2
-        @c_2("y")
+        @Expose
+        @SerializedName("y")
         private Integer y;
-        @a_2
-        @c_2("connections")
+        @Expose
+        @SerializedName("connections")
         private List<String> connections = null;
 
         public List<String> getConnections() {
@@ -2642,14 +2642,14 @@ public class FaceAnalyseResponse {
      */
     public class NoseLeftContour3 {
 
-        @a_2
-        @c_2("x")
+        @Expose
+        @SerializedName("x")
         private Integer x;
-        @a_2
-        @c_2("y")
+        @Expose
+        @SerializedName("y")
         private Integer y;
-        @a_2
-        @c_2("connections")
+        @Expose
+        @SerializedName("connections")
         private List<Object> connections = null;
 
         public List<Object> getConnections() {
@@ -2684,14 +2684,14 @@ public class FaceAnalyseResponse {
      */
     public class NoseMiddleContour {
 
-        @a_2
-        @c_2("x")
+        @Expose
+        @SerializedName("x")
         private Integer x;
-        @a_2
-        @c_2("y")
+        @Expose
+        @SerializedName("y")
         private Integer y;
-        @a_2
-        @c_2("connections")
+        @Expose
+        @SerializedName("connections")
         private List<Object> connections = null;
 
         public List<Object> getConnections() {
@@ -2725,14 +2725,14 @@ public class FaceAnalyseResponse {
      */
     public class NoseRightContour1 {
 
-        @a_2
-        @c_2("x")
+        @Expose
+        @SerializedName("x")
         private Integer x;
-        @a_2
-        @c_2("y")
+        @Expose
+        @SerializedName("y")
         private Integer y;
-        @a_2
-        @c_2("connections")
+        @Expose
+        @SerializedName("connections")
         private List<Object> connections = null;
 
         public List<Object> getConnections() {
@@ -2766,14 +2766,14 @@ public class FaceAnalyseResponse {
      */
     public class NoseRightContour2 {
 
-        @a_2
-        @c_2("x")
+        @Expose
+        @SerializedName("x")
         private Integer x;
-        @a_2
-        @c_2("y")
+        @Expose
+        @SerializedName("y")
         private Integer y;
-        @a_2
-        @c_2("connections")
+        @Expose
+        @SerializedName("connections")
         private List<String> connections = null;
 
         public List<String> getConnections() {
@@ -2807,14 +2807,14 @@ public class FaceAnalyseResponse {
      */
     public class NoseRightContour3 {
 
-        @a_2
-        @c_2("x")
+        @Expose
+        @SerializedName("x")
         private Integer x;
-        @a_2
-        @c_2("y")
+        @Expose
+        @SerializedName("y")
         private Integer y;
-        @a_2
-        @c_2("connections")
+        @Expose
+        @SerializedName("connections")
         private List<Object> connections = null;
 
         public List<Object> getConnections() {
@@ -2848,14 +2848,14 @@ public class FaceAnalyseResponse {
      */
     public class NoseTip {
 
-        @a_2
-        @c_2("x")
+        @Expose
+        @SerializedName("x")
         private Integer x;
-        @a_2
-        @c_2("y")
+        @Expose
+        @SerializedName("y")
         private Integer y;
-        @a_2
-        @c_2("connections")
+        @Expose
+        @SerializedName("connections")
         private List<String> connections = null;
 
         public List<String> getConnections() {
@@ -2890,14 +2890,14 @@ public class FaceAnalyseResponse {
      */
     public class Result {
 
-        @a_2
-        @c_2("facePoints")
+        @Expose
+        @SerializedName("facePoints")
         private FacePoints facePoints;
-        @a_2
-        @c_2("faceRectangle")
+        @Expose
+        @SerializedName("faceRectangle")
         private FaceRectangle faceRectangle;
-        @a_2
-        @c_2("faceShape")
+        @Expose
+        @SerializedName("faceShape")
         private FaceShape faceShape;
         /**
          * faceWidth and frameWidth are stored independently. Nothing here ties one to the other or
@@ -2905,17 +2905,17 @@ public class FaceAnalyseResponse {
          * caller, who must also guard against a null or zero frameWidth. A zero divisor gives
          * Infinity or NaN here, not an exception.
          */
-        @a_2
-        @c_2("faceWidth")
+        @Expose
+        @SerializedName("faceWidth")
         private Double faceWidth;
-        @a_2
-        @c_2("frameWidth")
+        @Expose
+        @SerializedName("frameWidth")
         private Double frameWidth;
         /**
          * id is kept exactly as given, with no check on format, emptiness or uniqueness.
          */
-        @a_2
-        @c_2("id")
+        @Expose
+        @SerializedName("id")
         private String id;
 
         /**
@@ -2977,14 +2977,14 @@ public class FaceAnalyseResponse {
      */
     public class RightEyeBottom {
 
-        @a_2
-        @c_2("x")
+        @Expose
+        @SerializedName("x")
         private Integer x;
-        @a_2
-        @c_2("y")
+        @Expose
+        @SerializedName("y")
         private Integer y;
-        @a_2
-        @c_2("connections")
+        @Expose
+        @SerializedName("connections")
         private List<String> connections = null;
 
         public List<String> getConnections() {
@@ -3018,14 +3018,14 @@ public class FaceAnalyseResponse {
      */
     public class RightEyeLowerLeftQuarter {
 
-        @a_2
-        @c_2("x")
+        @Expose
+        @SerializedName("x")
         private Integer x;
-        @a_2
-        @c_2("y")
+        @Expose
+        @SerializedName("y")
         private Integer y;
-        @a_2
-        @c_2("connections")
+        @Expose
+        @SerializedName("connections")
         private List<String> connections = null;
 
         public List<String> getConnections() {
@@ -3059,14 +3059,14 @@ public class FaceAnalyseResponse {
      */
     public class RightEyeLowerRightQuarter {
 
-        @a_2
-        @c_2("x")
+        @Expose
+        @SerializedName("x")
         private Integer x;
-        @a_2
-        @c_2("y")
+        @Expose
+        @SerializedName("y")
         private Integer y;
-        @a_2
-        @c_2("connections")
+        @Expose
+        @SerializedName("connections")
         private List<Object> connections = null;
 
         public List<Object> getConnections() {
@@ -3100,14 +3100,14 @@ public class FaceAnalyseResponse {
      */
     public class RightEyeRightCorner {
 
-        @a_2
-        @c_2("x")
+        @Expose
+        @SerializedName("x")
         private Integer x;
-        @a_2
-        @c_2("y")
+        @Expose
+        @SerializedName("y")
         private Integer y;
-        @a_2
-        @c_2("connections")
+        @Expose
+        @SerializedName("connections")
         private List<String> connections = null;
 
         public List<String> getConnections() {
@@ -3141,14 +3141,14 @@ public class FaceAnalyseResponse {
      */
     public class RightEyeTop {
 
-        @a_2
-        @c_2("x")
+        @Expose
+        @SerializedName("x")
         private Integer x;
-        @a_2
-        @c_2("y")
+        @Expose
+        @SerializedName("y")
         private Integer y;
-        @a_2
-        @c_2("connections")
+        @Expose
+        @SerializedName("connections")
         private List<String> connections = null;
 
         public List<String> getConnections() {
@@ -3182,14 +3182,14 @@ public class FaceAnalyseResponse {
      */
     public class RightEyeUpperLeftQuarter {
 
-        @a_2
-        @c_2("x")
+        @Expose
+        @SerializedName("x")
         private Integer x;
-        @a_2
-        @c_2("y")
+        @Expose
+        @SerializedName("y")
         private Integer y;
-        @a_2
-        @c_2("connections")
+        @Expose
+        @SerializedName("connections")
         private List<String> connections = null;
 
         public List<String> getConnections() {
@@ -3223,14 +3223,14 @@ public class FaceAnalyseResponse {
      */
     public class RightEyeUpperRightQuarter {
 
-        @a_2
-        @c_2("x")
+        @Expose
+        @SerializedName("x")
         private Integer x;
-        @a_2
-        @c_2("y")
+        @Expose
+        @SerializedName("y")
         private Integer y;
-        @a_2
-        @c_2("connections")
+        @Expose
+        @SerializedName("connections")
         private List<Object> connections = null;
 
         public List<Object> getConnections() {
@@ -3264,14 +3264,14 @@ public class FaceAnalyseResponse {
      */
     public class RightEyebrowRightCorner {
 
-        @a_2
-        @c_2("x")
+        @Expose
+        @SerializedName("x")
         private Integer x;
-        @a_2
-        @c_2("y")
+        @Expose
+        @SerializedName("y")
         private Integer y;
-        @a_2
-        @c_2("connections")
+        @Expose
+        @SerializedName("connections")
         private List<Object> connections = null;
 
         public List<Object> getConnections() {
@@ -3305,14 +3305,14 @@ public class FaceAnalyseResponse {
      */
     public class RightEyebrowUpperLeftCorner {
 
-        @a_2
-        @c_2("x")
+        @Expose
+        @SerializedName("x")
         private Integer x;
-        @a_2
-        @c_2("y")
+        @Expose
+        @SerializedName("y")
         private Integer y;
-        @a_2
-        @c_2("connections")
+        @Expose
+        @SerializedName("connections")
         private List<String> connections = null;
 
         public List<String> getConnections() {
@@ -3346,14 +3346,14 @@ public class FaceAnalyseResponse {
      */
     public class RightEyebrowUpperLeftQuarter {
 
-        @a_2
-        @c_2("x")
+        @Expose
+        @SerializedName("x")
         private Integer x;
-        @a_2
-        @c_2("y")
+        @Expose
+        @SerializedName("y")
         private Integer y;
-        @a_2
-        @c_2("connections")
+        @Expose
+        @SerializedName("connections")
         private List<Object> connections = null;
 
         public List<Object> getConnections() {
@@ -3387,14 +3387,14 @@ public class FaceAnalyseResponse {
      */
     public class RightEyebrowUpperMiddle {
 
-        @a_2
-        @c_2("x")
+        @Expose
+        @SerializedName("x")
         private Integer x;
-        @a_2
-        @c_2("y")
+        @Expose
+        @SerializedName("y")
         private Integer y;
-        @a_2
-        @c_2("connections")
+        @Expose
+        @SerializedName("connections")
         private List<String> connections = null;
 
         public List<String> getConnections() {
@@ -3428,14 +3428,14 @@ public class FaceAnalyseResponse {
      */
     public class RightEyebrowUpperRightQuarter {
 
-        @a_2
-        @c_2("x")
+        @Expose
+        @SerializedName("x")
         private Integer x;
-        @a_2
-        @c_2("y")
+        @Expose
+        @SerializedName("y")
         private Integer y;
-        @a_2
-        @c_2("connections")
+        @Expose
+        @SerializedName("connections")
         private List<String> connections = null;
 
         public List<String> getConnections() {

@@ -17,7 +17,7 @@ import com.pelvito.util.JsonUtil;
 
 import java.util.List;
 
-import xc.n_2;
+import com.google.gson.JsonObject;
 
 /**
  * Holds the feedback form state; fetch and submit each run through a LiveData trigger that the
@@ -29,12 +29,12 @@ public class FeedbackViewModel extends ViewModel {
     public MutableLiveData<String> orderId = new MutableLiveData<>();
 
     private final MutableLiveData<String> encodedOrderId = new MutableLiveData<>();
-    private final MutableLiveData<n_2> itemListLD = new MutableLiveData<>();
+    private final MutableLiveData<JsonObject> itemListLD = new MutableLiveData<>();
 
     public final MutableLiveData<List<ItemFeedback>> itemFeedbackList = new MutableLiveData<>();
 
     private final LiveData<Resource<Feedback>> feedbackResponse;
-    private final LiveData<Resource<n_2>> submitResponse;
+    private final LiveData<Resource<JsonObject>> submitResponse;
     private final FeedbackRepository repository;
 
     public FeedbackViewModel(FeedbackRepository repository) {
@@ -72,7 +72,7 @@ public class FeedbackViewModel extends ViewModel {
     void loadSubmitData(List<ItemFeedback> list){
         // Uses the id set by getFeedbackApi, so call that first; otherwise the order id passed
         // here is null.
-        n_2 updateResponse = JsonUtil.createSubmitFeedback(name.getValue(), encodedOrderId.getValue(), list);
+        JsonObject updateResponse = JsonUtil.createSubmitFeedback(name.getValue(), encodedOrderId.getValue(), list);
         itemListLD.setValue(updateResponse);
     }
 
@@ -80,8 +80,8 @@ public class FeedbackViewModel extends ViewModel {
      * This goes around submitResponse and returns the repository LiveData directly, tagged
      * "account".
      */
-    public MutableLiveData<Resource<n_2>> submitFeedback(List<ItemFeedback> list, String orderId) {
-        n_2 updateResponse = JsonUtil.createSubmitFeedback(AppUserDataManager.getInstance().getUserName(), orderId, list, "account");
+    public MutableLiveData<Resource<JsonObject>> submitFeedback(List<ItemFeedback> list, String orderId) {
+        JsonObject updateResponse = JsonUtil.createSubmitFeedback(AppUserDataManager.getInstance().getUserName(), orderId, list, "account");
         return repository.submitFeedbackData(updateResponse, "account");
     }
 
@@ -91,5 +91,5 @@ public class FeedbackViewModel extends ViewModel {
     }
 
     LiveData<Resource<Feedback>> getFeedbackResponse() { return feedbackResponse; }
-    public LiveData<Resource<n_2>> getSubmitResponse() { return submitResponse; }
+    public LiveData<Resource<JsonObject>> getSubmitResponse() { return submitResponse; }
 }

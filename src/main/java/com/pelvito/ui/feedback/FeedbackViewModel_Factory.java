@@ -1,18 +1,18 @@
 package com.pelvito.ui.feedback;
 
-import ae.a_2;
+import javax.inject.Provider;
 
 import com.pelvito.repository.FeedbackRepository;
 
-import qd.c_2;
+import dagger.internal.Factory;
 
 /**
  * Builds a FeedbackViewModel from a repository provider. Every get() returns a new instance.
  */
-public final class FeedbackViewModel_Factory implements c_2<FeedbackViewModel> {
-  private final a_2<FeedbackRepository> repoProvider;
+public final class FeedbackViewModel_Factory implements Factory<FeedbackViewModel> {
+  private final Provider<FeedbackRepository> repoProvider;
 
-  public FeedbackViewModel_Factory(a_2<FeedbackRepository> repoProvider) {
+  public FeedbackViewModel_Factory(Provider<FeedbackRepository> repoProvider) {
     this.repoProvider = repoProvider;
   }
 
@@ -21,7 +21,7 @@ public final class FeedbackViewModel_Factory implements c_2<FeedbackViewModel> {
     return provideInstance(repoProvider);
   }
 
-  public static FeedbackViewModel_Factory create(a_2<FeedbackRepository> repoProvider) {
+  public static FeedbackViewModel_Factory create(Provider<FeedbackRepository> repoProvider) {
     return new FeedbackViewModel_Factory(repoProvider);
   }
 
@@ -29,7 +29,7 @@ public final class FeedbackViewModel_Factory implements c_2<FeedbackViewModel> {
     return new FeedbackViewModel(repo);
   }
 
-  public static FeedbackViewModel provideInstance(a_2<FeedbackRepository> repoProvider) {
+  public static FeedbackViewModel provideInstance(Provider<FeedbackRepository> repoProvider) {
     // The repository is taken from the provider on each call, not cached here.
     return new FeedbackViewModel(repoProvider.get());
   }

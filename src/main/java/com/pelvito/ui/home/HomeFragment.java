@@ -20,7 +20,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.SnapHelper;
-import androidx.recyclerview.widget.r_2;
+import androidx.recyclerview.widget.PagerSnapHelper;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.google.ar.core.ArCoreApk;
@@ -63,8 +63,8 @@ import java.util.Random;
 import org.greenrobot.eventbus.ThreadMode;
 import org.jetbrains.annotations.NotNull;
 
-import xc.e_2;
-import xc.n_2;
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
 
 public class HomeFragment extends BaseFragment {
 
@@ -152,7 +152,7 @@ public class HomeFragment extends BaseFragment {
     public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
         ((HomeActivity) requireActivity()).showBottomNavbar();
-        Objects.requireNonNull(((AppCompatActivity) requireActivity()).getSupportActionBar()).z();
+        Objects.requireNonNull(((AppCompatActivity) requireActivity()).getSupportActionBar()).show();
         // The owner passed is the activity, so these view models are shared with other fragments
         // of the same activity.
         productViewModel = new ViewModelProvider(activity, viewModelFactory).get(ProductViewModel.class);
@@ -371,7 +371,7 @@ public class HomeFragment extends BaseFragment {
         return hookDataObserver;
     }
 
-    private Observer<Resource<n_2>> wishlistAddObserver;
+    private Observer<Resource<JsonObject>> wishlistAddObserver;
 
     /**
      * The observer is created once and the same instance is reused for every add. Results are
@@ -379,7 +379,7 @@ public class HomeFragment extends BaseFragment {
      * stored wishlist if it is not already there, so there are no duplicates. The pending icon and
      * id are cleared on both success and error, so a late result cannot touch another row.
      */
-    private Observer<Resource<n_2>> getWishlistAddObserver() {
+    private Observer<Resource<JsonObject>> getWishlistAddObserver() {
         if (wishlistAddObserver == null) {
             wishlistAddObserver = resource -> {
 
@@ -400,7 +400,7 @@ public class HomeFragment extends BaseFragment {
 
                             if (!wishlist.contains(clickedVariantId)) {
                                 wishlist.add(clickedVariantId);
-                                Preferences.setWishlist(new e_2().s(wishlist));
+                                Preferences.setWishlist(new Gson().toJson(wishlist));
                                 userViewModel.setWishlistCount(wishlist.size());
                             }
 
@@ -436,13 +436,13 @@ public class HomeFragment extends BaseFragment {
         return wishlistAddObserver;
     }
 
-    private Observer<Resource<n_2>> wishlistRemoveObserver;
+    private Observer<Resource<JsonObject>> wishlistRemoveObserver;
 
     /**
      * Mirrors the add observer: the icon goes back to empty and the variant is removed from the
      * stored wishlist by value. The pending icon and id are cleared on success and on error.
      */
-    private Observer<Resource<n_2>> getWishlistRemoveObserver() {
+    private Observer<Resource<JsonObject>> getWishlistRemoveObserver() {
         if (wishlistRemoveObserver == null) {
             wishlistRemoveObserver = resource -> {
 
@@ -461,7 +461,7 @@ public class HomeFragment extends BaseFragment {
 
                             List<Long> wishlist = AppUtils.getWishlist();
                             wishlist.remove(Long.valueOf(clickedVariantId));
-                            Preferences.setWishlist(new e_2().s(wishlist));
+                            Preferences.setWishlist(new Gson().toJson(wishlist));
                             userViewModel.setWishlistCount(wishlist.size());
 
                             wishlistIcon = null;
@@ -743,13 +743,13 @@ public class HomeFragment extends BaseFragment {
     @Override
     public void onStart() {
         super.onStart();
-        mf.c_2.c().p(this);
+        org.greenrobot.eventbus.EventBus.getDefault().register(this);
     }
 
     @Override
     public void onStop() {
         super.onStop();
-        mf.c_2.c().r(this);
+        org.greenrobot.eventbus.EventBus.getDefault().unregister(this);
 
     }
 
@@ -763,7 +763,7 @@ public class HomeFragment extends BaseFragment {
     };
 
     // Login event
-    @mf.m_2(sticky = true, threadMode = ThreadMode.MAIN)
+    @org.greenrobot.eventbus.Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
     public void onMessageEvent(LoginEvent event) {
 
         // Requests recommendations again with the current phone number and login state, so the
@@ -922,10 +922,10 @@ public class HomeFragment extends BaseFragment {
                     // already has one. populateData runs again on every home SUCCESS against the
                     // same views.
                     binding.heroBanner.carousel.setOnFlingListener(null);
-                    SnapHelper snapHelper = new r_2();
+                    SnapHelper snapHelper = new PagerSnapHelper();
                     snapHelper.attachToRecyclerView(binding.heroBanner.carousel);
 
-                    binding.heroBanner.indicator.l(binding.heroBanner.carousel, snapHelper);
+                    binding.heroBanner.indicator.attachToRecyclerView(binding.heroBanner.carousel, snapHelper);
 
                     // The Handler is built on the main thread, so its runnables run there. The
                     // first auto-advance comes after 3 s. After each scroll comes to rest, any
@@ -939,7 +939,7 @@ public class HomeFragment extends BaseFragment {
                             AppUtils.autoScroll(lm, binding.heroBanner.carousel, adapter.getItemCount());
                     }, 3000);
 
-                    binding.heroBanner.carousel.l(new RecyclerView.OnScrollListener() {
+                    binding.heroBanner.carousel.addOnScrollListener(new RecyclerView.OnScrollListener() {
 
                         @Override
                         public void onScrollStateChanged(@NonNull RecyclerView recyclerView, int newState) {
@@ -958,12 +958,12 @@ public class HomeFragment extends BaseFragment {
                             super.onScrolled(recyclerView, dx, dy);
 
                             // Wrap the carousel around so it scrolls endlessly
-                            if (lm.Z1() != 1 && lm.Z1() % list1.size() == 1)
-                                lm.x1(1);
-                            else if (lm.Z1() == 0)
-                                lm.B2(list1.size(), -recyclerView.computeHorizontalScrollOffset());
-                            if (lm.V1() == 0)
-                                lm.B2(list1.size(), 0);
+                            if (lm.findFirstVisibleItemPosition() != 1 && lm.findFirstVisibleItemPosition() % list1.size() == 1)
+                                lm.scrollToPosition(1);
+                            else if (lm.findFirstVisibleItemPosition() == 0)
+                                lm.scrollToPositionWithOffset(list1.size(), -recyclerView.computeHorizontalScrollOffset());
+                            if (lm.findFirstCompletelyVisibleItemPosition() == 0)
+                                lm.scrollToPositionWithOffset(list1.size(), 0);
                         }
                     });
 
@@ -1036,7 +1036,7 @@ public class HomeFragment extends BaseFragment {
                     binding.shopOurCollections.getRoot().setVisibility(View.VISIBLE);
                     binding.shopOurCollections.tvTitle.setText(data.getTitle());
 
-                    binding.shopOurCollections.rvCollections.D1(controller -> {
+                    binding.shopOurCollections.rvCollections.withModels(controller -> {
 
                         for (HomeShopOurCollections cosmetics : data.getCollections()) {
                             new HomeCollectionBindingModel_()
@@ -1051,9 +1051,9 @@ public class HomeFragment extends BaseFragment {
                     });
 
                     // Integer division: 7 collections pass 3, and a single collection passes 0.
-                    binding.shopOurCollections.rvCollections.j1(data.getCollections().size() / 2);
+                    binding.shopOurCollections.rvCollections.scrollToPosition(data.getCollections().size() / 2);
                     binding.shopOurCollections.rvCollections.setOnFlingListener(null);
-                    new androidx.recyclerview.widget.m_2().b(binding.shopOurCollections.rvCollections);
+                    new androidx.recyclerview.widget.LinearSnapHelper().attachToRecyclerView(binding.shopOurCollections.rvCollections);
                     break;
 
                 case "column_view":
@@ -1064,7 +1064,7 @@ public class HomeFragment extends BaseFragment {
                         list.addAll(data.getSubCategory());
                     }
 
-                    binding.popularCategories.eyeglassRecyclerView.D1(controller -> {
+                    binding.popularCategories.eyeglassRecyclerView.withModels(controller -> {
 
                         for (HomePageResponse.SubCategory subCategory : list) {
                             new PopularCategoriesBindingModel_()
@@ -1083,7 +1083,7 @@ public class HomeFragment extends BaseFragment {
                         // Posted to the view's queue instead of called directly. The index is just
                         // past the middle of the repeated list: 5 categories repeated 20 times
                         // gives 100 items and index 51.
-                        binding.popularCategories.eyeglassRecyclerView.post(() -> linearLayoutManager.x1(list.size() / 2 + 1));
+                        binding.popularCategories.eyeglassRecyclerView.post(() -> linearLayoutManager.scrollToPosition(list.size() / 2 + 1));
                     }
 
                     binding.popularCategories.eyeglassRecyclerView.setOnFlingListener(null);
@@ -1105,10 +1105,10 @@ public class HomeFragment extends BaseFragment {
 
                         binding.ourRecommendation.rvName.setAdapter(new NameSelectionAdapter(data.getRecommendations(), (data1, position) -> {
                             binding.ourRecommendation.rvProducts.setAdapter(new RecommendationsAdapter(data1, listener, requireActivity()));
-                            manager.B2(position, 0);
+                            manager.scrollToPositionWithOffset(position, 0);
                         }));
 
-                        binding.ourRecommendation.rvName.j1(0);
+                        binding.ourRecommendation.rvName.scrollToPosition(0);
                     }
                     break;
 
@@ -1249,18 +1249,18 @@ public class HomeFragment extends BaseFragment {
      */
     private void showUpdateDialog(HookResponse hookResponse) {
         AlertDialog.Builder builder = new AlertDialog.Builder(context);
-        builder.l(hookResponse.getData().getTitle());
-        builder.d(false);
-        builder.g(hookResponse.getData().getUserMessage());
-        builder.j("Ok", (dialogInterface, i) -> {
+        builder.setTitle(hookResponse.getData().getTitle());
+        builder.setCancelable(false);
+        builder.setMessage(hookResponse.getData().getUserMessage());
+        builder.setPositiveButton("Ok", (dialogInterface, i) -> {
             startActivity(new Intent(Intent.ACTION_VIEW,
                     Uri.parse(hookResponse.getData().getGooglePlayUrl())));
             activity.finish();
         });
         if (!hookResponse.getData().isForceUpgrade())
-            builder.h("Cancel", (dialogInterface, i) -> {
+            builder.setNegativeButton("Cancel", (dialogInterface, i) -> {
             });
-        builder.a().show();
+        builder.create().show();
     }
 
 }

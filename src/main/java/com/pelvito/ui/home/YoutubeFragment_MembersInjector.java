@@ -4,21 +4,23 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.pelvito.ui.BaseDialogFragment_MembersInjector;
 
-import nd.a_2;
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
 
 /**
  * Fills only the view-model factory field declared by the base dialog fragment. YoutubeFragment
  * injects nothing of its own.
  */
-public final class YoutubeFragment_MembersInjector implements a_2<YoutubeFragment> {
-  private final ae.a_2<ViewModelProvider.Factory> viewModelFactoryProvider;
+public final class YoutubeFragment_MembersInjector implements MembersInjector<YoutubeFragment> {
+  private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
-  public YoutubeFragment_MembersInjector(ae.a_2<ViewModelProvider.Factory> viewModelFactoryProvider) {
+  public YoutubeFragment_MembersInjector(Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
     this.viewModelFactoryProvider = viewModelFactoryProvider;
   }
 
-  public static a_2<YoutubeFragment> create(
-      ae.a_2<ViewModelProvider.Factory> viewModelFactoryProvider) {
+  public static MembersInjector<YoutubeFragment> create(
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
     return new YoutubeFragment_MembersInjector(viewModelFactoryProvider);
   }
 

@@ -30,8 +30,8 @@ import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
 
-import xc.h_2;
-import xc.n_2;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
 
 /**
  * Confirmation step of an exchange. It sends the chosen line item to the exchange endpoint and, on
@@ -62,7 +62,7 @@ public class FragmentNextStep extends BaseFragment {
      * Success needs an HTTP success, a body, status true and a matching orderId. A mismatch or a
      * 404 shows the no-exchange dialog. Other errors and network failures are only logged.
      */
-    private void initiateExchange(String orderId, n_2 request) {
+    private void initiateExchange(String orderId, JsonObject request) {
 
         JJApplication.getApp().getApiInterface().initiateExchange(orderId, request).enqueue(new Callback<ExchangeAmount>() {
             @Override
@@ -128,12 +128,12 @@ public class FragmentNextStep extends BaseFragment {
      */
     private void suggestionDilogeNoExchange() {
         AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(context);
-        alertDialogBuilder.g("Hey! We cannot process your request right now. Please mail us your query at support@eyewear-shop.example or call us at +00 1234567890");
-        alertDialogBuilder.h("Close", (dialog_, id) -> {
+        alertDialogBuilder.setMessage("Hey! We cannot process your request right now. Please mail us your query at support@eyewear-shop.example or call us at +00 1234567890");
+        alertDialogBuilder.setNegativeButton("Close", (dialog_, id) -> {
             alertDialog.dismiss();
             navigationController.popOneStepBack();
         });
-        alertDialog = alertDialogBuilder.a();
+        alertDialog = alertDialogBuilder.create();
         alertDialog.show();
     }
 
@@ -143,10 +143,10 @@ public class FragmentNextStep extends BaseFragment {
         binding.btnSelectframe.setOnClickListener(v -> {
 
             // The request body holds the chosen line item id under "productIds".
-            n_2 response = new n_2();
-            h_2 list = new h_2();
-            list.o(order.getItems().get(mposition).getLineItemId());
-            response.o("productIds", list);
+            JsonObject response = new JsonObject();
+            JsonArray list = new JsonArray();
+            list.add(order.getItems().get(mposition).getLineItemId());
+            response.add("productIds", list);
             initiateExchange("" + order.getOrderId(), response);
 
         });

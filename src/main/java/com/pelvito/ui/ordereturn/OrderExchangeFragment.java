@@ -31,8 +31,8 @@ import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
 
-import xc.h_2;
-import xc.n_2;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
 
 /**
  * First step of an exchange. It lists the order's eyewear items, checks eligibility, and collects
@@ -89,12 +89,12 @@ public class OrderExchangeFragment extends BaseFragment {
                 if (response.isSuccessful() && response.body() != null) {
                     if (response.body().getData().getAction() != null && response.body().getData().getAction().equalsIgnoreCase("EXCHANGE")) {
 
-                        n_2 response1 = new n_2();
-                        h_2 list = new h_2();
+                        JsonObject response1 = new JsonObject();
+                        JsonArray list = new JsonArray();
                         // This index reads order.getItems(), the unfiltered list, and sends the
                         // sku, where FragmentNextStep sends the line item id.
-                        list.o(order.getItems().get(mposition).getSku());
-                        response1.o("productIds", list);
+                        list.add(order.getItems().get(mposition).getSku());
+                        response1.add("productIds", list);
                         initiateExchange("" + order.getOrderId(), response1);
 
                     }
@@ -114,7 +114,7 @@ public class OrderExchangeFragment extends BaseFragment {
      * On success it finishes ProfileActivity without comparing the returned orderId with the one
      * sent. A 404 shows the no-exchange dialog.
      */
-    private void initiateExchange(String orderId, n_2 request) {
+    private void initiateExchange(String orderId, JsonObject request) {
 
         JJApplication.getApp().getApiInterface().initiateExchange(orderId, request).enqueue(new Callback<ExchangeAmount>() {
             @Override
@@ -136,7 +136,7 @@ public class OrderExchangeFragment extends BaseFragment {
                 } else if (response.code() == 404) {
                     suggestionDilogeNoExchange();
                 } else {
-                    AppUtils.getErrorMessageForUser(response.d());
+                    AppUtils.getErrorMessageForUser(response.errorBody());
                 }
             }
 
@@ -163,12 +163,12 @@ public class OrderExchangeFragment extends BaseFragment {
      */
     private void suggestionDilogeNoExchange(){
         AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(context);
-        alertDialogBuilder.g("Hey! We cannot process your request right now. Please mail us your query at support@eyewear-shop.example or call us at +00 1234567890");
-        alertDialogBuilder.h("Close", (dialog_, id)-> {
+        alertDialogBuilder.setMessage("Hey! We cannot process your request right now. Please mail us your query at support@eyewear-shop.example or call us at +00 1234567890");
+        alertDialogBuilder.setNegativeButton("Close", (dialog_, id)-> {
                 alertDialog.dismiss();
                 navigationController.popOneStepBack();
         });
-        alertDialog=alertDialogBuilder.a();
+        alertDialog=alertDialogBuilder.create();
         if(!activity.isDestroyed())
         alertDialog.show();
     }
@@ -181,7 +181,7 @@ public class OrderExchangeFragment extends BaseFragment {
         AutoClearedValue<ExchangeAdapter> adapterHolder = new AutoClearedValue<>(this, adapter);
 
         LinearLayoutManager layoutManager = new LinearLayoutManager(context);
-        layoutManager.D2(LinearLayoutManager.VERTICAL);
+        layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         binding.get().recyclerView.setLayoutManager(layoutManager);
         binding.get().recyclerView.setNestedScrollingEnabled(false);
         binding.get().recyclerView.setAdapter(adapter);

@@ -371,9 +371,9 @@ public class ProductDetailsFragment extends BaseFragment implements TryOnViewer.
      * appended to the locally stored wishlist JSON if absent. The clicked fields are cleared only
      * when the id was newly added.
      */
-    private Observer<Resource<xc.n_2>> addWishlistObserver = new Observer<Resource<xc.n_2>>() {
+    private Observer<Resource<com.google.gson.JsonObject>> addWishlistObserver = new Observer<Resource<com.google.gson.JsonObject>>() {
         @Override
-        public void onChanged(Resource<xc.n_2> resource) {
+        public void onChanged(Resource<com.google.gson.JsonObject> resource) {
             if (!AppUserDataManager.getInstance().isLoggedIn()) {
                 return;
             }
@@ -414,9 +414,9 @@ public class ProductDetailsFragment extends BaseFragment implements TryOnViewer.
      * Two cases: a tapped icon recorded in the clicked fields, which comes from the header or a
      * similar item, or, with none recorded, the header icon for the current variant.
      */
-    private Observer<Resource<xc.n_2>> removeWishlistObserver = new Observer<Resource<xc.n_2>>() {
+    private Observer<Resource<com.google.gson.JsonObject>> removeWishlistObserver = new Observer<Resource<com.google.gson.JsonObject>>() {
         @Override
-        public void onChanged(Resource<xc.n_2> resource) {
+        public void onChanged(Resource<com.google.gson.JsonObject> resource) {
             if (!AppUserDataManager.getInstance().isLoggedIn()) {
                 return;
             }
@@ -535,7 +535,7 @@ public class ProductDetailsFragment extends BaseFragment implements TryOnViewer.
             if (!zeroPowerLensArray.isEmpty()) {
                 binding.cvZeroPower.setVisibility(View.GONE);
                 binding.rvZeroPower.setLayoutManager(new GridLayoutManager(context, zeroPowerLensArray.size()));
-                binding.rvZeroPower.D1(controller -> {
+                binding.rvZeroPower.withModels(controller -> {
                     for (LensData lensData : zeroPowerLensArray) {
                         new LensItemBindingModel_()
                                 .id(lensData.getLensId())
@@ -559,7 +559,7 @@ public class ProductDetailsFragment extends BaseFragment implements TryOnViewer.
             if (!singleFocalLensArray.isEmpty()) {
                 binding.cvSingleVision.setVisibility(View.GONE);
                 binding.rvSingleVision.setLayoutManager(new GridLayoutManager(context, singleFocalLensArray.size()));
-                binding.rvSingleVision.D1(controller -> {
+                binding.rvSingleVision.withModels(controller -> {
                     for (LensData lensData : singleFocalLensArray) {
                         new LensItemBindingModel_()
                                 .id(lensData.getLensId())
@@ -581,7 +581,7 @@ public class ProductDetailsFragment extends BaseFragment implements TryOnViewer.
             if (!multiFocalLensArray.isEmpty()) {
                 binding.cvMultiVision.setVisibility(View.GONE);
                 binding.rvMultiVision.setLayoutManager(new GridLayoutManager(context, multiFocalLensArray.size()));
-                binding.rvMultiVision.D1(controller -> {
+                binding.rvMultiVision.withModels(controller -> {
                     for (LensData lensData : multiFocalLensArray) {
                         new LensItemBindingModel_()
                                 .id(lensData.getLensId())
@@ -610,7 +610,7 @@ public class ProductDetailsFragment extends BaseFragment implements TryOnViewer.
             if (!prescriptionLensArray.isEmpty()) {
                 binding.cvTint.setVisibility(!product.hasPower ? View.GONE : View.GONE);
                 binding.rvTint.setLayoutManager(new GridLayoutManager(context, prescriptionLensArray.size()));
-                binding.rvTint.D1(controller -> {
+                binding.rvTint.withModels(controller -> {
                     for (SunglassLensData lensData : prescriptionLensArray) {
                         new LensItemBindingModel_()
                                 .id(lensData.title)
@@ -678,7 +678,7 @@ public class ProductDetailsFragment extends BaseFragment implements TryOnViewer.
      * set explicitly in both directions rather than only once.
      */
     private void populateData(Product product) {
-        binding.scrollView.P(0, 0);
+        binding.scrollView.smoothScrollTo(0, 0);
         this.product = product;
         productViewModel.setProduct(product);
         // Try-on is available only when cygnusFlag is 1 and the product is not a case. The
@@ -915,7 +915,7 @@ public class ProductDetailsFragment extends BaseFragment implements TryOnViewer.
             binding.rvZeroPower.setVisibility(View.GONE);
             binding.rvMultiVision.setVisibility(View.GONE);
             // Posted so getTop() is read after layout has run.
-            binding.scrollView.post(() -> binding.scrollView.P(0, binding.cvSingleVision.getTop()));
+            binding.scrollView.post(() -> binding.scrollView.smoothScrollTo(0, binding.cvSingleVision.getTop()));
             if (binding.rvSingleVision.getVisibility() == View.GONE) {
 
                 binding.singleVisionContainer.parent.setBackgroundColor(JJResources.getColor(context, R.color.theme_color));
@@ -945,7 +945,7 @@ public class ProductDetailsFragment extends BaseFragment implements TryOnViewer.
         binding.cvMultiVision.setOnClickListener(v -> {
             binding.rvZeroPower.setVisibility(View.GONE);
             binding.rvSingleVision.setVisibility(View.GONE);
-            binding.scrollView.post(() -> binding.scrollView.P(0, binding.cvMultiVision.getTop()));
+            binding.scrollView.post(() -> binding.scrollView.smoothScrollTo(0, binding.cvMultiVision.getTop()));
             if (binding.rvMultiVision.getVisibility() == View.GONE) {
 
                 binding.zeroPowerContainer.arrow.setBackground(JJResources.getDrawable(context, R.drawable.ic_baseline_arrow_right_24));
@@ -974,7 +974,7 @@ public class ProductDetailsFragment extends BaseFragment implements TryOnViewer.
         binding.cvZeroPower.setOnClickListener(v -> {
             binding.rvSingleVision.setVisibility(View.GONE);
             binding.rvMultiVision.setVisibility(View.GONE);
-            binding.scrollView.post(() -> binding.scrollView.P(0, binding.cvZeroPower.getTop()));
+            binding.scrollView.post(() -> binding.scrollView.smoothScrollTo(0, binding.cvZeroPower.getTop()));
             if (binding.rvZeroPower.getVisibility() == View.GONE) {
 
                 binding.zeroPowerContainer.parent.setBackgroundColor(JJResources.getColor(context, R.color.theme_color));
@@ -1002,7 +1002,7 @@ public class ProductDetailsFragment extends BaseFragment implements TryOnViewer.
         });
         binding.cvNormal.setOnClickListener(v -> {
             binding.rvTint.setVisibility(View.GONE);
-            binding.scrollView.post(() -> binding.scrollView.P(0, binding.cvNormal.getTop()));
+            binding.scrollView.post(() -> binding.scrollView.smoothScrollTo(0, binding.cvNormal.getTop()));
             if (binding.singleItem.container.getVisibility() == View.GONE) {
                 binding.normalContainer.parent.setBackgroundColor(JJResources.getColor(context, R.color.theme_color));
                 binding.normalContainer.arrow.setBackground(JJResources.getDrawable(context, R.drawable.ic_baseline_arrow_drop_down_white_24));
@@ -1024,7 +1024,7 @@ public class ProductDetailsFragment extends BaseFragment implements TryOnViewer.
         });
         binding.cvTint.setOnClickListener(v -> {
             binding.singleItem.container.setVisibility(View.GONE);
-            binding.scrollView.post(() -> binding.scrollView.P(0, binding.cvTint.getTop()));
+            binding.scrollView.post(() -> binding.scrollView.smoothScrollTo(0, binding.cvTint.getTop()));
             if (binding.rvTint.getVisibility() == View.GONE) {
 
                 binding.tintContainer.parent.setBackgroundColor(JJResources.getColor(context, R.color.theme_color));
@@ -1054,20 +1054,20 @@ public class ProductDetailsFragment extends BaseFragment implements TryOnViewer.
             binding.tvRating.setText(String.valueOf(product.prodRating.rating));
             binding.tvCount.setText(String.valueOf(product.prodRating.totalRating));
             ConstraintLayout.LayoutParams layoutParams = new ConstraintLayout.LayoutParams(JJResources.getDimensInPixel(context, R.dimen._20sdp), JJResources.getDimensInPixel(context, R.dimen._18sdp));
-            layoutParams.i = binding.ratingContainer.getId();
-            layoutParams.v = binding.root.getId();
+            layoutParams.topToTop = binding.ratingContainer.getId();
+            layoutParams.endToEnd = binding.root.getId();
             layoutParams.setMarginEnd(JJResources.getDimensInPixel(context, R.dimen._10sdp));
             binding.ivShare.setLayoutParams(layoutParams);
         } else {
             binding.ratingContainer.setVisibility(View.INVISIBLE);
             ConstraintLayout.LayoutParams layoutParams = new ConstraintLayout.LayoutParams(JJResources.getDimensInPixel(context, R.dimen._20sdp), JJResources.getDimensInPixel(context, R.dimen._18sdp));
-            layoutParams.i = binding.ratingContainer.getId();
-            layoutParams.t = binding.root.getId();
+            layoutParams.topToTop = binding.ratingContainer.getId();
+            layoutParams.startToStart = binding.root.getId();
             layoutParams.setMarginStart(JJResources.getDimensInPixel(context, R.dimen._10sdp));
             binding.ivShare.setLayoutParams(layoutParams);
             ConstraintLayout.LayoutParams layoutParams1 = new ConstraintLayout.LayoutParams(JJResources.getDimensInPixel(context, R.dimen._20sdp), JJResources.getDimensInPixel(context, R.dimen._18sdp));
-            layoutParams1.i = binding.ratingContainer.getId();
-            layoutParams1.v = binding.root.getId();
+            layoutParams1.topToTop = binding.ratingContainer.getId();
+            layoutParams1.endToEnd = binding.root.getId();
             layoutParams1.setMarginEnd(JJResources.getDimensInPixel(context, R.dimen._10sdp));
             binding.ivFav.setLayoutParams(layoutParams1);
         }
@@ -1352,20 +1352,20 @@ public class ProductDetailsFragment extends BaseFragment implements TryOnViewer.
         Handler handler = new Handler();
         // Posted 50 ms later, after the models set above have been handed to the carousel.
         // Dropping the delay changes when this runs relative to that work.
-        handler.postDelayed(() -> layoutManager.x1(modelList.size() / 2), 50);
+        handler.postDelayed(() -> layoutManager.scrollToPosition(modelList.size() / 2), 50);
 
         binding.prevArrow.setOnClickListener(v -> {
             try {
-                if (layoutManager.Z1() <= 0) return;
-                binding.productCarousel.r1(layoutManager.Z1() - 1);
+                if (layoutManager.findFirstVisibleItemPosition() <= 0) return;
+                binding.productCarousel.smoothScrollToPosition(layoutManager.findFirstVisibleItemPosition() - 1);
             } catch (Exception e) {
                 e.printStackTrace();
             }
         });
         binding.nextArrow.setOnClickListener(v -> {
             try {
-                if (layoutManager.a2() == modelList.size() - 1) return;
-                binding.productCarousel.r1(layoutManager.c2() + 1);
+                if (layoutManager.findLastCompletelyVisibleItemPosition() == modelList.size() - 1) return;
+                binding.productCarousel.smoothScrollToPosition(layoutManager.findLastVisibleItemPosition() + 1);
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -1612,7 +1612,7 @@ public class ProductDetailsFragment extends BaseFragment implements TryOnViewer.
         });
 
         binding.tvSizeLabel.setOnClickListener(view -> {
-            binding.scrollView.post(() -> binding.scrollView.P(0, binding.tvFrameSizeHeading.getTop()));
+            binding.scrollView.post(() -> binding.scrollView.smoothScrollTo(0, binding.tvFrameSizeHeading.getTop()));
         });
 
 
@@ -2048,7 +2048,7 @@ public class ProductDetailsFragment extends BaseFragment implements TryOnViewer.
         SizeSelectionDialogBinding sizeSelectionDialogBinding = DataBindingUtil.inflate(activity.getLayoutInflater(), R.layout.size_selection_dialog, null, false);
         dialog.setContentView(sizeSelectionDialogBinding.getRoot());
 
-        sizeSelectionDialogBinding.recyclerView.D1(controller -> {
+        sizeSelectionDialogBinding.recyclerView.withModels(controller -> {
             for (String size : sizeLabels) {
                 new SizeSelectionBindingModel_()
                         .id(size)
@@ -2268,7 +2268,7 @@ public class ProductDetailsFragment extends BaseFragment implements TryOnViewer.
 
         // requireNonNull throws if the activity has no support action bar.
         final ActionBar toolbar = ((AppCompatActivity) requireActivity()).getSupportActionBar();
-        Objects.requireNonNull(toolbar).z();
+        Objects.requireNonNull(toolbar).show();
         ((HomeActivity) requireActivity()).hideBottomNavbar();
 
         userViewModel = new ViewModelProvider(activity, viewModelFactory).get(UserViewModel.class);
@@ -2292,7 +2292,7 @@ public class ProductDetailsFragment extends BaseFragment implements TryOnViewer.
         // Created here because onStart, which configures it, always runs after onActivityCreated.
         tryOn = new TryOnViewer();
 
-        getChildFragmentManager().l(() -> navigationController.popOneStepBack());
+        getChildFragmentManager().addOnBackStackChangedListener(() -> navigationController.popOneStepBack());
 
         // The same handling as the collection-page observer, for this page's tag. The
         // recommendation popup is fetched only when the camera was opened from a face-analysis
@@ -2406,9 +2406,9 @@ public class ProductDetailsFragment extends BaseFragment implements TryOnViewer.
                 @Override
                 public void run() {
                     try {
-                        if (lm.a2() < (bogoBannerAdapter.getItemCount() - 1)) {
-                            lm.smoothScrollToPosition(binding.rvBogoBanners, new RecyclerView.State(), lm.a2() + 1);
-                        } else if (lm.a2() == bogoBannerAdapter.getItemCount() - 1) {
+                        if (lm.findLastCompletelyVisibleItemPosition() < (bogoBannerAdapter.getItemCount() - 1)) {
+                            lm.smoothScrollToPosition(binding.rvBogoBanners, new RecyclerView.State(), lm.findLastCompletelyVisibleItemPosition() + 1);
+                        } else if (lm.findLastCompletelyVisibleItemPosition() == bogoBannerAdapter.getItemCount() - 1) {
                             lm.smoothScrollToPosition(binding.rvBogoBanners, new RecyclerView.State(), 0);
                         }
                     } catch (Exception e) {
@@ -2560,7 +2560,7 @@ public class ProductDetailsFragment extends BaseFragment implements TryOnViewer.
         }
 
 
-        binding.detailsRecyclerView.D1(controller -> {
+        binding.detailsRecyclerView.withModels(controller -> {
             for (String value : product.addInfo.getDetails()) {
                 new ProductDetailsItemBindingModel_()
                         .id(value)
@@ -2572,7 +2572,7 @@ public class ProductDetailsFragment extends BaseFragment implements TryOnViewer.
         if (!product.getSuitableForPrescription().isEmpty()) {
             binding.tvSuitablePrescription.setVisibility(View.VISIBLE);
             binding.view2.setVisibility(View.VISIBLE);
-            binding.rvSuitablePrescription.D1(controller -> {
+            binding.rvSuitablePrescription.withModels(controller -> {
                 for (String value : product.getSuitableForPrescription()) {
                     new ProductDetailsItemBindingModel_()
                             .id(value)
@@ -2599,7 +2599,7 @@ public class ProductDetailsFragment extends BaseFragment implements TryOnViewer.
             } else {
                 aboutLensesList = productDetailViewModel.getAboutLensesSun();
             }
-            binding.rvAboutLenses.D1(cont -> {
+            binding.rvAboutLenses.withModels(cont -> {
                 for (AboutLenses aboutLenses : aboutLensesList) {
                     new AboutLensesBindingModel_()
                             .id(aboutLenses.desc)
@@ -2614,7 +2614,7 @@ public class ProductDetailsFragment extends BaseFragment implements TryOnViewer.
             binding.tvDimensions.setVisibility(View.VISIBLE);
             binding.view4.setVisibility(View.VISIBLE);
 
-            binding.rvDimensions.D1(controller -> {
+            binding.rvDimensions.withModels(controller -> {
                 for (String value : product.getDimensions()) {
                     SpannableStringBuilder builder = new SpannableStringBuilder(value);
                     // The bold span ends at the first colon: for "Width: 140 mm", "Width" (0 to 5)
@@ -2796,7 +2796,7 @@ public class ProductDetailsFragment extends BaseFragment implements TryOnViewer.
             if (Preferences.getDittoId() != null && variant != null) {
                 tryOn.setItemId(Preferences.getDittoId());
                 tryOn.setListener(this);
-                tryOn.setViewerMode(TryOnViewer.ViewerMode.MULTIPLE);
+                tryOn.setMode(TryOnViewer.ViewerMode.MULTIPLE);
                 tryOn.setSessionId(variant.getSku());
                 tryOn.setHighQuality(true);
                 tryOn.setSize((int) JJResources.getDimens(context, R.dimen._400sdp), (int) JJResources.getDimens(context, R.dimen._360sdp));
@@ -2831,7 +2831,7 @@ public class ProductDetailsFragment extends BaseFragment implements TryOnViewer.
                             // is loaded rather than an old copy.
                             Glide.with(requireActivity())
                                     .load(imageUrl)
-                                    .diskCacheStrategy(b3.j_2.b)
+                                    .diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.NONE)
                                     .skipMemoryCache(true)
                                     .error(R.drawable.single_placeholder)
                                     .placeholder(R.drawable.single_placeholder)
@@ -2892,7 +2892,7 @@ public class ProductDetailsFragment extends BaseFragment implements TryOnViewer.
 
     private void scrollToKnow() {
         binding.scrollView.post(() -> {
-            binding.scrollView.P(0, binding.tvOurLenses.getTop());
+            binding.scrollView.smoothScrollTo(0, binding.tvOurLenses.getTop());
         });
     }
 

@@ -1,7 +1,7 @@
 package com.pelvito.ui.product;
 
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.u_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.pelvito.model.CollectionResponse;
 import com.pelvito.model.FilterRequest;
@@ -21,12 +21,12 @@ public class ProductListViewModel extends ViewModel {
         this.repository = repository;
     }
 
-    public u_2<Resource<CollectionResponse>> fetchCollection(
+    public MutableLiveData<Resource<CollectionResponse>> fetchCollection(
             long id, String sortBy, int page, int size, String productsQuery) {
         return repository.fetchCollection(id, sortBy, page, size, productsQuery);
     }
 
-    public u_2<Resource<FilterResponse>> fetchFilter(FilterRequest.FilterRequestBody filterBody,
+    public MutableLiveData<Resource<FilterResponse>> fetchFilter(FilterRequest.FilterRequestBody filterBody,
                                                            Long collectionId, int size, int page,
                                                            String sortBy) {
         return repository.fetchFilter(filterBody, collectionId, size, page, sortBy);

@@ -32,7 +32,8 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import serialization.WishlistSerializer;
+import com.google.gson.Gson;
+import com.shopify.buy3.Storefront;
 
 /**
  * Backs the product list with its filter and sort state, and also keeps the product, variant and
@@ -179,7 +180,7 @@ public class ProductViewModel extends BasePaginatedListViewModel<Product> {
      * Parses the filter definition from AppUtils again on every call.
      */
     private List<MasterFilterItem> getFilterItems() {
-        return new WishlistSerializer().fromJson(AppUtils.getFilterData(), FilterData.class).getMasterFilter();
+        return new Gson().fromJson(AppUtils.getFilterData(), FilterData.class).getMasterFilter();
     }
 
     /**
@@ -499,7 +500,7 @@ public class ProductViewModel extends BasePaginatedListViewModel<Product> {
      * A null argument leaves the matching id unchanged, except that a product without an option
      * clears variantId to "". An option without a product keeps the earlier productId.
      */
-    public void setProduct(catalog.IconSelection.IconProduct iconProduct, catalog.IconSelection.IconOption iconOption) {
+    public void setProduct(Storefront.Product iconProduct, Storefront.ProductVariant iconOption) {
 
         if (iconProduct != null) {
             this.productId = Util.getIdFromID(iconProduct.getId());

@@ -1,10 +1,10 @@
 package com.pelvito.ui.product;
 
-import ae.Provider;
+import javax.inject.Provider;
 
 import com.pelvito.repository.ProductRepository;
 
-import qd.Factory;
+import dagger.internal.Factory;
 
 /**
  * Builds ProductViewModel from a repository provider. Every get() asks the provider again and

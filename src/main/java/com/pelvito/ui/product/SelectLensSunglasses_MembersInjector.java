@@ -4,8 +4,8 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.pelvito.ui.BaseFragment_MembersInjector;
 
-import ae.Provider;
-import nd.MembersInjector;
+import javax.inject.Provider;
+import dagger.MembersInjector;
 
 /**
  * The only injection is the view-model factory, done through the BaseFragment injector. The

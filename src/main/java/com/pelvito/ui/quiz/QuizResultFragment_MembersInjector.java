@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.pelvito.ui.BaseFragment_MembersInjector;
 
-import ae.a_2;
+import javax.inject.Provider;
 import dagger.MembersInjector;
 
 /**
@@ -12,14 +12,14 @@ import dagger.MembersInjector;
  * fields of its own.
  */
 public final class QuizResultFragment_MembersInjector implements MembersInjector<QuizResultFragment> {
-  private final a_2<ViewModelProvider.Factory> viewModelFactoryProvider;
+  private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
-  public QuizResultFragment_MembersInjector(a_2<ViewModelProvider.Factory> viewModelFactoryProvider) {
+  public QuizResultFragment_MembersInjector(Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
     this.viewModelFactoryProvider = viewModelFactoryProvider;
   }
 
   public static MembersInjector<QuizResultFragment> create(
-      a_2<ViewModelProvider.Factory> viewModelFactoryProvider) {
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
     return new QuizResultFragment_MembersInjector(viewModelFactoryProvider);
   }
 

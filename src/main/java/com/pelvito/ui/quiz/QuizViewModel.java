@@ -1,7 +1,7 @@
 package com.pelvito.ui.quiz;
 
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.u_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.pelvito.model.FilterRequest;
 import com.pelvito.model.FilterResponse;
@@ -28,7 +28,7 @@ public class QuizViewModel extends ViewModel {
      * Each call returns a new LiveData from the repository. The quiz screen passes a null
      * collectionId and an empty sortBy.
      */
-    public u_2<Resource<FilterResponse>> fetchFilter(FilterRequest.FilterRequestBody requestBody,
+    public MutableLiveData<Resource<FilterResponse>> fetchFilter(FilterRequest.FilterRequestBody requestBody,
                                                      Long collectionId,
                                                      int pageNo,
                                                      int pageSize,

@@ -1,19 +1,19 @@
 package com.pelvito.ui.quiz;
 
-import ae.a_2;
+import javax.inject.Provider;
 
 import com.pelvito.repository.ProductRepository;
 
-import qd.c_2;
+import dagger.internal.Factory;
 
 /**
  * Builds a QuizViewModel from a repository provider. Each get() asks the provider again and
  * returns a new view model.
  */
-public final class QuizViewModel_Factory implements c_2<QuizViewModel> {
-  private final a_2<ProductRepository> repositoryProvider;
+public final class QuizViewModel_Factory implements Factory<QuizViewModel> {
+  private final Provider<ProductRepository> repositoryProvider;
 
-  public QuizViewModel_Factory(a_2<ProductRepository> repositoryProvider) {
+  public QuizViewModel_Factory(Provider<ProductRepository> repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
@@ -22,7 +22,7 @@ public final class QuizViewModel_Factory implements c_2<QuizViewModel> {
     return provideInstance(repositoryProvider);
   }
 
-  public static QuizViewModel_Factory create(a_2<ProductRepository> repositoryProvider) {
+  public static QuizViewModel_Factory create(Provider<ProductRepository> repositoryProvider) {
     return new QuizViewModel_Factory(repositoryProvider);
   }
 
@@ -30,7 +30,7 @@ public final class QuizViewModel_Factory implements c_2<QuizViewModel> {
     return new QuizViewModel(repository);
   }
 
-  public static QuizViewModel provideInstance(a_2<ProductRepository> repositoryProvider) {
+  public static QuizViewModel provideInstance(Provider<ProductRepository> repositoryProvider) {
     return new QuizViewModel(repositoryProvider.get());
   }
 }

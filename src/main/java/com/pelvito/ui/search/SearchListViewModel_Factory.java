@@ -1,19 +1,19 @@
 package com.pelvito.ui.search;
 
-import ae.a_2;
+import javax.inject.Provider;
 
 import com.pelvito.repository.ProductRepository;
 
-import qd.c_2;
+import dagger.internal.Factory;
 
 /**
  * get builds a new SearchListViewModel on every call from the repository provider.
  * newSearchListViewModel takes the repository directly.
  */
-public final class SearchListViewModel_Factory implements c_2<SearchListViewModel> {
-  private final a_2<ProductRepository> repositoryProvider;
+public final class SearchListViewModel_Factory implements Factory<SearchListViewModel> {
+  private final Provider<ProductRepository> repositoryProvider;
 
-  public SearchListViewModel_Factory(a_2<ProductRepository> repositoryProvider) {
+  public SearchListViewModel_Factory(Provider<ProductRepository> repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
@@ -23,12 +23,12 @@ public final class SearchListViewModel_Factory implements c_2<SearchListViewMode
   }
 
   public static SearchListViewModel_Factory create(
-      a_2<ProductRepository> repositoryProvider) {
+      Provider<ProductRepository> repositoryProvider) {
     return new SearchListViewModel_Factory(repositoryProvider);
   }
 
   public static SearchListViewModel provideInstance(
-      a_2<ProductRepository> repositoryProvider) {
+      Provider<ProductRepository> repositoryProvider) {
     return new SearchListViewModel(repositoryProvider.get());
   }
 

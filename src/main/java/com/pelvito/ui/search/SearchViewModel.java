@@ -1,8 +1,8 @@
 package com.pelvito.ui.search;
 
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.h0_2;
-import androidx.lifecycle.u_2;
+import androidx.lifecycle.Transformations;
+import androidx.lifecycle.MutableLiveData;
 
 import com.pelvito.model.FilterRequest;
 import com.pelvito.model.Resource;
@@ -17,13 +17,13 @@ import com.pelvito.util.AbsentLiveData;
  */
 public class SearchViewModel extends BasePaginatedListViewModel<Product> {
 
-    private final u_2<FilterRequest> filterRequest = new u_2<>();
+    private final MutableLiveData<FilterRequest> filterRequest = new MutableLiveData<>();
     private final LiveData<Resource<SearchResponseBody>> filterResponse;
 
     public SearchViewModel(ProductRepository productRepository) {
         // A null filter maps to AbsentLiveData, so no repository search runs for it. Any other
         // filter asks the repository for that filter's result.
-        filterResponse = h0_2.a(filterRequest, filter -> {
+        filterResponse = Transformations.switchMap(filterRequest, filter -> {
             if (filter == null) {
                 return AbsentLiveData.create();
             } else {

@@ -1,19 +1,19 @@
 package com.pelvito.ui.search;
 
-import ae.a_2;
+import javax.inject.Provider;
 
 import com.pelvito.repository.ProductRepository;
 
-import qd.c_2;
+import dagger.internal.Factory;
 
 /**
  * Builds SearchViewModel from a repository provider. Every get() returns a new view model, not a
  * shared one.
  */
-public final class SearchViewModel_Factory implements c_2<SearchViewModel> {
-  private final a_2<ProductRepository> productRepositoryProvider;
+public final class SearchViewModel_Factory implements Factory<SearchViewModel> {
+  private final Provider<ProductRepository> productRepositoryProvider;
 
-  public SearchViewModel_Factory(a_2<ProductRepository> productRepositoryProvider) {
+  public SearchViewModel_Factory(Provider<ProductRepository> productRepositoryProvider) {
     this.productRepositoryProvider = productRepositoryProvider;
   }
 
@@ -23,7 +23,7 @@ public final class SearchViewModel_Factory implements c_2<SearchViewModel> {
   }
 
   public static SearchViewModel_Factory create(
-      a_2<ProductRepository> productRepositoryProvider) {
+      Provider<ProductRepository> productRepositoryProvider) {
     return new SearchViewModel_Factory(productRepositoryProvider);
   }
 
@@ -36,7 +36,7 @@ public final class SearchViewModel_Factory implements c_2<SearchViewModel> {
    * provider returns at that moment.
    */
   public static SearchViewModel provideInstance(
-      a_2<ProductRepository> productRepositoryProvider) {
+      Provider<ProductRepository> productRepositoryProvider) {
     return new SearchViewModel(productRepositoryProvider.get());
   }
 }

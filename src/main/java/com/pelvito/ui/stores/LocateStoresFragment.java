@@ -51,7 +51,7 @@ import java.util.TimerTask;
 
 import org.jetbrains.annotations.NotNull;
 
-import zf.a_2;
+import timber.log.Timber;
 
 /**
  * Lists stores for the city chosen in a spinner. It opens at a city index passed in its arguments
@@ -132,11 +132,11 @@ public class LocateStoresFragment extends BaseFragment {
                                 // The list is cleared first, so a success whose store data is null
                                 // leaves no stores shown.
                                 stores.clear();
-                                binding.recyclerView.M1();
+                                binding.recyclerView.requestModelBuild();
 
                                 if (storeResponseResource.data.getData() != null) {
                                     stores.addAll(storeResponseResource.data.getData());
-                                    binding.recyclerView.M1();
+                                    binding.recyclerView.requestModelBuild();
                                 }
                             }
                             break;
@@ -293,11 +293,11 @@ public class LocateStoresFragment extends BaseFragment {
                     // Catching here keeps one failed tick from ending the Timer thread, which
                     // would stop all later ticks.
                     try {
-                        // Below the last index it scrolls one past lm.a2(). At the last index it
+                        // Below the last index it scrolls one past lm.findFirstVisibleItemPosition(). At the last index it
                         // returns to 0. Any other value does nothing.
-                        if (lm.a2() < bogoBannerAdapter.getItemCount() - 1) {
-                            lm.smoothScrollToPosition(binding.rvBogoBanners, new RecyclerView.State(), lm.a2() + 1);
-                        } else if (lm.a2() == bogoBannerAdapter.getItemCount() - 1) {
+                        if (lm.findFirstVisibleItemPosition() < bogoBannerAdapter.getItemCount() - 1) {
+                            lm.smoothScrollToPosition(binding.rvBogoBanners, new RecyclerView.State(), lm.findFirstVisibleItemPosition() + 1);
+                        } else if (lm.findFirstVisibleItemPosition() == bogoBannerAdapter.getItemCount() - 1) {
                             lm.smoothScrollToPosition(binding.rvBogoBanners, new RecyclerView.State(), 0);
                         }
                     } catch (Exception ex) {
@@ -343,11 +343,11 @@ public class LocateStoresFragment extends BaseFragment {
         if (requestCode == 1) {
             if (resultCode == Activity.RESULT_OK) {
                 Place place = Autocomplete.getPlaceFromIntent(data);
-                a_2.d("Place: " + place.getName() + ", " + place.getId() + ", " + place.getLatLng());
+                Timber.i("Place: " + place.getName() + ", " + place.getId() + ", " + place.getLatLng());
                 storesViewModel.getStores(place.getLatLng());
             } else if (resultCode == 2) {
                 Status status = Autocomplete.getStatusFromIntent(data);
-                a_2.d(status.g());
+                Timber.i(status.getStatusMessage());
             }
         }
     }

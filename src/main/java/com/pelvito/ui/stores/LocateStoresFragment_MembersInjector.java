@@ -4,23 +4,25 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.pelvito.ui.BaseFragment_MembersInjector;
 
-import nd.a_2;
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
 
 /**
  * Injects the view model factory, taken from the provider on each call. onActivityCreated reads
  * viewModelFactory, so injection must run first.
  */
 public final class LocateStoresFragment_MembersInjector
-    implements a_2<LocateStoresFragment> {
-  private final ae.a_2<ViewModelProvider.Factory> viewModelFactoryProvider;
+    implements MembersInjector<LocateStoresFragment> {
+  private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
   public LocateStoresFragment_MembersInjector(
-      ae.a_2<ViewModelProvider.Factory> viewModelFactoryProvider) {
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
     this.viewModelFactoryProvider = viewModelFactoryProvider;
   }
 
-  public static a_2<LocateStoresFragment> create(
-      ae.a_2<ViewModelProvider.Factory> viewModelFactoryProvider) {
+  public static MembersInjector<LocateStoresFragment> create(
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
     return new LocateStoresFragment_MembersInjector(viewModelFactoryProvider);
   }
 

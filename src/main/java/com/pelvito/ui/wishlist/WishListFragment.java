@@ -69,7 +69,7 @@ import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 import org.jetbrains.annotations.NotNull;
 
-import xc.n_2;
+import com.google.gson.JsonObject;
 
 public class WishListFragment extends BaseFragment {
 
@@ -94,7 +94,7 @@ public class WishListFragment extends BaseFragment {
 
         ((HomeActivity) requireActivity()).hideBottomNavbar();
         // requireNonNull throws if the activity has no support action bar.
-        Objects.requireNonNull(((AppCompatActivity)requireActivity()).getSupportActionBar()).z();
+        Objects.requireNonNull(((AppCompatActivity)requireActivity()).getSupportActionBar()).show();
 
         HomeActivity.gotoWishlistPage = false;
         HomeActivity.arGaEvent = false;
@@ -157,9 +157,9 @@ public class WishListFragment extends BaseFragment {
                         // The value is stepped up by one while below the last index,
                         // getItemCount() - 1, and reset to 0 once it equals it. Any other value
                         // causes no scroll on that tick.
-                        if (bannerAdapter.a2() < bogoBannerAdapter.getItemCount() - 1) {
-                            bannerAdapter.smoothScrollToPosition(binding.rvBogoBanners, new RecyclerView.State(), bannerAdapter.a2() + 1);
-                        } else if (bannerAdapter.a2() == bogoBannerAdapter.getItemCount() - 1) {
+                        if (bannerAdapter.findFirstVisibleItemPosition() < bogoBannerAdapter.getItemCount() - 1) {
+                            bannerAdapter.smoothScrollToPosition(binding.rvBogoBanners, new RecyclerView.State(), bannerAdapter.findFirstVisibleItemPosition() + 1);
+                        } else if (bannerAdapter.findFirstVisibleItemPosition() == bogoBannerAdapter.getItemCount() - 1) {
                             bannerAdapter.smoothScrollToPosition(binding.rvBogoBanners, new RecyclerView.State(), 0);
                         }
                     } catch (Exception e) {
@@ -353,9 +353,9 @@ public class WishListFragment extends BaseFragment {
         return fetchObserver;
     }
 
-    private Observer<Resource<n_2>> removeObserver;
+    private Observer<Resource<JsonObject>> removeObserver;
 
-    public Observer<Resource<n_2>> getRemoveObserver() {
+    public Observer<Resource<JsonObject>> getRemoveObserver() {
         if (removeObserver == null) {
             removeObserver = listResource -> {
                 switch (listResource.status) {

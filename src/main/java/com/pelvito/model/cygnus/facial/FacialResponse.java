@@ -2,11 +2,11 @@ package com.pelvito.model.cygnus.facial;
 
 import androidx.annotation.Keep;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 @Keep
 public class FacialResponse {
-    @JsonKey("result")
+    @SerializedName("result")
     private Result result;
 
     public Result getResult() {
@@ -24,36 +24,36 @@ public class FacialResponse {
     @Keep
     public class Result {
 
-        @JsonKey("imageUrl")
+        @SerializedName("imageUrl")
         private String imageUrl;
 
-        @JsonKey("sessionId")
+        @SerializedName("sessionId")
         private String sessionId;
 
-        @JsonKey("faceShape")
+        @SerializedName("faceShape")
         private FaceShape faceShape;
 
-        @JsonKey("faceRectangle")
+        @SerializedName("faceRectangle")
         private FaceRectangle faceRectangle;
 
-        @JsonKey("facePoints")
+        @SerializedName("facePoints")
         private FacePoints facePoints;
 
         /**
          * Primitive int, so pd and frameWidth read 0 when never set, which looks the same as a
          * real zero.
          */
-        @JsonKey("pd")
+        @SerializedName("pd")
         private int pd;
 
         /**
          * Typed as Object, so it holds whatever value type arrives. Callers must check its type
          * before casting.
          */
-        @JsonKey("faceWidth")
+        @SerializedName("faceWidth")
         private Object faceWidth;
 
-        @JsonKey("frameWidth")
+        @SerializedName("frameWidth")
         private int frameWidth;
 
         public String getImageUrl() {
@@ -127,7 +127,7 @@ public class FacialResponse {
     @Keep
     public class FaceShape {
 
-        @JsonKey("shape")
+        @SerializedName("shape")
         private String shape;
 
         public String getShape() {
@@ -146,16 +146,16 @@ public class FacialResponse {
     @Keep
     public class FaceRectangle {
 
-        @JsonKey("height")
+        @SerializedName("height")
         private int height;
 
-        @JsonKey("left")
+        @SerializedName("left")
         private int left;
 
-        @JsonKey("top")
+        @SerializedName("top")
         private int top;
 
-        @JsonKey("width")
+        @SerializedName("width")
         private int width;
 
         public int getHeight() {

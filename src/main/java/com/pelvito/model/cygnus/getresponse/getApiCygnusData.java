@@ -2,7 +2,7 @@ package com.pelvito.model.cygnus.getresponse;
 
 import androidx.annotation.Keep;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Carries the overlaid image both as a string and as a URL, with the product id. Any of them may
@@ -11,13 +11,13 @@ import json.JsonKey;
 @Keep
 public class getApiCygnusData {
 
-    @JsonKey("overlayed_image_bytes")
+    @SerializedName("overlayed_image_bytes")
     private String overlayedImageBytes;
 
-    @JsonKey("overlayed_image_url")
+    @SerializedName("overlayed_image_url")
     private String overlayedImageUrl;
 
-    @JsonKey("product_id")
+    @SerializedName("product_id")
     private String productId;
 
     public String getOverlayedImageBytes() {

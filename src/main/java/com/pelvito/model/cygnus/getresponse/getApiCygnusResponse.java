@@ -2,7 +2,7 @@ package com.pelvito.model.cygnus.getresponse;
 
 import androidx.annotation.Keep;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * status is primitive and reads false when not set. data may be null, so check it before reading
@@ -11,10 +11,10 @@ import json.JsonKey;
 @Keep
 public class getApiCygnusResponse {
 
-    @JsonKey("data")
+    @SerializedName("data")
     private getApiCygnusData data;
 
-    @JsonKey("status")
+    @SerializedName("status")
     private boolean status;
 
     public getApiCygnusData getData() {

@@ -14,21 +14,20 @@ import com.pelvito.shopify.util.CallbackExecutors;
 import java.util.ArrayList;
 import java.util.List;
 
-import kd.a0_2;
-import kd.b_2;
-import kd.e_2;
-import kd.g_2;
-import kd.k_2;
-import kd.q_2;
-
-import md.d_2;
+import com.shopify.buy3.GraphCall;
+import com.shopify.buy3.GraphClient;
+import com.shopify.buy3.GraphError;
+import com.shopify.buy3.GraphResponse;
+import com.shopify.buy3.QueryGraphCall;
+import com.shopify.buy3.Storefront;
+import com.shopify.graphql.support.ID;
 
 public final class FetchProductsUseCaseImpl implements FetchProductsUseCase {
-  private final e_2 graphClient;
+  private final GraphClient graphClient;
   private final CallbackExecutors callbackExectors;
 
   public FetchProductsUseCaseImpl(CallbackExecutors callbackExectors,
-      e_2 graphClient) {
+      GraphClient graphClient) {
     this.callbackExectors = callbackExectors;
     this.graphClient = graphClient;
   }
@@ -38,62 +37,62 @@ public final class FetchProductsUseCaseImpl implements FetchProductsUseCase {
       @NonNull UseCase.Callback1<List<Product>> callback) {
     // priceFilter must be non-null because equalsIgnoreCase is called on it. It is matched
     // case-insensitively against fixed labels, and an empty string sends no sort key.
-    a0_2.y2_2 rootQuery = null;
+    Storefront.QueryRootQuery rootQuery = null;
     if(priceFilter.equalsIgnoreCase("")) {
-       rootQuery = a0_2.a(it -> it.e(new d_2(p_sType),
-          q -> q.e(q1 -> q1.r(o -> o.e(first).c(p_sSearchTitle),
-              q2 -> q2.e(getEdges())))));
+       rootQuery = Storefront.query(it -> it.node(new ID(p_sType),
+          q -> q.onCollection(q1 -> q1.products(o -> o.first(first).after(p_sSearchTitle),
+              q2 -> q2.edges(getEdges())))));
     }else if(priceFilter.equalsIgnoreCase("Price - High To Low")){
-      // This differs from the low-to-high branch only by f(Boolean.TRUE).
-      rootQuery = a0_2.a(it -> it.e(new d_2(p_sType),
-          q -> q.e(q1 -> q1.r(o -> o
-              .e(first)
+      // This differs from the low-to-high branch only by reverse(Boolean.TRUE).
+      rootQuery = Storefront.query(it -> it.node(new ID(p_sType),
+          q -> q.onCollection(q1 -> q1.products(o -> o
+              .first(first)
 
-              .g(a0_2.a2_2.PRICE)
-              .f(Boolean.TRUE)
-              .c(p_sSearchTitle),
+              .sortKey(Storefront.ProductCollectionSortKeys.PRICE)
+              .reverse(Boolean.TRUE)
+              .after(p_sSearchTitle),
 
-      q2 -> q2.e(getEdges())))));
+      q2 -> q2.edges(getEdges())))));
 
 
     }else if(priceFilter.equalsIgnoreCase("Price - Low To High")){
-      rootQuery = a0_2.a(it -> it.e(new d_2(p_sType),
-          q -> q.e(q1 -> q1.r(o -> o
-              .e(first)
+      rootQuery = Storefront.query(it -> it.node(new ID(p_sType),
+          q -> q.onCollection(q1 -> q1.products(o -> o
+              .first(first)
 
-              .g(a0_2.a2_2.PRICE)
-              .c(p_sSearchTitle),
-          q2 -> q2.e(getEdges())))));
+              .sortKey(Storefront.ProductCollectionSortKeys.PRICE)
+              .after(p_sSearchTitle),
+          q2 -> q2.edges(getEdges())))));
 
 
         }else if(priceFilter.equalsIgnoreCase("New Arrivals")){
           // New Arrivals and Popularity ignore first and always request 100 products.
-          rootQuery = a0_2.a(it -> it.e(new d_2(p_sType),
-              q -> q.e(q1 -> q1.r(o -> o
-                  .e(100)
+          rootQuery = Storefront.query(it -> it.node(new ID(p_sType),
+              q -> q.onCollection(q1 -> q1.products(o -> o
+                  .first(100)
 
-                  .g(a0_2.a2_2.CREATED)
-                  .f(Boolean.TRUE)
+                  .sortKey(Storefront.ProductCollectionSortKeys.CREATED)
+                  .reverse(Boolean.TRUE)
 
-                  .c(p_sSearchTitle),
-              q2 -> q2.e(getEdges())))));
+                  .after(p_sSearchTitle),
+              q2 -> q2.edges(getEdges())))));
 
 
             }else if(priceFilter.equalsIgnoreCase("Popularity")){
-              rootQuery = a0_2.a(it -> it.e(new d_2(p_sType),
-                  q -> q.e(q1 -> q1.r(o -> o
-                      .e(100)
+              rootQuery = Storefront.query(it -> it.node(new ID(p_sType),
+                  q -> q.onCollection(q1 -> q1.products(o -> o
+                      .first(100)
 
-                      .g(a0_2.a2_2.BEST_SELLING)
-                      .f(Boolean.TRUE)
-                      .c(p_sSearchTitle),
-                  q2 -> q2.e(getEdges())))));
+                      .sortKey(Storefront.ProductCollectionSortKeys.BEST_SELLING)
+                      .reverse(Boolean.TRUE)
+                      .after(p_sSearchTitle),
+                  q2 -> q2.edges(getEdges())))));
             }
    // The request goes through the application's client, not the graphClient from the constructor.
    // Every method in this class does the same.
-   e_2 client= JJApplication.getApp().getGraphClient();
-    final q_2 call = client.d(rootQuery);
-    call.c(new Callback(callback), callbackExectors.handler());
+   GraphClient client= JJApplication.getApp().getGraphClient();
+    final QueryGraphCall call = client.queryGraph(rootQuery);
+    call.enqueue(new Callback(callback), callbackExectors.handler());
     return call::cancel;
   }
 
@@ -103,30 +102,30 @@ public final class FetchProductsUseCaseImpl implements FetchProductsUseCase {
    */
   public UseCase.Cancelable execute2(@NonNull String p_sType, String p_sSearchTitle, int first,
       @NonNull UseCase.Callback1<List<Product>> callback) {
-    final a0_2.y2_2 rootQuery = a0_2.a(it -> it.e(new d_2(p_sType),
-        q -> q.e(q1 -> q1.r(o -> o.e(first).c(p_sSearchTitle), Query::products)))
+    final Storefront.QueryRootQuery rootQuery = Storefront.query(it -> it.node(new ID(p_sType),
+        q -> q.onCollection(q1 -> q1.products(o -> o.first(first).after(p_sSearchTitle), Query::products)))
     );
 
-    e_2 client= JJApplication.getApp().getGraphClient();
-    final q_2 call = client.d(rootQuery);
-    call.c(new Callback(callback), callbackExectors.handler());
+    GraphClient client= JJApplication.getApp().getGraphClient();
+    final QueryGraphCall call = client.queryGraph(rootQuery);
+    call.enqueue(new Callback(callback), callbackExectors.handler());
     return call::cancel;
   }
 
   @Override
   public UseCase.Cancelable executeSearch(@NonNull String p_sType, String orderByKey, int first,
       @NonNull UseCase.Callback1<List<Product>> callback) {
-    final a0_2.y2_2 rootQuery = a0_2.a(it -> it.f(q -> q.o(q1 -> q1
-            .d(first)
-            .c(orderByKey)
-            .f(Boolean.TRUE)
-            .e(p_sType),
-        q3 -> q3.e(getEdges())))
+    final Storefront.QueryRootQuery rootQuery = Storefront.query(it -> it.shop(q -> q.products(q1 -> q1
+            .first(first)
+            .after(orderByKey)
+            .reverse(Boolean.TRUE)
+            .query(p_sType),
+        q3 -> q3.edges(getEdges())))
 
     );
-   e_2 client= JJApplication.getApp().getGraphClient();
-    final q_2 call = client.d(rootQuery);
-    call.c(new Callback(callback), callbackExectors.handler());
+   GraphClient client= JJApplication.getApp().getGraphClient();
+    final QueryGraphCall call = client.queryGraph(rootQuery);
+    call.enqueue(new Callback(callback), callbackExectors.handler());
     return call::cancel;
   }
 
@@ -134,30 +133,30 @@ public final class FetchProductsUseCaseImpl implements FetchProductsUseCase {
   public UseCase.Cancelable executeSearchRecom(@NonNull String p_sId, @NonNull String p_sType,
       String p_sSearchTitle, int first,
       @NonNull UseCase.Callback1<List<Product>> callback) {
-    // This builds two root fields in one request, p_sType passed to o() and p_sId to e() sorted
-    // MANUAL. onResponse checks k() first, so when both are filled only the k() result is
+    // This builds two root fields in one request, p_sType passed to shop products() and p_sId to node() sorted
+    // MANUAL. onResponse checks getShop() first, so when both are filled only the shop result is
     // delivered.
-    final a0_2.y2_2 rootQuery = a0_2.a(it ->
-        it.f(query -> query.o(
+    final Storefront.QueryRootQuery rootQuery = Storefront.query(it ->
+        it.shop(query -> query.products(
             q1 -> q1
-                .d(first)
-                .c(p_sSearchTitle)
-                .e(p_sType),
-            q3 -> q3.e(getEdges())))
-            .e(new d_2(p_sId),
-                q -> q.e(q1 -> q1.r(o -> o.d(p_sType)
-                        .g(a0_2.a2_2.MANUAL)
-                        .f(Boolean.TRUE)
-                        .c(p_sSearchTitle),
-                    q2 -> q2.e(getEdges()))))
+                .first(first)
+                .after(p_sSearchTitle)
+                .query(p_sType),
+            q3 -> q3.edges(getEdges())))
+            .node(new ID(p_sId),
+                q -> q.onCollection(q1 -> q1.products(o -> o.before(p_sType)
+                        .sortKey(Storefront.ProductCollectionSortKeys.MANUAL)
+                        .reverse(Boolean.TRUE)
+                        .after(p_sSearchTitle),
+                    q2 -> q2.edges(getEdges()))))
     );
-   e_2 client= JJApplication.getApp().getGraphClient();
-    final q_2 call = client.d(rootQuery);
-    call.c(new Callback(callback), callbackExectors.handler());
+   GraphClient client= JJApplication.getApp().getGraphClient();
+    final QueryGraphCall call = client.queryGraph(rootQuery);
+    call.enqueue(new Callback(callback), callbackExectors.handler());
     return call::cancel;
   }
 
-  private class Callback implements b_2.a_2<a0_2.x2_2> {
+  private class Callback implements GraphCall.Callback<Storefront.QueryRoot> {
     private final UseCase.Callback1<List<Product>> callback;
 
     public Callback(UseCase.Callback1<List<Product>> callback) {
@@ -165,21 +164,21 @@ public final class FetchProductsUseCaseImpl implements FetchProductsUseCase {
     }
 
     @Override
-    public void onResponse(@NonNull k_2<a0_2.x2_2> response) {
+    public void onResponse(@NonNull GraphResponse<Storefront.QueryRoot> response) {
       // Both lines log at error level on every response, successful ones included.
-      Log.e("Callback","has error "+response.c());
-      Log.e("Callback", "errormessage "+response.b());
-      // A missing payload, or an empty j(), yields an empty list rather than onError. Only
+      Log.e("Callback","has error "+response.hasErrors());
+      Log.e("Callback", "errormessage "+response.errors());
+      // A missing payload, or an empty node(), yields an empty list rather than onError. Only
       // onFailure reaches onError.
-      if (response.a() != null) {
-        if(response.a().k()!=null){
-          a0_2.c3_2 data = response.a().k();
-          callback.onResponse(Converter.convertProducts(data.k()));
+      if (response.data() != null) {
+        if(response.data().getShop()!=null){
+          Storefront.Shop data = response.data().getShop();
+          callback.onResponse(Converter.convertProducts(data.getProducts()));
         }else{
-          // If the j() root is not an s_2, this cast throws ClassCastException.
-          a0_2.s_2 data = (a0_2.s_2)response.a().j();
+          // If the node root is not a Collection, this cast throws ClassCastException.
+          Storefront.Collection data = (Storefront.Collection)response.data().getNode();
           if(data!=null)
-           callback.onResponse(Converter.convertProducts(data.m()));
+           callback.onResponse(Converter.convertProducts(data.getProducts()));
           else{
             callback.onResponse(new ArrayList<>());
           }
@@ -190,7 +189,7 @@ public final class FetchProductsUseCaseImpl implements FetchProductsUseCase {
     }
 
     @Override
-    public void onFailure(@NonNull g_2 error) {
+    public void onFailure(@NonNull GraphError error) {
       callback.onError(error);
     }
   }
@@ -199,34 +198,34 @@ public final class FetchProductsUseCaseImpl implements FetchProductsUseCase {
    * This is the shared field selection for every product list here. Each nested collection list
    * and per-collection product list is sent with the argument 10.
    */
-  private a0_2.g2_2 getEdges() {
+  private Storefront.ProductEdgeQueryDefinition getEdges() {
 
-    a0_2.g2_2 products_edges = it -> it.e()
-        .f(product_node -> product_node
-        .p()
-        .h()
-        .j()
-        .n()
-        .k()
-        .o()
-    .l(collection_args -> collection_args.c(10),
-    collections -> collections.e(collection_node -> collection_node
-        .e(collection_data -> collection_data.h()
-            .e()
-            .f()
-            .g())))
-    .q(collection_products_args -> collection_products_args.c(10),
-        collection_products_all_args -> collection_products_all_args.e(product_edges -> product_edges.e(node
-            -> node.k()
-            .m()
-            .l()
-            .f()
-            .g()
-            .h(
-                products_data -> products_data.g()
-                .e()
-                .f()
-                .h()))))
+    Storefront.ProductEdgeQueryDefinition products_edges = it -> it.cursor()
+        .node(product_node -> product_node
+        .vendor()
+        .handle()
+        .id()
+        .tags()
+        .productType()
+        .title()
+    .collections(collection_args -> collection_args.first(10),
+    collections -> collections.edges(collection_node -> collection_node
+        .node(collection_data -> collection_data.title()
+            .description()
+            .handle()
+            .id())))
+    .variants(collection_products_args -> collection_products_args.first(10),
+        collection_products_all_args -> collection_products_all_args.edges(product_edges -> product_edges.node(node
+            -> node.price()
+            .title()
+            .sku()
+            .availableForSale()
+            .id()
+            .image(
+                products_data -> products_data.originalSrc()
+                .altText()
+                .id()
+                .src()))))
 );
     return products_edges;
 

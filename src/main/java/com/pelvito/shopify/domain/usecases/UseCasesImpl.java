@@ -2,13 +2,13 @@ package com.pelvito.shopify.domain.usecases;
 
 import com.pelvito.shopify.util.CallbackExecutors;
 
-import kd.e_2;
+import com.shopify.buy3.GraphClient;
 
 public final class UseCasesImpl implements UseCases {
   private final CallbackExecutors callbackExecutors;
-  private final e_2 graphClient;
+  private final GraphClient graphClient;
 
-  public UseCasesImpl(CallbackExecutors callbackExecutors, e_2 graphClient) {
+  public UseCasesImpl(CallbackExecutors callbackExecutors, GraphClient graphClient) {
     this.callbackExecutors = callbackExecutors;
     this.graphClient = graphClient;
   }

@@ -7,7 +7,7 @@ import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -18,7 +18,7 @@ import com.pelvito.databinding.ViewHolderSavedCardsBinding;
  * Checkout payment list whose only row, at position 0, is the card entry form inflated from
  * view_holder_saved_cards.
  */
-public class NewPaymentAdapter extends RecyclerView.h_2<RecyclerView.e0_2> {
+public class NewPaymentAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     private final Context context;
     private final int TYPE_CARD = 1;
     private final int TYPE_NETBANKING = 2;
@@ -32,19 +32,19 @@ public class NewPaymentAdapter extends RecyclerView.h_2<RecyclerView.e0_2> {
 
     @NonNull
     @Override
-    public RecyclerView.e0_2 onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         // TYPE_CARD is the only view type given a holder. getItemCount is fixed at 1 and position
         // 0 maps to TYPE_CARD, so no other type reaches this method.
         if (viewType == TYPE_CARD) {
             ViewHolderSavedCardsBinding binding;
-            binding = g_2.e(LayoutInflater.from(context), R.layout.view_holder_saved_cards, parent, false);
+            binding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.view_holder_saved_cards, parent, false);
             return new CarViewHolder(binding);
         }
         return null;
     }
 
     @Override
-    public void onBindViewHolder(@NonNull RecyclerView.e0_2 holder, int position) {
+    public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         if (holder instanceof CarViewHolder) {
             ((CarViewHolder) holder).binding.etCreditDebitCard.addTextChangedListener(new TextWatcher() {
                 @Override
@@ -84,7 +84,7 @@ public class NewPaymentAdapter extends RecyclerView.h_2<RecyclerView.e0_2> {
      * Holder for the card row. It keeps the binding so onBindViewHolder can reach
      * etCreditDebitCard.
      */
-    public static class CarViewHolder extends RecyclerView.e0_2 {
+    public static class CarViewHolder extends RecyclerView.ViewHolder {
 
         public ViewHolderSavedCardsBinding binding;
         public LinearLayoutManager lm;

@@ -7,10 +7,10 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.bumptech.glide.c_2;
+import com.bumptech.glide.Glide;
 import com.pelvito.R;
 import com.pelvito.databinding.ItemOrderSummaryBinding;
 import com.pelvito.model.CartResponse;
@@ -24,7 +24,7 @@ import java.util.Map;
  * lens line and the item subtotal. The list is held by reference, so callers must notify the
  * adapter after changing it.
  */
-public class OrderSummaryAdapter extends RecyclerView.h_2<OrderSummaryAdapter.PopularBanksViewHolder> {
+public class OrderSummaryAdapter extends RecyclerView.Adapter<OrderSummaryAdapter.PopularBanksViewHolder> {
     private Context context;
     private final List<CartResponse.CartItemResponse> cartItems;
 
@@ -37,7 +37,7 @@ public class OrderSummaryAdapter extends RecyclerView.h_2<OrderSummaryAdapter.Po
     @Override
     public PopularBanksViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         ItemOrderSummaryBinding binding;
-        binding = g_2.e(LayoutInflater.from(parent.getContext()), R.layout.item_order_summary, parent, false);
+        binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.item_order_summary, parent, false);
         return new PopularBanksViewHolder(binding);
     }
 
@@ -60,7 +60,7 @@ public class OrderSummaryAdapter extends RecyclerView.h_2<OrderSummaryAdapter.Po
             productTitle += " - " + lineItemProperties.get("color");
         }
         holder.binding.tvProduct.setText(productTitle);
-        c_2.B(context).load_4(cartItems.get(position).getImageUrl()).into(holder.binding.ivProduct);
+        Glide.with(context).load(cartItems.get(position).getImageUrl()).into(holder.binding.ivProduct);
         // Lens title and lens price are written only for items that carry a lens item.
         if (cartItems.get(position).getLensItemResponse() != null) {
             if (cartItems.get(position).getLensItemResponse().getProductTitle() != null && !cartItems.get(position).getLensItemResponse().getProductTitle().isEmpty()) {
@@ -80,7 +80,7 @@ public class OrderSummaryAdapter extends RecyclerView.h_2<OrderSummaryAdapter.Po
         return cartItems.size();
     }
 
-    public static class PopularBanksViewHolder extends RecyclerView.e0_2 {
+    public static class PopularBanksViewHolder extends RecyclerView.ViewHolder {
         ItemOrderSummaryBinding binding;
 
         public PopularBanksViewHolder(@NonNull ItemOrderSummaryBinding itemView) {

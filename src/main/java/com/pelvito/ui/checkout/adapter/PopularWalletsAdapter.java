@@ -4,7 +4,7 @@ import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.pelvito.R;
@@ -19,7 +19,7 @@ import java.util.List;
  * Radio list of popular wallets. Each row shows a logo and a name, and a click reports the row's
  * position to the listener.
  */
-public class PopularWalletsAdapter extends RecyclerView.h_2<PopularWalletsAdapter.PopularBanksViewHolder> {
+public class PopularWalletsAdapter extends RecyclerView.Adapter<PopularWalletsAdapter.PopularBanksViewHolder> {
 
     private final NewPaymentClickListner clickCallBack;
     private final List<PaymentMethodModels.PopularWalletsItem> popularWalletsItemsList;
@@ -33,7 +33,7 @@ public class PopularWalletsAdapter extends RecyclerView.h_2<PopularWalletsAdapte
     @Override
     public PopularBanksViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         ViewHolderNetBankingListBinding binding;
-        binding = g_2.e(LayoutInflater.from(parent.getContext()), R.layout.view_holder_net_banking_list, parent, false);
+        binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.view_holder_net_banking_list, parent, false);
 
         return new PopularWalletsAdapter.PopularBanksViewHolder(binding);
     }
@@ -77,7 +77,7 @@ public class PopularWalletsAdapter extends RecyclerView.h_2<PopularWalletsAdapte
         return popularWalletsItemsList.size();
     }
 
-    public static class PopularBanksViewHolder extends RecyclerView.e0_2 {
+    public static class PopularBanksViewHolder extends RecyclerView.ViewHolder {
         ViewHolderNetBankingListBinding binding;
 
         public PopularBanksViewHolder(@NonNull ViewHolderNetBankingListBinding itemView) {

@@ -9,10 +9,10 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.bumptech.glide.c_2;
+import com.bumptech.glide.Glide;
 import com.pelvito.R;
 import com.pelvito.databinding.ItemSavedcardBinding;
 import com.pelvito.interfaces.NewPaymentClickListner;
@@ -25,7 +25,7 @@ import java.util.regex.Pattern;
  * Radio list of saved cards. The CVV field is visible only on the row marked selected, and every
  * CVV edit is reported to the listener.
  */
-public class SavedCardAdapter extends RecyclerView.h_2<SavedCardAdapter.SavedCardViewHolder> {
+public class SavedCardAdapter extends RecyclerView.Adapter<SavedCardAdapter.SavedCardViewHolder> {
     private final NewPaymentClickListner clickCallBack;
     private final ArrayList<SavedCardModel.UserCards> savedCards;
     private Context context;
@@ -40,7 +40,7 @@ public class SavedCardAdapter extends RecyclerView.h_2<SavedCardAdapter.SavedCar
     @Override
     public SavedCardViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         ItemSavedcardBinding binding;
-        binding = g_2.e(LayoutInflater.from(parent.getContext()), R.layout.item_savedcard, parent, false);
+        binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.item_savedcard, parent, false);
         return new SavedCardAdapter.SavedCardViewHolder(binding);
     }
 
@@ -75,7 +75,7 @@ public class SavedCardAdapter extends RecyclerView.h_2<SavedCardAdapter.SavedCar
             holder.binding.etCvv.setVisibility(View.GONE);
         }
         holder.binding.tvCardNumber.setText(savedCards.get(position).getCardNo());
-        c_2.B(context).load_4(savedCards.get(position).getImageURL()).into(holder.binding.ivCard);
+        Glide.with(context).load(savedCards.get(position).getImageURL()).into(holder.binding.ivCard);
         holder.binding.etCvv.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
@@ -106,7 +106,7 @@ public class SavedCardAdapter extends RecyclerView.h_2<SavedCardAdapter.SavedCar
         return savedCards.size();
     }
 
-    public static class SavedCardViewHolder extends RecyclerView.e0_2 {
+    public static class SavedCardViewHolder extends RecyclerView.ViewHolder {
         ItemSavedcardBinding binding;
 
         public SavedCardViewHolder(@NonNull ItemSavedcardBinding itemView) {

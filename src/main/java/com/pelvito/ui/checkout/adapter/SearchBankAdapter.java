@@ -4,7 +4,7 @@ import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.pelvito.R;
@@ -18,7 +18,7 @@ import java.util.ArrayList;
  * Radio list of banks matching a search. Clicks report the position in this list through
  * selectedSearchedBank, not a position in the popular list.
  */
-public class SearchBankAdapter extends RecyclerView.h_2<SearchBankAdapter.PopularBanksViewHolder> {
+public class SearchBankAdapter extends RecyclerView.Adapter<SearchBankAdapter.PopularBanksViewHolder> {
     private final ArrayList<PaymentMethodModels.MethodsItem> searchBankLists;
     private final NewPaymentClickListner clickCallBack;
 
@@ -31,7 +31,7 @@ public class SearchBankAdapter extends RecyclerView.h_2<SearchBankAdapter.Popula
     @Override
     public PopularBanksViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         ViewHolderNetBankingListBinding binding;
-        binding = g_2.e(LayoutInflater.from(parent.getContext()), R.layout.view_holder_net_banking_list, parent, false);
+        binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.view_holder_net_banking_list, parent, false);
 
         return new PopularBanksViewHolder(binding);
     }
@@ -74,7 +74,7 @@ public class SearchBankAdapter extends RecyclerView.h_2<SearchBankAdapter.Popula
         return searchBankLists.size();
     }
 
-    public static class PopularBanksViewHolder extends RecyclerView.e0_2 {
+    public static class PopularBanksViewHolder extends RecyclerView.ViewHolder {
         ViewHolderNetBankingListBinding binding;
 
         public PopularBanksViewHolder(@NonNull ViewHolderNetBankingListBinding itemView) {

@@ -6,8 +6,8 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 import com.pelvito.R;
 import com.pelvito.databinding.LineItem1Binding;
@@ -21,11 +21,11 @@ import com.pelvito.ui.common.DataBoundListAdapter;
  * continue-shopping button. The layout is picked from each item's type.
  */
 public class ThankyouListAdapter extends DataBoundListAdapter<Object, ViewDataBinding> {
-    private final f_2 dataBindingComponent;
+    private final DataBindingComponent dataBindingComponent;
     private final View.OnClickListener onClickListener;
     private LensData lensData;
 
-    public ThankyouListAdapter(f_2 dataBindingComponent, View.OnClickListener onClickListener) {
+    public ThankyouListAdapter(DataBindingComponent dataBindingComponent, View.OnClickListener onClickListener) {
         this.dataBindingComponent = dataBindingComponent;
         this.onClickListener = onClickListener;
     }
@@ -33,7 +33,7 @@ public class ThankyouListAdapter extends DataBoundListAdapter<Object, ViewDataBi
     @Override
     protected ViewDataBinding createBinding(ViewGroup parent, int viewType) {
         // viewType is inflated as a layout resource, so getLayoutId must return a layout id.
-        return g_2.f(LayoutInflater.from(parent.getContext()), viewType, parent, false, dataBindingComponent);
+        return DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), viewType, parent, false, dataBindingComponent);
     }
 
     @Override

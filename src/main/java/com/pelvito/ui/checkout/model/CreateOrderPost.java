@@ -1,6 +1,6 @@
 package com.pelvito.ui.checkout.model;
 
-import yc.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Request body for placing an order: the order request, one block per payment route (card, UPI,
@@ -80,37 +80,37 @@ public class CreateOrderPost {
      * Renaming a Java field leaves its key string unchanged, and changing the key leaves the field
      * name unchanged.
      */
-    @JsonField("createOrderRequest")
+    @SerializedName("createOrderRequest")
     private CreateOrderRequest createOrderRequest;
 
     /**
      * The simple name resolves to CreateOrderPost.CardDetails, not to the like-named class nested
      * in CreateOrderRequest. The two are unrelated types.
      */
-    @JsonField("cardDetails")
+    @SerializedName("cardDetails")
     private CardDetails cardDetails;
 
-    @JsonField("storeCard")
+    @SerializedName("storeCard")
     private boolean storeCard;
 
-    @JsonField("s2sDetails")
+    @SerializedName("s2sDetails")
     private S2sDetails s2sDetails;
 
-    @JsonField("walletCode")
+    @SerializedName("walletCode")
     private String walletCode;
 
-    @JsonField("upiDetails")
+    @SerializedName("upiDetails")
     private UpiDetails upiDetails;
 
 
-    @JsonField("netBankingDetails")
+    @SerializedName("netBankingDetails")
     private NetBankingDetails netBankingDetails;
 
     /**
      * The key uses an underscore and differs from the field name. toString prints this value under
      * the key spelling, not the field name.
      */
-    @JsonField("through_newCard")
+    @SerializedName("through_newCard")
     private boolean throughNewCard;
 
     /**
@@ -136,7 +136,7 @@ public class CreateOrderPost {
      * UPI payment block with a single value, vpa, which is null until set and not checked here.
      */
     public static class UpiDetails{
-        @JsonField("vpa")
+        @SerializedName("vpa")
         private String vpa;
 
         public String getVpa() {
@@ -160,25 +160,25 @@ public class CreateOrderPost {
      * each is null until set.
      */
     public static class S2sDetails{
-        @JsonField("gclid")
+        @SerializedName("gclid")
         private String gclid;
 
-        @JsonField("userid")
+        @SerializedName("userid")
         private String userid;
 
-        @JsonField("utmCampaign")
+        @SerializedName("utmCampaign")
         private String utmCampaign;
 
-        @JsonField("utmContent")
+        @SerializedName("utmContent")
         private String utmContent;
 
-        @JsonField("utmMedium")
+        @SerializedName("utmMedium")
         private String utmMedium;
 
-        @JsonField("utmSource")
+        @SerializedName("utmSource")
         private String utmSource;
 
-        @JsonField("utmTerm")
+        @SerializedName("utmTerm")
         private String utmTerm;
 
         public String getGclid() {
@@ -261,19 +261,19 @@ public class CreateOrderPost {
      */
     public static class CardDetails {
 
-        @JsonField("ccexpmon")
+        @SerializedName("ccexpmon")
         private String ccexpmon;
 
-        @JsonField("ccexpyr")
+        @SerializedName("ccexpyr")
         private String ccexpyr;
 
-        @JsonField("ccname")
+        @SerializedName("ccname")
         private String ccname;
 
-        @JsonField("ccnum")
+        @SerializedName("ccnum")
         private String ccnum;
 
-        @JsonField("ccvv")
+        @SerializedName("ccvv")
         private String ccvv;
 
         public String getCcexpmon() {
@@ -332,7 +332,7 @@ public class CreateOrderPost {
      */
     public static class NetBankingDetails {
 
-        @JsonField("bankcode")
+        @SerializedName("bankcode")
         private String bankcode;
 
         public String getBankcode() {
@@ -362,7 +362,7 @@ public class CreateOrderPost {
          * This field is declared apart from the others, and the setters for cartId and crmUserId
          * sit after toString. Member order in the class has no effect on behavior.
          */
-        @JsonField("crmUserId")
+        @SerializedName("crmUserId")
         private String crmUserId;
 
         public String getCrmUserId() {
@@ -465,31 +465,31 @@ public class CreateOrderPost {
             this.crmUserId = crmUserId;
         }
 
-        @JsonField("address")
+        @SerializedName("address")
         private Address address;
 
-        @JsonField("prevOrderId")
+        @SerializedName("prevOrderId")
         private String prevOrderId;
 
-        @JsonField("cartId")
+        @SerializedName("cartId")
         private String cartId;
 
-        @JsonField("mobile")
+        @SerializedName("mobile")
         private String mobile;
 
-        @JsonField("paymentMethod")
+        @SerializedName("paymentMethod")
         private String paymentMethod;
 
-        @JsonField("otp")
+        @SerializedName("otp")
         private String otp;
 
-        @JsonField("source")
+        @SerializedName("source")
         private String source;
 
-        @JsonField("gaCId")
+        @SerializedName("gaCId")
         private String gaCId;
 
-        @JsonField("customer")
+        @SerializedName("customer")
         private Customer customer;
 
         /**
@@ -531,13 +531,13 @@ public class CreateOrderPost {
                         "}";
             }
 
-            @JsonField("firstName")
+            @SerializedName("firstName")
             private String firstName;
 
-            @JsonField("lastName")
+            @SerializedName("lastName")
             private String lastName;
 
-            @JsonField("email")
+            @SerializedName("email")
             private String email;
         }
 
@@ -547,28 +547,28 @@ public class CreateOrderPost {
          */
         public static class Address {
 
-            @JsonField("address1")
+            @SerializedName("address1")
             private String address1;
 
-            @JsonField("city")
+            @SerializedName("city")
             private String city;
 
-            @JsonField("country")
+            @SerializedName("country")
             private String country;
 
-            @JsonField("firstName")
+            @SerializedName("firstName")
             private String firstName;
 
-            @JsonField("lastName")
+            @SerializedName("lastName")
             private String lastName;
 
-            @JsonField("phone")
+            @SerializedName("phone")
             private String phone;
 
-            @JsonField("province")
+            @SerializedName("province")
             private String province;
 
-            @JsonField("zip")
+            @SerializedName("zip")
             private String zip;
 
             public String getAddress1() {
@@ -657,19 +657,19 @@ public class CreateOrderPost {
          */
         public static class CardDetails {
 
-            @JsonField("ccexpmon")
+            @SerializedName("ccexpmon")
             private String ccexpmon;
 
-            @JsonField("ccexpyr")
+            @SerializedName("ccexpyr")
             private String ccexpyr;
 
-            @JsonField("ccname")
+            @SerializedName("ccname")
             private String ccname;
 
-            @JsonField("ccnum")
+            @SerializedName("ccnum")
             private String ccnum;
 
-            @JsonField("ccvv")
+            @SerializedName("ccvv")
             private String ccvv;
 
             public String getCcexpmon() {

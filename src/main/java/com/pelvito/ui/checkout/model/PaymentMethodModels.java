@@ -3,7 +3,7 @@ package com.pelvito.ui.checkout.model;
 import java.util.ArrayList;
 import java.util.List;
 
-import yc.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Payment options for checkout: a default method string and a list of groups. The getters return
@@ -30,10 +30,10 @@ public class PaymentMethodModels {
         this.paymentMethodsResponseList = paymentMethodsResponseList;
     }
 
-    @JsonField("defaultPaymentMethod")
+    @SerializedName("defaultPaymentMethod")
     private String defaultPaymentMethod;
 
-    @JsonField("paymentMethodsResponseList")
+    @SerializedName("paymentMethodsResponseList")
     private List<PaymentMethodsResponseListItem> paymentMethodsResponseList;
 
     /**
@@ -41,16 +41,16 @@ public class PaymentMethodModels {
      */
     public class FieldsItem {
 
-        @JsonField("label")
+        @SerializedName("label")
         private String label;
 
-        @JsonField("name")
+        @SerializedName("name")
         private String name;
 
-        @JsonField("required")
+        @SerializedName("required")
         private boolean required;
 
-        @JsonField("type")
+        @SerializedName("type")
         private String type;
 
         public String getLabel() {
@@ -98,25 +98,25 @@ public class PaymentMethodModels {
          * The key is is_Available, with an underscore. The accessors are setIsAvailable and
          * isIsAvailable.
          */
-        @JsonField("is_Available")
+        @SerializedName("is_Available")
         private boolean isAvailable;
 
-        @JsonField("isDefaultOfferApplicable")
+        @SerializedName("isDefaultOfferApplicable")
         private boolean isDefaultOfferApplicable;
 
-        @JsonField("code")
+        @SerializedName("code")
         private String code;
 
-        @JsonField("enabled")
+        @SerializedName("enabled")
         private boolean enabled;
 
         /**
          * The key appLogoUrl differs from the field name logoURL.
          */
-        @JsonField("appLogoUrl")
+        @SerializedName("appLogoUrl")
         private String logoURL;
 
-        @JsonField("name")
+        @SerializedName("name")
         private String name;
 
         public ArrayList<Object> getOffers() {
@@ -131,7 +131,7 @@ public class PaymentMethodModels {
          * Elements are typed Object, so readers must check each element's type before use. This
          * field is declared as ArrayList here but as List in the popular-item classes.
          */
-        @JsonField("offers")
+        @SerializedName("offers")
         private ArrayList<Object> offers;
 
         public boolean isBankSelected() {
@@ -177,7 +177,7 @@ public class PaymentMethodModels {
             this.name = name;
         }
 
-        @JsonField("msg")
+        @SerializedName("msg")
         private String msg;
 
         public String getCode() {
@@ -227,25 +227,25 @@ public class PaymentMethodModels {
             isBankSelected = bankSelected;
         }
 
-        @JsonField("is_Available")
+        @SerializedName("is_Available")
         private boolean isAvailable;
 
-        @JsonField("isDefaultOfferApplicable")
+        @SerializedName("isDefaultOfferApplicable")
         private boolean isDefaultOfferApplicable;
 
-        @JsonField("code")
+        @SerializedName("code")
         private String code;
 
-        @JsonField("enabled")
+        @SerializedName("enabled")
         private boolean enabled;
 
-        @JsonField("appLogoUrl")
+        @SerializedName("appLogoUrl")
         private String logoURL;
 
-        @JsonField("name")
+        @SerializedName("name")
         private String name;
 
-        @JsonField("offers")
+        @SerializedName("offers")
         private List<Object> offers;
 
         public List<Object> getOffers() {
@@ -259,7 +259,7 @@ public class PaymentMethodModels {
         private boolean isBankSelected=false;
 
 
-        @JsonField("msg")
+        @SerializedName("msg")
         private String msg;
 
         public String getCode() {
@@ -316,7 +316,7 @@ public class PaymentMethodModels {
      * isBankSelected.
      */
     public static class PopularWalletsItem {
-        @JsonField("is_Available")
+        @SerializedName("is_Available")
         private boolean isAvailable;
 
         public boolean isWalletSelected() {
@@ -329,22 +329,22 @@ public class PaymentMethodModels {
 
         private boolean isWalletSelected=false;
 
-        @JsonField("isDefaultOfferApplicable")
+        @SerializedName("isDefaultOfferApplicable")
         private boolean isDefaultOfferApplicable;
 
-        @JsonField("code")
+        @SerializedName("code")
         private String code;
 
-        @JsonField("enabled")
+        @SerializedName("enabled")
         private boolean enabled;
 
-        @JsonField("appLogoUrl")
+        @SerializedName("appLogoUrl")
         private String logoURL;
 
-        @JsonField("name")
+        @SerializedName("name")
         private String name;
 
-        @JsonField("offers")
+        @SerializedName("offers")
         private List<Object> offers;
 
         public List<Object> getOffers() {
@@ -355,7 +355,7 @@ public class PaymentMethodModels {
             this.offers = offers;
         }
 
-        @JsonField("msg")
+        @SerializedName("msg")
         private String msg;
 
         public String getCode() {
@@ -425,7 +425,7 @@ public class PaymentMethodModels {
      */
     public static class PaymentMethodsResponseListItem {
 
-        @JsonField("groupId")
+        @SerializedName("groupId")
         private String groupId;
 
         /**
@@ -440,7 +440,7 @@ public class PaymentMethodModels {
             this.fields = fields;
         }
 
-        @JsonField("fields")
+        @SerializedName("fields")
         private ArrayList<FieldsItem> fields;
 
 
@@ -452,7 +452,7 @@ public class PaymentMethodModels {
             return methods;
         }
 
-        @JsonField("groupLabel")
+        @SerializedName("groupLabel")
         private String groupLabel;
 
         public void setGroupId(String groupId) {
@@ -460,7 +460,7 @@ public class PaymentMethodModels {
         }
 
 
-        @JsonField("methods")
+        @SerializedName("methods")
         private ArrayList<MethodsItem> methods;
 
 
@@ -475,13 +475,13 @@ public class PaymentMethodModels {
         /**
          * The key appImageUrl differs from the field name imageUrl.
          */
-        @JsonField("appImageUrl")
+        @SerializedName("appImageUrl")
         private String imageUrl;
 
         /**
          * This is a plain string, not a list or flag, and it is null until set.
          */
-        @JsonField("downStatusBank")
+        @SerializedName("downStatusBank")
         private String downStatusBank;
 
         public String getDownStatusBank() {
@@ -492,23 +492,23 @@ public class PaymentMethodModels {
             this.downStatusBank = downStatusBank;
         }
 
-        @JsonField("groupEnabled")
+        @SerializedName("groupEnabled")
         private boolean groupEnabled;
 
-        @JsonField("popularBanks")
+        @SerializedName("popularBanks")
         private ArrayList<PopularBanksItem> popularBanks;
 
-        @JsonField("popularWallets")
+        @SerializedName("popularWallets")
         private ArrayList<PopularWalletsItem> popularWallets;
 
 
         /**
          * The key _id begins with an underscore, while the field is id.
          */
-        @JsonField("_id")
+        @SerializedName("_id")
         private String id;
 
-        @JsonField("msg")
+        @SerializedName("msg")
         private String msg;
 
         public String getGroupId() {

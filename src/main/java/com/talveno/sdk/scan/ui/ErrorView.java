@@ -1,5 +1,7 @@
 package com.talveno.sdk.scan.ui;
 
+import com.talveno.sdk.R;
+
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.os.Parcel;
@@ -12,11 +14,6 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.text.HtmlCompat;
 
-import com.talveno.sdk.ScanFlowAttrs;
-import com.talveno.sdk.DefaultStrings;
-import com.talveno.sdk.StyleDefaults;
-import com.talveno.sdk.ThemeStyles;
-import com.talveno.sdk.ViewIds;
 
 import styling.StyledAttributes;
 import attributes.StringAttributes;
@@ -72,27 +69,27 @@ public class ErrorView extends ConstraintLayout {
             if (attrs != null) {
                 // Each value falls back to its DefaultStrings entry when the attribute is not set
                 // in XML.
-                final TypedArray ta = context.obtainStyledAttributes(attrs, ScanFlowAttrs.scanFlow);
+                final TypedArray ta = context.obtainStyledAttributes(attrs, R.styleable.scanFlow);
 
-                titleFont = StringAttributes.getString(context, ta, ScanFlowAttrs.errorTitleFont, DefaultStrings.errorTitleFont);
-                titleColor = StringAttributes.getString(context, ta, ScanFlowAttrs.errorTitleColor, DefaultStrings.errorTitleColor);
-                titleSize = StringAttributes.getString(context, ta, ScanFlowAttrs.errorTitleSize, DefaultStrings.errorTitleSize);
+                titleFont = StringAttributes.getString(context, ta, R.styleable.scanFlow_errorTitleFont, R.string.errorTitleFont);
+                titleColor = StringAttributes.getString(context, ta, R.styleable.scanFlow_errorTitleColor, R.string.errorTitleColor);
+                titleSize = StringAttributes.getString(context, ta, R.styleable.scanFlow_errorTitleSize, R.string.errorTitleSize);
 
-                messageFont = StringAttributes.getString(context, ta, ScanFlowAttrs.errorMessageFont, DefaultStrings.errorMessageFont);
-                buttonFont = StringAttributes.getString(context, ta, ScanFlowAttrs.errorButtonFont, DefaultStrings.errorButtonFont);
-                buttonSize = StringAttributes.getString(context, ta, ScanFlowAttrs.errorButtonSize, DefaultStrings.errorButtonSize);
+                messageFont = StringAttributes.getString(context, ta, R.styleable.scanFlow_errorMessageFont, R.string.errorMessageFont);
+                buttonFont = StringAttributes.getString(context, ta, R.styleable.scanFlow_errorButtonFont, R.string.errorButtonFont);
+                buttonSize = StringAttributes.getString(context, ta, R.styleable.scanFlow_errorButtonSize, R.string.errorButtonSize);
 
-                messageColor = StringAttributes.getString(context, ta, ScanFlowAttrs.errorMessageColor, DefaultStrings.errorMessageColor);
-                messageSize = StringAttributes.getString(context, ta, ScanFlowAttrs.errorMessageSize, DefaultStrings.errorMessageSize);
-                buttonText = StringAttributes.getString(context, ta, ScanFlowAttrs.errorButtonText, DefaultStrings.errorButtonText);
+                messageColor = StringAttributes.getString(context, ta, R.styleable.scanFlow_errorMessageColor, R.string.errorMessageColor);
+                messageSize = StringAttributes.getString(context, ta, R.styleable.scanFlow_errorMessageSize, R.string.errorMessageSize);
+                buttonText = StringAttributes.getString(context, ta, R.styleable.scanFlow_errorButtonText, R.string.errorButtonText);
 
                 // Recycled only after every read; the TypedArray must not be used past this point.
                 ta.recycle();
 
-                containerStyle = new StyledAttributes(context, attrs, ThemeStyles.errorViewStyle, StyleDefaults.errorView);
-                titleStyle = new StyledAttributes(context, attrs, ThemeStyles.errorTitleStyle, StyleDefaults.errorTitle);
-                messageStyle = new StyledAttributes(context, attrs, ThemeStyles.errorMessageStyle, StyleDefaults.errorMessage);
-                buttonStyle = new StyledAttributes(context, attrs, ThemeStyles.errorButtonStyle, StyleDefaults.errorButton);
+                containerStyle = new StyledAttributes(context, attrs, R.attr.errorViewStyle, R.style.errorView);
+                titleStyle = new StyledAttributes(context, attrs, R.attr.errorTitleStyle, R.style.errorTitle);
+                messageStyle = new StyledAttributes(context, attrs, R.attr.errorMessageStyle, R.style.errorMessage);
+                buttonStyle = new StyledAttributes(context, attrs, R.attr.errorButtonStyle, R.style.errorButton);
             }
         }
 
@@ -152,9 +149,9 @@ public class ErrorView extends ConstraintLayout {
     protected void onFinishInflate() {
         super.onFinishInflate();
 
-        titleView = findViewById(ViewIds.errorTitle);
-        messageView = findViewById(ViewIds.errorMessage);
-        actionButton = findViewById(ViewIds.errorButton);
+        titleView = findViewById(R.id.errorTitle);
+        messageView = findViewById(R.id.errorMessage);
+        actionButton = findViewById(R.id.errorButton);
         // Clicks go through onActionClick, which does nothing until a listener is set.
         actionButton.setOnClickListener(v -> onActionClick(v));
     }

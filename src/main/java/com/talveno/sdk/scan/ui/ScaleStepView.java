@@ -1,5 +1,7 @@
 package com.talveno.sdk.scan.ui;
 
+import com.talveno.sdk.R;
+
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.graphics.Color;
@@ -20,22 +22,13 @@ import analytics.EventTracker;
 
 import attributes.StringAttributes;
 
-import com.talveno.sdk.ColorIds;
-import com.talveno.sdk.DefaultStrings;
-import com.talveno.sdk.DrawableIds;
-import com.talveno.sdk.DrawableIds2;
-import com.talveno.sdk.ScanFlowAttrs;
-import com.talveno.sdk.StringIds;
-import com.talveno.sdk.StyleDefaults;
-import com.talveno.sdk.ThemeStyles;
-import com.talveno.sdk.ViewIds;
 
 import java.lang.ref.WeakReference;
 import java.util.Timer;
 import java.util.TimerTask;
 
-import scansteps.AudioPlayer;
-import scansteps.ScaleStep;
+import widgets.AudioPlayer;
+import widgets.ScaleHost;
 
 import styling.StyledAttributes;
 
@@ -43,7 +36,7 @@ import styling.StyledAttributes;
  * Scale step screen with the modes Instruction, Capture, an optional Countdown, and Done. Panels
  * around the preview are sized from previewRect.
  */
-public class ScaleStepView extends ConstraintLayout implements ScaleStep {
+public class ScaleStepView extends ConstraintLayout implements ScaleHost {
 
     private Timer countdownTimer;
     /**
@@ -54,7 +47,7 @@ public class ScaleStepView extends ConstraintLayout implements ScaleStep {
     private AudioPlayer audioPlayer;
     private boolean countdownEnabled;
 
-    private ScaleStep.Listener listener;
+    private ScaleHost.Listener listener;
     private Rect previewRect;
 
     /**
@@ -150,42 +143,42 @@ public class ScaleStepView extends ConstraintLayout implements ScaleStep {
 
             if (attrs != null) {
 
-                final TypedArray ta = context.obtainStyledAttributes(attrs, ScanFlowAttrs.scanFlow);
-                instructionTitle = StringAttributes.getString(context, ta, ScanFlowAttrs.scaleInstructionTitle, DefaultStrings.scaleInstructionTitle);
-                instructionMessage = StringAttributes.getString(context, ta, ScanFlowAttrs.scaleInstructionMessage, DefaultStrings.scaleInstructionMessage);
-                instructionAudio = StringAttributes.getString(context, ta, ScanFlowAttrs.scaleInstructionAudio, DefaultStrings.scaleInstructionAudio);
+                final TypedArray ta = context.obtainStyledAttributes(attrs, R.styleable.scanFlow);
+                instructionTitle = StringAttributes.getString(context, ta, R.styleable.scanFlow_scaleInstructionTitle, R.string.scaleInstructionTitle);
+                instructionMessage = StringAttributes.getString(context, ta, R.styleable.scanFlow_scaleInstructionMessage, R.string.scaleInstructionMessage);
+                instructionAudio = StringAttributes.getString(context, ta, R.styleable.scanFlow_scaleInstructionAudio, R.string.scaleInstructionAudio);
 
-                captureTitle = StringAttributes.getString(context, ta, ScanFlowAttrs.scaleCaptureTitle, DefaultStrings.scaleCaptureTitle);
-                captureAudio = StringAttributes.getString(context, ta, ScanFlowAttrs.scaleCaptureAudio, DefaultStrings.scaleCaptureAudio);
+                captureTitle = StringAttributes.getString(context, ta, R.styleable.scanFlow_scaleCaptureTitle, R.string.scaleCaptureTitle);
+                captureAudio = StringAttributes.getString(context, ta, R.styleable.scanFlow_scaleCaptureAudio, R.string.scaleCaptureAudio);
 
-                doneTitle = StringAttributes.getString(context, ta, ScanFlowAttrs.scaleDoneTitle, DefaultStrings.scaleDoneTitle);
-                finishAudio = StringAttributes.getString(context, ta, ScanFlowAttrs.scaleFinishAudio, DefaultStrings.scaleFinishAudio);
+                doneTitle = StringAttributes.getString(context, ta, R.styleable.scanFlow_scaleDoneTitle, R.string.scaleDoneTitle);
+                finishAudio = StringAttributes.getString(context, ta, R.styleable.scanFlow_scaleFinishAudio, R.string.scaleFinishAudio);
 
-                skipButtonText = StringAttributes.getString(context, ta, ScanFlowAttrs.scaleSkipButtonText, DefaultStrings.scaleSkipButtonText);
-                continueButtonText = StringAttributes.getString(context, ta, ScanFlowAttrs.scaleContinueButtonText, DefaultStrings.scaleContinueButtonText);
-                captureButtonText = StringAttributes.getString(context, ta, ScanFlowAttrs.scaleCaptureButtonText, DefaultStrings.scaleCaptureButtonText);
+                skipButtonText = StringAttributes.getString(context, ta, R.styleable.scanFlow_scaleSkipButtonText, R.string.scaleSkipButtonText);
+                continueButtonText = StringAttributes.getString(context, ta, R.styleable.scanFlow_scaleContinueButtonText, R.string.scaleContinueButtonText);
+                captureButtonText = StringAttributes.getString(context, ta, R.styleable.scanFlow_scaleCaptureButtonText, R.string.scaleCaptureButtonText);
 
                 // Falls back to the default drawable when no image is set in XML.
-                imageRes = ta.getResourceId(ScanFlowAttrs.scaleInstructionImage, DrawableIds2.scaleInstructionImage);
+                imageRes = ta.getResourceId(R.styleable.scanFlow_scaleInstructionImage, R.drawable.scale_instruction_image);
 
                 ta.recycle();
 
                 // Panel colours resolve from the XML, then the theme style, then the default
                 // style, then the colour resources.
-                final TypedArray ta2 = context.obtainStyledAttributes(attrs, ScanFlowAttrs.scalePanels, ThemeStyles.scalePanelsStyle, StyleDefaults.scalePanels);
-                panelColor = ta2.getColor(ScanFlowAttrs.scalePanelsPanelColor, context.getResources().getColor(ColorIds.scalePanelColor));
-                sideColor = ta2.getColor(ScanFlowAttrs.scalePanelsSideColor, context.getResources().getColor(ColorIds.scaleSideColor));
+                final TypedArray ta2 = context.obtainStyledAttributes(attrs, R.styleable.scalePanels, R.attr.scalePanelsStyle, R.style.scalePanels);
+                panelColor = ta2.getColor(R.styleable.scalePanels_panelColor, context.getResources().getColor(R.color.scalePanelColor));
+                sideColor = ta2.getColor(R.styleable.scalePanels_sideColor, context.getResources().getColor(R.color.scaleSideColor));
                 ta2.recycle();
 
-                instructionTitleStyle = new StyledAttributes(context, attrs, ThemeStyles.scaleInstructionTitleStyle, StyleDefaults.scaleInstructionTitle);
-                instructionMessageStyle = new StyledAttributes(context, attrs, ThemeStyles.scaleInstructionMessageStyle, StyleDefaults.scaleInstructionMessage);
+                instructionTitleStyle = new StyledAttributes(context, attrs, R.attr.scaleInstructionTitleStyle, R.style.scaleInstructionTitle);
+                instructionMessageStyle = new StyledAttributes(context, attrs, R.attr.scaleInstructionMessageStyle, R.style.scaleInstructionMessage);
 
-                captureTitleStyle = new StyledAttributes(context, attrs, ThemeStyles.scaleCaptureTitleStyle, StyleDefaults.scaleCaptureTitle);
-                doneTitleStyle = new StyledAttributes(context, attrs, ThemeStyles.scaleDoneTitleStyle, StyleDefaults.scaleDoneTitle);
+                captureTitleStyle = new StyledAttributes(context, attrs, R.attr.scaleCaptureTitleStyle, R.style.scaleCaptureTitle);
+                doneTitleStyle = new StyledAttributes(context, attrs, R.attr.scaleDoneTitleStyle, R.style.scaleDoneTitle);
 
-                continueButtonStyle = new StyledAttributes(context, attrs, ThemeStyles.scaleContinueButtonStyle, StyleDefaults.scaleContinueButton);
-                captureButtonStyle = new StyledAttributes(context, attrs, ThemeStyles.scaleCaptureButtonStyle, StyleDefaults.scaleCaptureButton);
-                skipButtonStyle = new StyledAttributes(context, attrs, ThemeStyles.scaleSkipButtonStyle, StyleDefaults.scaleSkipButton);
+                continueButtonStyle = new StyledAttributes(context, attrs, R.attr.scaleContinueButtonStyle, R.style.scaleContinueButton);
+                captureButtonStyle = new StyledAttributes(context, attrs, R.attr.scaleCaptureButtonStyle, R.style.scaleCaptureButton);
+                skipButtonStyle = new StyledAttributes(context, attrs, R.attr.scaleSkipButtonStyle, R.style.scaleSkipButton);
             }
         }
     }
@@ -227,7 +220,7 @@ public class ScaleStepView extends ConstraintLayout implements ScaleStep {
                         view.post(() -> updateSelection(v, selected));
                     }
                     // Audio is started directly from the Timer thread, not posted.
-                    view.audioPlayer.playResource(StringIds.countdownTick, null);
+                    view.audioPlayer.playResource(R.raw.countdown_tick, null);
 
                 } else {
                     view.post(() -> finishCountdown(view));
@@ -314,29 +307,29 @@ public class ScaleStepView extends ConstraintLayout implements ScaleStep {
     protected void onFinishInflate() {
         super.onFinishInflate();
 
-        topPanel = findViewById(ViewIds.scaleTopPanel);
-        contentPanel = findViewById(ViewIds.scaleContentPanel);
-        countdownPanel = findViewById(ViewIds.scaleCountdownPanel);
-        instructionTitle = findViewById(ViewIds.scaleInstructionTitle);
-        instructionMessage = findViewById(ViewIds.scaleInstructionMessage);
-        captureTitle = findViewById(ViewIds.scaleCaptureTitle);
-        doneTitle = findViewById(ViewIds.scaleDoneTitle);
-        skipButton = findViewById(ViewIds.scaleSkipButton);
-        continueButton = findViewById(ViewIds.scaleContinueButton);
-        captureButton = findViewById(ViewIds.scaleCaptureButton);
-        statusView = findViewById(ViewIds.scaleStatus);
-        instructionImage = findViewById(ViewIds.scaleInstructionImage);
-        bottomPanel = findViewById(ViewIds.scaleBottomPanel);
-        leftPanel = findViewById(ViewIds.scaleLeftPanel);
-        rightPanel = findViewById(ViewIds.scaleRightPanel);
-        doneView = findViewById(ViewIds.scaleDoneView);
-        countdownViews[0] = findViewById(ViewIds.scaleCountdownFirst);
-        countdownViews[1] = findViewById(ViewIds.scaleCountdownSecond);
-        countdownViews[2] = findViewById(ViewIds.scaleCountdownThird);
+        topPanel = findViewById(R.id.scaleTopPanel);
+        contentPanel = findViewById(R.id.scaleContentPanel);
+        countdownPanel = findViewById(R.id.scaleCountdownPanel);
+        instructionTitle = findViewById(R.id.scaleInstructionTitle);
+        instructionMessage = findViewById(R.id.scaleInstructionMessage);
+        captureTitle = findViewById(R.id.scaleCaptureTitle);
+        doneTitle = findViewById(R.id.scaleDoneTitle);
+        skipButton = findViewById(R.id.scaleSkipButton);
+        continueButton = findViewById(R.id.scaleContinueButton);
+        captureButton = findViewById(R.id.scaleCaptureButton);
+        statusView = findViewById(R.id.scaleStatus);
+        instructionImage = findViewById(R.id.scaleInstructionImage);
+        bottomPanel = findViewById(R.id.scaleBottomPanel);
+        leftPanel = findViewById(R.id.scaleLeftPanel);
+        rightPanel = findViewById(R.id.scaleRightPanel);
+        doneView = findViewById(R.id.scaleDoneView);
+        countdownViews[0] = findViewById(R.id.scaleCountdownFirst);
+        countdownViews[1] = findViewById(R.id.scaleCountdownSecond);
+        countdownViews[2] = findViewById(R.id.scaleCountdownThird);
 
         // Read once at inflation and captured by the click lambda, so later resource changes are
         // not seen.
-        boolean countdownAllowed = getResources().getBoolean(DrawableIds.scaleCountdownAllowed);
+        boolean countdownAllowed = getResources().getBoolean(R.bool.scaleCountdownAllowed);
         continueButton.setOnClickListener(this::onContinue);
         skipButton.setOnClickListener(this::onSkip);
         captureButton.setOnClickListener(v -> onCaptureClick(countdownAllowed, v));

@@ -1,5 +1,7 @@
 package com.talveno.sdk.scan.ui;
 
+import com.talveno.sdk.R;
+
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.graphics.Rect;
@@ -12,16 +14,11 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.talveno.sdk.DefaultStrings;
-import com.talveno.sdk.ScanFlowAttrs;
-import com.talveno.sdk.StyleDefaults;
-import com.talveno.sdk.ThemeStyles;
-import com.talveno.sdk.ViewIds;
 
-import x4.AudioPlayer;
-import x4.ScanAlignHost;
-import y4.StyledAttributes;
-import z4.StringAttributes;
+import widgets.AudioPlayer;
+import widgets.ScanAlignHost;
+import styling.StyledAttributes;
+import attributes.StringAttributes;
 
 /**
  * Camera alignment screen with a title, one action button and two overlays sized around the
@@ -71,8 +68,8 @@ public final class ScanAlignView extends ConstraintLayout implements ScanAlignHo
     @Override
     protected void onFinishInflate() {
         super.onFinishInflate();
-        titleView = findViewById(ViewIds.alignTitle);
-        actionButton = findViewById(ViewIds.alignButton);
+        titleView = findViewById(R.id.alignTitle);
+        actionButton = findViewById(R.id.alignButton);
         // Child views exist only after inflation, so lookups and the click wiring happen here.
         // ScanAlignStyle.apply needs them set.
         actionButton.setOnClickListener(this::notifyClick);
@@ -95,12 +92,12 @@ public final class ScanAlignView extends ConstraintLayout implements ScanAlignHo
 
     // Sizes the overlays above and below the camera preview area.
     private void alignOverlays() {
-        View top = findViewById(ViewIds.alignTopOverlay);
+        View top = findViewById(R.id.alignTopOverlay);
         // This cast requires both overlays to be children of this ConstraintLayout.
         ViewGroup.MarginLayoutParams topParams = (ConstraintLayout.LayoutParams) top.getLayoutParams();
         topParams.height = previewRect.top;
         top.setLayoutParams(topParams);
-        View bottom = findViewById(ViewIds.alignBottomOverlay);
+        View bottom = findViewById(R.id.alignBottomOverlay);
         ViewGroup.MarginLayoutParams bottomParams = (ConstraintLayout.LayoutParams) bottom.getLayoutParams();
         // With a view 1920 px tall and a preview spanning 300 to 1500, the top overlay is 300 px
         // and the bottom one is 1920 - 1500 = 420 px.
@@ -119,22 +116,22 @@ public final class ScanAlignView extends ConstraintLayout implements ScanAlignHo
          * are null.
          */
         public void apply(Context context, ScanAlignView view) {
-            titleStyle.applyText(context, view.titleView);
+            titleStyle.applyToText(context, view.titleView);
             view.titleView.setText(titleText);
-            buttonStyle.applyButton(context, view.actionButton);
+            buttonStyle.applyToButton(context, view.actionButton);
             view.actionButton.setText(buttonText);
         }
 
         public void init(Context context, AttributeSet attrs) {
             // Without attrs every field stays null.
             if (attrs == null) return;
-            TypedArray array = context.obtainStyledAttributes(attrs, ScanFlowAttrs.scanView);
-            titleText = StringAttributes.getString(context, array, ScanFlowAttrs.scanViewAlignTitle, DefaultStrings.alignTitle);
-            buttonText = StringAttributes.getString(context, array, ScanFlowAttrs.scanViewAlignButton, DefaultStrings.alignButton);
+            TypedArray array = context.obtainStyledAttributes(attrs, R.styleable.scanView);
+            titleText = StringAttributes.getString(context, array, R.styleable.scanView_alignTitle, R.string.alignTitle);
+            buttonText = StringAttributes.getString(context, array, R.styleable.scanView_alignButton, R.string.alignButton);
             // The array must not be read after this point.
             array.recycle();
-            titleStyle = new StyledAttributes(context, attrs, ThemeStyles.alignTitle, StyleDefaults.alignTitle);
-            buttonStyle = new StyledAttributes(context, attrs, ThemeStyles.alignButton, StyleDefaults.alignButton);
+            titleStyle = new StyledAttributes(context, attrs, R.attr.alignTitle, R.style.alignTitle);
+            buttonStyle = new StyledAttributes(context, attrs, R.attr.alignButton, R.style.alignButton);
         }
     }
 }

@@ -1,5 +1,7 @@
 package com.talveno.sdk.scan.ui;
 
+import com.talveno.sdk.R;
+
 import android.content.Context;
 import android.content.res.Resources;
 import android.content.res.TypedArray;
@@ -23,20 +25,14 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.talveno.sdk.ColorIds;
-import com.talveno.sdk.DefaultStrings;
 import com.talveno.sdk.ResourceIds;
-import com.talveno.sdk.ScanFlowAttrs;
-import com.talveno.sdk.StyleDefaults;
-import com.talveno.sdk.ThemeStyles;
-import com.talveno.sdk.ViewIds;
 
 import java.util.Timer;
 import java.util.TimerTask;
 
-import x4.AudioPlayer;
-import x4.ScanUploadHost;
-import y4.StyledAttributes;
+import widgets.AudioPlayer;
+import widgets.ScanUploadHost;
+import styling.StyledAttributes;
 
 public final class ScanUploadView extends ConstraintLayout implements ScanUploadHost {
     public ScanUploadView(@NonNull Context context, AttributeSet attrs) {
@@ -100,11 +96,11 @@ public final class ScanUploadView extends ConstraintLayout implements ScanUpload
     @Override
     protected void onFinishInflate() {
         super.onFinishInflate();
-        frameView = findViewById(ViewIds.uploadFrame);
-        statusView = findViewById(ViewIds.uploadStatus);
-        tipView = findViewById(ViewIds.uploadTip);
+        frameView = findViewById(R.id.uploadFrame);
+        statusView = findViewById(R.id.uploadStatus);
+        tipView = findViewById(R.id.uploadTip);
         // Views are found only after inflation; apply and refreshTask depend on them.
-        progressBar = findViewById(ViewIds.uploadProgress);
+        progressBar = findViewById(R.id.uploadProgress);
     }
 
     @Override
@@ -121,11 +117,11 @@ public final class ScanUploadView extends ConstraintLayout implements ScanUpload
 
     // Sizes the overlays above and below the camera preview area.
     private void alignOverlays() {
-        View top = findViewById(ViewIds.uploadTopOverlay);
+        View top = findViewById(R.id.uploadTopOverlay);
         ViewGroup.MarginLayoutParams topParams = (ConstraintLayout.LayoutParams) top.getLayoutParams();
         topParams.height = previewRect.top;
         top.setLayoutParams(topParams);
-        View bottom = findViewById(ViewIds.uploadBottomOverlay);
+        View bottom = findViewById(R.id.uploadBottomOverlay);
         ViewGroup.MarginLayoutParams bottomParams = (ConstraintLayout.LayoutParams) bottom.getLayoutParams();
         bottomParams.height = getHeight() - previewRect.bottom;
         bottom.setLayoutParams(bottomParams);
@@ -189,7 +185,7 @@ public final class ScanUploadView extends ConstraintLayout implements ScanUpload
     // Tips are shown one after another, every 3 seconds of upload time.
     private void setupTips(int messageId, int arrayId) {
         // A zero message id falls back to the default status string.
-        statusText = messageId != 0 ? getResources().getString(messageId) : getResources().getString(DefaultStrings.uploadStatus);
+        statusText = messageId != 0 ? getResources().getString(messageId) : getResources().getString(R.string.uploadStatus);
         String[] items = loadStringArray(arrayId);
         // Keys are 0, 3000, 6000, ... ms. An empty or missing array adds no tips.
         for (int i = 0; i < items.length; i++) tipsByTime.put(i * 3000, items[i]);
@@ -293,9 +289,9 @@ public final class ScanUploadView extends ConstraintLayout implements ScanUpload
 
         public void apply(Context context, ScanUploadView view) {
             // Requires init with non-null attrs and a finished inflate.
-            view.findViewById(ViewIds.uploadBackground).setBackgroundColor(backgroundColor);
-            statusStyle.applyText(context, view.statusView);
-            tipStyle.applyText(context, view.tipView);
+            view.findViewById(R.id.uploadBackground).setBackgroundColor(backgroundColor);
+            statusStyle.applyToText(context, view.statusView);
+            tipStyle.applyToText(context, view.tipView);
             if (progressDrawable != null) {
                 view.progressBar.setIndeterminateDrawable(progressDrawable);
             }
@@ -306,18 +302,18 @@ public final class ScanUploadView extends ConstraintLayout implements ScanUpload
 
         public void init(Context context, AttributeSet attrs) {
             if (attrs == null) return;
-            TypedArray array = context.obtainStyledAttributes(attrs, ScanFlowAttrs.scanView);
-            uploadToken = array.getString(ScanFlowAttrs.scanViewUploadSound);
-            messageResId = array.getResourceId(ScanFlowAttrs.scanViewUploadStatus, DefaultStrings.uploadStatus);
-            tipsResId = array.getResourceId(ScanFlowAttrs.scanViewUploadTips, ResourceIds.resourceId);
+            TypedArray array = context.obtainStyledAttributes(attrs, R.styleable.scanView);
+            uploadToken = array.getString(R.styleable.scanView_uploadSound);
+            messageResId = array.getResourceId(R.styleable.scanView_uploadStatus, R.string.uploadStatus);
+            tipsResId = array.getResourceId(R.styleable.scanView_uploadTips, ResourceIds.resourceId);
             // Recycled before the second array is obtained; neither array is read after recycling.
             array.recycle();
-            array = context.obtainStyledAttributes(attrs, ScanFlowAttrs.uploadView, ThemeStyles.uploadView, StyleDefaults.uploadView);
-            backgroundColor = array.getColor(ScanFlowAttrs.uploadViewBackgroundColor, context.getResources().getColor(ColorIds.uploadBackground));
-            progressDrawable = array.getDrawable(ScanFlowAttrs.uploadViewProgressDrawable);
+            array = context.obtainStyledAttributes(attrs, R.styleable.uploadView, R.attr.uploadView, R.style.uploadView);
+            backgroundColor = array.getColor(R.styleable.uploadView_backgroundColor, context.getResources().getColor(R.color.uploadBackground));
+            progressDrawable = array.getDrawable(R.styleable.uploadView_progressDrawable);
             array.recycle();
-            statusStyle = new StyledAttributes(context, attrs, ThemeStyles.uploadStatus, StyleDefaults.uploadStatus);
-            tipStyle = new StyledAttributes(context, attrs, ThemeStyles.uploadTip, StyleDefaults.uploadTip);
+            statusStyle = new StyledAttributes(context, attrs, R.attr.uploadStatus, R.style.uploadStatus);
+            tipStyle = new StyledAttributes(context, attrs, R.attr.uploadTip, R.style.uploadTip);
         }
     }
 

@@ -1,5 +1,7 @@
 package com.talveno.sdk.scan.ui.creation;
 
+import com.talveno.sdk.R;
+
 import android.content.Context;
 import android.graphics.Canvas;
 import android.graphics.Color;
@@ -17,7 +19,6 @@ import android.view.View;
 import androidx.annotation.Keep;
 import androidx.core.content.ContextCompat;
 
-import com.talveno.sdk.DrawableIds;
 
 import shapes.SquovalPaths;
 
@@ -43,7 +44,7 @@ public class HoleView extends View {
 
   public HoleView(Context context, AttributeSet attrs) {
     super(context, attrs);
-    glowDrawable = ContextCompat.getDrawable(getContext(), DrawableIds.hole_glow);
+    glowDrawable = ContextCompat.getDrawable(getContext(), R.drawable.hole_glow);
     init();
   }
 

@@ -1,5 +1,7 @@
 package com.talveno.sdk.scan.ui.creation;
 
+import com.talveno.sdk.R;
+
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.graphics.BlurMaskFilter;
@@ -11,9 +13,6 @@ import android.view.View;
 
 import androidx.annotation.Keep;
 
-import com.talveno.sdk.DimenIds;
-import com.talveno.sdk.IntegerIds;
-import com.talveno.sdk.ScanFlowAttrs;
 
 /**
  * A horizontal scale: a center tick with numLines ticks on each side, optional highlighted ticks
@@ -165,26 +164,26 @@ public class IndicatorView extends View {
     // A software layer lets the BlurMaskFilter on blurPaint be drawn.
     setLayerType(LAYER_TYPE_SOFTWARE, null);
 
-    TypedArray ta = context.obtainStyledAttributes(attrs, ScanFlowAttrs.IndicatorView);
-    numLines = ta.getInt(ScanFlowAttrs.IndicatorView_numLines,
-        getResources().getInteger(IntegerIds.indicator_num_lines));
-    lineHeight = ta.getDimensionPixelSize(ScanFlowAttrs.IndicatorView_lineHeight,
-        getResources().getDimensionPixelOffset(DimenIds.indicator_line_height));
-    lineWidth = ta.getDimensionPixelSize(ScanFlowAttrs.IndicatorView_lineWidth,
-        getResources().getDimensionPixelOffset(DimenIds.indicator_line_width));
-    sliderLineHeight = ta.getDimensionPixelSize(ScanFlowAttrs.IndicatorView_sliderLineHeight,
-        getResources().getDimensionPixelOffset(DimenIds.indicator_slider_line_height));
-    sliderWidth = ta.getDimensionPixelSize(ScanFlowAttrs.IndicatorView_sliderWidth,
-        getResources().getDimensionPixelOffset(DimenIds.indicator_slider_line_width));
+    TypedArray ta = context.obtainStyledAttributes(attrs, R.styleable.IndicatorView);
+    numLines = ta.getInt(R.styleable.IndicatorView_numLines,
+        getResources().getInteger(R.integer.indicator_num_lines));
+    lineHeight = ta.getDimensionPixelSize(R.styleable.IndicatorView_lineHeight,
+        getResources().getDimensionPixelOffset(R.dimen.indicator_line_height));
+    lineWidth = ta.getDimensionPixelSize(R.styleable.IndicatorView_lineWidth,
+        getResources().getDimensionPixelOffset(R.dimen.indicator_line_width));
+    sliderLineHeight = ta.getDimensionPixelSize(R.styleable.IndicatorView_sliderLineHeight,
+        getResources().getDimensionPixelOffset(R.dimen.indicator_slider_line_height));
+    sliderWidth = ta.getDimensionPixelSize(R.styleable.IndicatorView_sliderWidth,
+        getResources().getDimensionPixelOffset(R.dimen.indicator_slider_line_width));
 
-    centralLineHeight = ta.getDimensionPixelSize(ScanFlowAttrs.IndicatorView_centralLineHeight,
-        getResources().getDimensionPixelOffset(DimenIds.indicator_central_line_height));
-    highlightedLineHeight = ta.getDimensionPixelSize(ScanFlowAttrs.IndicatorView_highlightedLineHeight,
-        getResources().getDimensionPixelOffset(DimenIds.indicator_highlighted_line_height));
-    highlightedLineWidth = ta.getDimensionPixelSize(ScanFlowAttrs.IndicatorView_highlightedLineWidth,
-        getResources().getDimensionPixelOffset(DimenIds.indicator_highlighted_line_width));
-    blurRadius = ta.getDimensionPixelSize(ScanFlowAttrs.IndicatorView_blurRadius,
-        getResources().getDimensionPixelOffset(DimenIds.indicator_blur_radius));
+    centralLineHeight = ta.getDimensionPixelSize(R.styleable.IndicatorView_centralLineHeight,
+        getResources().getDimensionPixelOffset(R.dimen.indicator_central_line_height));
+    highlightedLineHeight = ta.getDimensionPixelSize(R.styleable.IndicatorView_highlightedLineHeight,
+        getResources().getDimensionPixelOffset(R.dimen.indicator_highlighted_line_height));
+    highlightedLineWidth = ta.getDimensionPixelSize(R.styleable.IndicatorView_highlightedLineWidth,
+        getResources().getDimensionPixelOffset(R.dimen.indicator_highlighted_line_width));
+    blurRadius = ta.getDimensionPixelSize(R.styleable.IndicatorView_blurRadius,
+        getResources().getDimensionPixelOffset(R.dimen.indicator_blur_radius));
 
     // recycle() hands the TypedArray back to the framework, so every attribute must be read before
     // it.

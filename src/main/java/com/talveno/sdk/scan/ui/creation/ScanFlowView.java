@@ -1,5 +1,7 @@
 package com.talveno.sdk.scan.ui.creation;
 
+import com.talveno.sdk.R;
+
 import android.Manifest;
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
@@ -29,17 +31,10 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.content.ContextCompat;
 
-import com.talveno.sdk.ColorIds;
-import com.talveno.sdk.DefaultStrings;
-import com.talveno.sdk.DrawableIds2;
-import com.talveno.sdk.ScanFlowAttrs;
-import com.talveno.sdk.StyleDefaults;
-import com.talveno.sdk.ThemeStyles;
-import com.talveno.sdk.ViewIds;
 
-import audio.AudioPlayer;
-import styles.StyledAttributes;
-import utils.StringAttributes;
+import widgets.AudioPlayer;
+import styling.StyledAttributes;
+import attributes.StringAttributes;
 import utils.ViewAnimations;
 
 import java.util.ArrayList;
@@ -241,7 +236,7 @@ public class ScanFlowView extends ConstraintLayout {
     orbLineView = new OrbLineView(getContext());
     contentContainer.addView(orbLineView);
 
-    Drawable sweep = ContextCompat.getDrawable(getContext(), DrawableIds2.sweep_image);
+    Drawable sweep = ContextCompat.getDrawable(getContext(), R.drawable.sweep_image);
     sweepImage.setScaleType(ImageView.ScaleType.FIT_CENTER);
     sweepImage.setImageDrawable(sweep);
     sweepImage.setAlpha(0f);
@@ -525,31 +520,31 @@ public class ScanFlowView extends ConstraintLayout {
 
   @Override protected void onFinishInflate() {
     super.onFinishInflate();
-    previewView = findViewById(ViewIds.preview_view);
-    contentContainer = findViewById(ViewIds.content_container);
+    previewView = findViewById(R.id.preview_view);
+    contentContainer = findViewById(R.id.content_container);
     // Without the content container the view stays not ready. Every method guarded by isNotReady
     // then does nothing, and the child views remain unset.
     if (contentContainer == null) {
       return;
     }
-    holeView = findViewById(ViewIds.hole_view);
-    boundsView = findViewById(ViewIds.bounds_view);
-    hintViewOne = findViewById(ViewIds.hint_view_one);
-    hintViewTwo = findViewById(ViewIds.hint_view_two);
-    hintViewThree = findViewById(ViewIds.hint_view_three);
-    titleText = findViewById(ViewIds.title_text);
+    holeView = findViewById(R.id.hole_view);
+    boundsView = findViewById(R.id.bounds_view);
+    hintViewOne = findViewById(R.id.hint_view_one);
+    hintViewTwo = findViewById(R.id.hint_view_two);
+    hintViewThree = findViewById(R.id.hint_view_three);
+    titleText = findViewById(R.id.title_text);
     // Assumes the layout has an ImageView with this id. The icon animates only if its drawable is
     // Animatable.
-    Drawable animatedDrawable = ((ImageView) findViewById(ViewIds.animated_icon)).getDrawable();
+    Drawable animatedDrawable = ((ImageView) findViewById(R.id.animated_icon)).getDrawable();
     if (animatedDrawable instanceof Animatable) {
       ((Animatable) animatedDrawable).start();
     }
-    muteButton = findViewById(ViewIds.mute_button);
+    muteButton = findViewById(R.id.mute_button);
     muteButton.setOnClickListener(this::onMuteClicked);
-    retakeButton = findViewById(ViewIds.retake_button);
+    retakeButton = findViewById(R.id.retake_button);
     retakeButton.setOnClickListener(this::onRetakeClicked);
-    guidanceText = findViewById(ViewIds.guidance_text);
-    indicatorView = findViewById(ViewIds.indicator_view);
+    guidanceText = findViewById(R.id.guidance_text);
+    indicatorView = findViewById(R.id.indicator_view);
     // Must run after indicatorView and guidanceText are found, because resetViews uses them.
     initViews();
   }
@@ -931,10 +926,10 @@ public class ScanFlowView extends ConstraintLayout {
       if (view.isNotReady()) {
         return;
       }
-      innerStyle.applyTitleStyle(context, view.titleText);
+      innerStyle.applyToText(context, view.titleText);
       view.titleText.setText(titleString);
-      innerStyle.applyViewStyle(context, view.hintViewTwo);
-      outerStyle.applyTextStyle(context, view.guidanceText);
+      innerStyle.applyToView(context, view.hintViewTwo);
+      outerStyle.applyToText(context, view.guidanceText);
       view.setGuidanceTexts(guidanceTexts);
       view.indicatorView.setLineColor(lineColor);
       view.indicatorView.setHighlightedColor(highlightColor);
@@ -944,7 +939,7 @@ public class ScanFlowView extends ConstraintLayout {
       view.squovalView.setStrokeColor(squovalColor);
       view.squovalView.setHighlightColor(squovalGlowColor);
       view.squovalView.setGlowColor(squovalStrokeColor);
-      view.orbLineView.setColor2(squovalColor);
+      view.orbLineView.setColor(squovalColor);
     }
 
     public void readAttributes(Context context, AttributeSet attrs) {
@@ -953,38 +948,38 @@ public class ScanFlowView extends ConstraintLayout {
       }
       // Each text slot falls back to a default string, so keys 1 to 6 are always present once
       // attrs is non-null.
-      TypedArray a = context.obtainStyledAttributes(attrs, ScanFlowAttrs.texts);
+      TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.texts);
 
-      this.titleString = StringAttributes.getString(context, a, ScanFlowAttrs.texts_title, DefaultStrings.title);
+      this.titleString = StringAttributes.getString(context, a, R.styleable.texts_title, R.string.title);
 
-      String text1 = StringAttributes.getString(context, a, ScanFlowAttrs.texts_guidance_1, DefaultStrings.guidance_1);
+      String text1 = StringAttributes.getString(context, a, R.styleable.texts_guidance_1, R.string.guidance_1);
       guidanceTexts.put(1, text1);
-      String secondaryText1 = StringAttributes.getString(context, a, ScanFlowAttrs.texts_secondary_guidance_1, DefaultStrings.secondary_guidance_1);
+      String secondaryText1 = StringAttributes.getString(context, a, R.styleable.texts_secondary_guidance_1, R.string.secondary_guidance_1);
       secondaryGuidanceTexts.put(1, secondaryText1);
 
-      String text2 = StringAttributes.getString(context, a, ScanFlowAttrs.texts_guidance_2, DefaultStrings.guidance_2);
+      String text2 = StringAttributes.getString(context, a, R.styleable.texts_guidance_2, R.string.guidance_2);
       guidanceTexts.put(2, text2);
-      String secondaryText2 = StringAttributes.getString(context, a, ScanFlowAttrs.texts_secondary_guidance_2, DefaultStrings.secondary_guidance_2);
+      String secondaryText2 = StringAttributes.getString(context, a, R.styleable.texts_secondary_guidance_2, R.string.secondary_guidance_2);
       secondaryGuidanceTexts.put(2, secondaryText2);
 
-      String text3 = StringAttributes.getString(context, a, ScanFlowAttrs.texts_guidance_3, DefaultStrings.guidance_3);
+      String text3 = StringAttributes.getString(context, a, R.styleable.texts_guidance_3, R.string.guidance_3);
       guidanceTexts.put(3, text3);
-      String secondaryText3 = StringAttributes.getString(context, a, ScanFlowAttrs.texts_secondary_guidance_3, DefaultStrings.secondary_guidance_3);
+      String secondaryText3 = StringAttributes.getString(context, a, R.styleable.texts_secondary_guidance_3, R.string.secondary_guidance_3);
       secondaryGuidanceTexts.put(3, secondaryText3);
 
-      String text4 = StringAttributes.getString(context, a, ScanFlowAttrs.texts_guidance_4, DefaultStrings.guidance_4);
+      String text4 = StringAttributes.getString(context, a, R.styleable.texts_guidance_4, R.string.guidance_4);
       guidanceTexts.put(4, text4);
-      String secondaryText4 = StringAttributes.getString(context, a, ScanFlowAttrs.texts_secondary_guidance_4, DefaultStrings.secondary_guidance_4);
+      String secondaryText4 = StringAttributes.getString(context, a, R.styleable.texts_secondary_guidance_4, R.string.secondary_guidance_4);
       secondaryGuidanceTexts.put(4, secondaryText4);
 
-      String text5 = StringAttributes.getString(context, a, ScanFlowAttrs.texts_guidance_5, DefaultStrings.guidance_5);
+      String text5 = StringAttributes.getString(context, a, R.styleable.texts_guidance_5, R.string.guidance_5);
       guidanceTexts.put(5, text5);
-      String secondaryText5 = StringAttributes.getString(context, a, ScanFlowAttrs.texts_secondary_guidance_5, DefaultStrings.secondary_guidance_5);
+      String secondaryText5 = StringAttributes.getString(context, a, R.styleable.texts_secondary_guidance_5, R.string.secondary_guidance_5);
       secondaryGuidanceTexts.put(5, secondaryText5);
 
-      String text6 = StringAttributes.getString(context, a, ScanFlowAttrs.texts_guidance_6, DefaultStrings.guidance_6);
+      String text6 = StringAttributes.getString(context, a, R.styleable.texts_guidance_6, R.string.guidance_6);
       guidanceTexts.put(6, text6);
-      String secondaryText6 = StringAttributes.getString(context, a, ScanFlowAttrs.texts_secondary_guidance_6, DefaultStrings.secondary_guidance_6);
+      String secondaryText6 = StringAttributes.getString(context, a, R.styleable.texts_secondary_guidance_6, R.string.secondary_guidance_6);
       secondaryGuidanceTexts.put(6, secondaryText6);
 
       // Each TypedArray is recycled before the next one is obtained.
@@ -992,44 +987,44 @@ public class ScanFlowView extends ConstraintLayout {
 
       // Attribute values come first, then the theme style attribute, then the default style
       // resource, then the fallback colour given to getColor.
-      TypedArray styled = context.obtainStyledAttributes(attrs, ScanFlowAttrs.indicator,
-          ThemeStyles.indicator_style, StyleDefaults.indicator_default
+      TypedArray styled = context.obtainStyledAttributes(attrs, R.styleable.indicator,
+          R.attr.indicator_style, R.style.indicator_default
       );
 
-      lineColor = styled.getColor(ScanFlowAttrs.indicator_line_color,
-          context.getResources().getColor(ColorIds.default_line)
+      lineColor = styled.getColor(R.styleable.indicator_line_color,
+          context.getResources().getColor(R.color.default_line)
       );
-      highlightColor = styled.getColor(ScanFlowAttrs.indicator_highlight_color,
-          context.getResources().getColor(ColorIds.default_highlight)
+      highlightColor = styled.getColor(R.styleable.indicator_highlight_color,
+          context.getResources().getColor(R.color.default_highlight)
       );
-      sliderColor = styled.getColor(ScanFlowAttrs.indicator_slider_color,
-          context.getResources().getColor(ColorIds.default_slider)
+      sliderColor = styled.getColor(R.styleable.indicator_slider_color,
+          context.getResources().getColor(R.color.default_slider)
       );
       styled.recycle();
 
       TypedArray styled2 = context.obtainStyledAttributes(attrs,
-          ScanFlowAttrs.mask, ThemeStyles.mask_style, StyleDefaults.mask_default
+          R.styleable.mask, R.attr.mask_style, R.style.mask_default
       );
 
-      overlayColor = styled2.getColor(ScanFlowAttrs.mask_overlay_color,
-          context.getResources().getColor(ColorIds.default_overlay)
+      overlayColor = styled2.getColor(R.styleable.mask_overlay_color,
+          context.getResources().getColor(R.color.default_overlay)
       );
-      glowColor = styled2.getColor(ScanFlowAttrs.mask_glow_color,
-          context.getResources().getColor(ColorIds.default_glow)
+      glowColor = styled2.getColor(R.styleable.mask_glow_color,
+          context.getResources().getColor(R.color.default_glow)
       );
-      squovalColor = styled2.getColor(ScanFlowAttrs.mask_squoval_color,
-          context.getResources().getColor(ColorIds.default_squoval)
+      squovalColor = styled2.getColor(R.styleable.mask_squoval_color,
+          context.getResources().getColor(R.color.default_squoval)
       );
-      squovalGlowColor = styled2.getColor(ScanFlowAttrs.mask_squoval_glow_color,
-          context.getResources().getColor(ColorIds.default_squoval_glow)
+      squovalGlowColor = styled2.getColor(R.styleable.mask_squoval_glow_color,
+          context.getResources().getColor(R.color.default_squoval_glow)
       );
-      squovalStrokeColor = styled2.getColor(ScanFlowAttrs.mask_squoval_stroke_color,
-          context.getResources().getColor(ColorIds.default_squoval_stroke)
+      squovalStrokeColor = styled2.getColor(R.styleable.mask_squoval_stroke_color,
+          context.getResources().getColor(R.color.default_squoval_stroke)
       );
       styled2.recycle();
 
-      this.innerStyle = new StyledAttributes(context, attrs, ThemeStyles.inner_text_style, StyleDefaults.inner_text_default);
-      this.outerStyle = new StyledAttributes(context, attrs, ThemeStyles.outer_text_style, StyleDefaults.outer_text_default);
+      this.innerStyle = new StyledAttributes(context, attrs, R.attr.inner_text_style, R.style.inner_text_default);
+      this.outerStyle = new StyledAttributes(context, attrs, R.attr.outer_text_style, R.style.outer_text_default);
     }
 
     public Map<Integer, String> getSecondaryGuidanceTexts() {

@@ -1,0 +1,54 @@
+package com.pelvito.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.pelvito.R;
+
+/**
+ * Binding for R.layout.dialog_face_analysis.
+ */
+public abstract class DialogFaceAnalysisBinding extends ViewDataBinding {
+  protected DialogFaceAnalysisBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static DialogFaceAnalysisBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static DialogFaceAnalysisBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<DialogFaceAnalysisBinding>inflateInternal(inflater, R.layout.dialog_face_analysis, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static DialogFaceAnalysisBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static DialogFaceAnalysisBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<DialogFaceAnalysisBinding>inflateInternal(inflater, R.layout.dialog_face_analysis, null, false, component);
+  }
+
+  public static DialogFaceAnalysisBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static DialogFaceAnalysisBinding bind(@NonNull View view, @Nullable Object component) {
+    return (DialogFaceAnalysisBinding)bind(component, view, R.layout.dialog_face_analysis);
+  }
+}

@@ -1,0 +1,17 @@
+package com.pelvito.util;
+
+import androidx.lifecycle.LiveData;
+
+/**
+ * A LiveData that holds null: what a switchMap returns when there is nothing to load.
+ */
+public class AbsentLiveData<T> extends LiveData<T> {
+
+    private AbsentLiveData() {
+        postValue(null);
+    }
+
+    public static <T> LiveData<T> create() {
+        return new AbsentLiveData<>();
+    }
+}

@@ -1,0 +1,27 @@
+package o4;
+
+import androidx.annotation.NonNull;
+
+import com.google.gson.annotations.SerializedName;
+
+/** Answer of the scan server to a scale or video upload. */
+public final class UploadResponse {
+    @SerializedName("status")
+    private String status;
+    @SerializedName("session_id")
+    private String sessionId;
+
+    public String getStatus() {
+        return status;
+    }
+
+    public String getSessionId() {
+        return sessionId;
+    }
+
+    @NonNull
+    @Override
+    public String toString() {
+        return "{\"status\": \"" + status + "\", \"session_id\": \"" + sessionId + "\"}";
+    }
+}
