@@ -123,7 +123,7 @@ class PreviewProcessor implements FrameProcessor {
       Thread.currentThread().interrupt();
     } catch (Throwable t) {
       Log.e("PreviewProcessor", "Error processing video", t);
-      ErrorBroadcaster.report(context, "Error processing video", t);
+      ErrorBroadcaster.broadcastError(context, "Error processing video", t);
     }
     Log.d("PreviewProcessor", "Preview processor thread is finished");
   }

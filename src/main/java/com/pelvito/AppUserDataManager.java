@@ -35,17 +35,18 @@ public class AppUserDataManager {
 
     private static AppUserDataManager instance;
 
-    private final SharedPreferences prefs;
-
-    private AppUserDataManager(Context context) {
-        prefs = context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
-    }
-
     public static synchronized AppUserDataManager getInstance() {
         if (instance == null) {
-            instance = new AppUserDataManager(JJApplication.getApp());
+            instance = new AppUserDataManager();
         }
         return instance;
+    }
+
+    /**
+     * Looked up on each use, so the store always belongs to the running application.
+     */
+    private SharedPreferences prefs() {
+        return JJApplication.getApp().getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
     }
 
     /**
@@ -53,7 +54,7 @@ public class AppUserDataManager {
      * name when the caller has none.
      */
     public void login(Data data, String userName, String phoneNumber) {
-        SharedPreferences.Editor editor = prefs.edit();
+        SharedPreferences.Editor editor = prefs().edit();
         String name = userName == null ? "" : userName.trim();
         if (data != null && data.getAttributes() != null) {
             Data.Attributes attributes = data.getAttributes();
@@ -78,27 +79,27 @@ public class AppUserDataManager {
      */
     public void logout() {
         boolean firstLaunch = isFirstLaunch();
-        prefs.edit().clear().putBoolean(KEY_FIRST_LAUNCH, firstLaunch).apply();
+        prefs().edit().clear().putBoolean(KEY_FIRST_LAUNCH, firstLaunch).apply();
     }
 
     public boolean isLoggedIn() {
-        return prefs.getBoolean(KEY_LOGGED_IN, false);
+        return prefs().getBoolean(KEY_LOGGED_IN, false);
     }
 
     public String getAccessToken() {
-        return prefs.getString(KEY_ACCESS_TOKEN, "");
+        return prefs().getString(KEY_ACCESS_TOKEN, "");
     }
 
     public String getUserId() {
-        return prefs.getString(KEY_USER_ID, "");
+        return prefs().getString(KEY_USER_ID, "");
     }
 
     public String getUserName() {
-        return prefs.getString(KEY_USER_NAME, "");
+        return prefs().getString(KEY_USER_NAME, "");
     }
 
     public String getUserEmail() {
-        return prefs.getString(KEY_USER_EMAIL, "");
+        return prefs().getString(KEY_USER_EMAIL, "");
     }
 
     public void setUserEmail(String email) {
@@ -106,7 +107,7 @@ public class AppUserDataManager {
     }
 
     public String getPhoneNumber() {
-        return prefs.getString(KEY_PHONE, "");
+        return prefs().getString(KEY_PHONE, "");
     }
 
     public void setPhoneNumber(String phoneNumber) {
@@ -114,7 +115,7 @@ public class AppUserDataManager {
     }
 
     public String getExchangeAmount() {
-        return prefs.getString(KEY_EXCHANGE_AMOUNT, "");
+        return prefs().getString(KEY_EXCHANGE_AMOUNT, "");
     }
 
     public void setExchangeAmount(String amount) {
@@ -122,7 +123,7 @@ public class AppUserDataManager {
     }
 
     public String getPrevOrderId() {
-        return prefs.getString(KEY_PREV_ORDER_ID, "");
+        return prefs().getString(KEY_PREV_ORDER_ID, "");
     }
 
     public void setPrevOrderId(String orderId) {
@@ -130,7 +131,7 @@ public class AppUserDataManager {
     }
 
     public String getFaceSize() {
-        return prefs.getString(KEY_FACE_SIZE, "");
+        return prefs().getString(KEY_FACE_SIZE, "");
     }
 
     public void setFaceSize(String faceSize) {
@@ -138,7 +139,7 @@ public class AppUserDataManager {
     }
 
     public String getFaceShape() {
-        return prefs.getString(KEY_FACE_SHAPE, "");
+        return prefs().getString(KEY_FACE_SHAPE, "");
     }
 
     public void setFaceShape(String faceShape) {
@@ -146,7 +147,7 @@ public class AppUserDataManager {
     }
 
     public String getFaceSizeDimension() {
-        return prefs.getString(KEY_FACE_SIZE_DIMENSION, "");
+        return prefs().getString(KEY_FACE_SIZE_DIMENSION, "");
     }
 
     public void setFaceSizeDimension(String dimension) {
@@ -154,47 +155,47 @@ public class AppUserDataManager {
     }
 
     public int getCartCount() {
-        return prefs.getInt(KEY_CART_COUNT, 0);
+        return prefs().getInt(KEY_CART_COUNT, 0);
     }
 
     public void setCartCount(int count) {
-        prefs.edit().putInt(KEY_CART_COUNT, count).apply();
+        prefs().edit().putInt(KEY_CART_COUNT, count).apply();
     }
 
     public boolean getOnlineOrders() {
-        return prefs.getBoolean(KEY_ONLINE_ORDERS, false);
+        return prefs().getBoolean(KEY_ONLINE_ORDERS, false);
     }
 
     public void setOnlineOrders(boolean online) {
-        prefs.edit().putBoolean(KEY_ONLINE_ORDERS, online).apply();
+        prefs().edit().putBoolean(KEY_ONLINE_ORDERS, online).apply();
     }
 
     public boolean getPosOrders() {
-        return prefs.getBoolean(KEY_POS_ORDERS, false);
+        return prefs().getBoolean(KEY_POS_ORDERS, false);
     }
 
     public void setPosOrders(boolean pos) {
-        prefs.edit().putBoolean(KEY_POS_ORDERS, pos).apply();
+        prefs().edit().putBoolean(KEY_POS_ORDERS, pos).apply();
     }
 
     public boolean getAppDittoEnabled() {
-        return prefs.getBoolean(KEY_DITTO_ENABLED, false);
+        return prefs().getBoolean(KEY_DITTO_ENABLED, false);
     }
 
     public void saveAppDittoEnabled(boolean enabled) {
-        prefs.edit().putBoolean(KEY_DITTO_ENABLED, enabled).apply();
+        prefs().edit().putBoolean(KEY_DITTO_ENABLED, enabled).apply();
     }
 
     public boolean isFirstLaunch() {
-        return prefs.getBoolean(KEY_FIRST_LAUNCH, true);
+        return prefs().getBoolean(KEY_FIRST_LAUNCH, true);
     }
 
     public void setFirstLaunch(boolean firstLaunch) {
-        prefs.edit().putBoolean(KEY_FIRST_LAUNCH, firstLaunch).apply();
+        prefs().edit().putBoolean(KEY_FIRST_LAUNCH, firstLaunch).apply();
     }
 
     private void putString(String key, String value) {
-        prefs.edit().putString(key, nonNull(value)).apply();
+        prefs().edit().putString(key, nonNull(value)).apply();
     }
 
     private static String nonNull(String value) {

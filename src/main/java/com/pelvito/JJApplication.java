@@ -69,6 +69,7 @@ public class JJApplication extends Application implements HasAndroidInjector {
     public void onCreate() {
         super.onCreate();
         app = this;
+        androidx.work.WorkManager.initialize(this, new androidx.work.Configuration.Builder().build());
         sDeviceId = Settings.Secure.getString(getContentResolver(), Settings.Secure.ANDROID_ID);
         if (Timber.treeCount() == 0) {
             Timber.plant(new Timber.DebugTree());

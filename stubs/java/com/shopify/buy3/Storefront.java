@@ -50,7 +50,7 @@ public class Storefront {
         private final StringBuilder b;
 
         Args(StringBuilder b) {
-            super(b, false);
+            super(b, true);
             this.b = b;
         }
 

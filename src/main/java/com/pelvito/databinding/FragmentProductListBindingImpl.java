@@ -226,9 +226,9 @@ public class FragmentProductListBindingImpl extends FragmentProductListBinding  
         if ((dirtyFlags & 0x3L) != 0) {
 
             // All three checkboxes always take the same checked state.
-            adapters.CompoundButtonAdapters.setChecked(this.eyeVsSun, safeUnboxSwitchDittoOn);
-            adapters.CompoundButtonAdapters.setChecked(this.normalVsPower, safeUnboxSwitchDittoOn);
-            adapters.CompoundButtonAdapters.setChecked(this.switchAllVsMe, safeUnboxSwitchDittoOn);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.eyeVsSun, safeUnboxSwitchDittoOn);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.normalVsPower, safeUnboxSwitchDittoOn);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.switchAllVsMe, safeUnboxSwitchDittoOn);
             this.tvAllFrames.setTextColor(colorFromResourceTvAllFrames);
             this.tvAllFramesSize.setTextColor(colorFromResourceTvAllFramesSize);
             this.tvForMe.setTextColor(colorFromResourceTvForMeTransparentAndThemeBlack);

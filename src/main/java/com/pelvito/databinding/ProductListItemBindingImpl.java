@@ -95,7 +95,7 @@ public class ProductListItemBindingImpl extends ProductListItemBinding  {
             setCallback((com.pelvito.interfaces.ClickCallBack) variable);
         }
         else if (18 == variableId) {
-            setData((IconSelection.ProductItem) variable);
+            setData((Storefront.Product) variable);
         }
         else if (70 == variableId) {
             setSelected((Integer) variable);

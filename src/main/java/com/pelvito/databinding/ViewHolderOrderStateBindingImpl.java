@@ -239,7 +239,7 @@ public class ViewHolderOrderStateBindingImpl extends ViewHolderOrderStateBinding
     }
     // The label text is rebound only for an orderText change or a full refresh.
     if ((dirtyFlags & 0x21L) != 0) {
-        l0.TextViewBindingAdapter.setText(this.tvOrderState, orderText);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvOrderState, orderText);
     }
   }
 }

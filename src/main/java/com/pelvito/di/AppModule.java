@@ -29,7 +29,9 @@ public class AppModule {
         return new Retrofit.Builder()
                 .baseUrl(Constantz.BASE_URL + "/")
                 .client(httpClient())
-                .addConverterFactory(GsonConverterFactory.create(new GsonBuilder().setLenient().create()))
+                .callbackExecutor(androidx.core.content.ContextCompat.getMainExecutor(application))
+                .addConverterFactory(retrofit2.converter.scalars.ScalarsConverterFactory.create())
+                .addConverterFactory(GsonConverterFactory.create(new GsonBuilder().setLenient().registerTypeAdapter(com.pelvito.model.CartResponse.class, new com.pelvito.model.CartResponse.CartResponseDeserializer()).create()))
                 .build()
                 .create(ApiInterface.class);
     }

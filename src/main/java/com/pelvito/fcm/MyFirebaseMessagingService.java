@@ -17,12 +17,12 @@ import com.pelvito.ui.common.AppNotificationManager;
 
 import java.util.Map;
 
-import push.PushHandler;
+import com.clevertap.android.sdk.CleverTapAPI;
 
-import logging.Logger;
+import timber.log.Timber;
 
 /**
- * Receives FCM messages and hands data payloads to PushHandler as a Bundle.
+ * Receives FCM messages and hands data payloads to CleverTap as a Bundle.
  */
 public class MyFirebaseMessagingService extends FirebaseMessagingService {
 
@@ -38,13 +38,13 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
             @Override
             public void onLoadFailed(@Nullable Drawable errorDrawable) {
                 super.onLoadFailed(errorDrawable);
-                Logger.log("setData onLoadFailed");
+                Timber.d("setData onLoadFailed");
                 AppNotificationManager.notify(getApplicationContext(), title, message, action);
             }
 
             @Override
             public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
-                Logger.log("setData onResourceReady " + resource.getWidth());
+                Timber.d("setData onResourceReady " + resource.getWidth());
                 AppNotificationManager.notifyImage(getApplicationContext(), title, message, resource, action);
             }
         });
@@ -52,21 +52,21 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
 
     @Override
     public void onMessageReceived(RemoteMessage remoteMessage) {
-        Logger.log("onMessageReceived " + remoteMessage);
-        Logger.log("onMessageReceived " + remoteMessage.f());
+        Timber.d("onMessageReceived " + remoteMessage);
+        Timber.d("onMessageReceived " + remoteMessage.getFrom());
         try {
-            Logger.log("onMessageReceived " + remoteMessage.getData());
+            Timber.d("onMessageReceived " + remoteMessage.getData());
             try {
 
                 Map<String, String> data = remoteMessage.getData();
-                // Data-only handling. An empty map skips PushHandler completely. Every value is
+                // Data-only handling. An empty map skips CleverTap completely. Every value is
                 // copied as a string.
                 if (data.size() > 0) {
                     Bundle extras = new Bundle();
                     for (Map.Entry<String, String> entry : data.entrySet()) {
                         extras.putString(entry.getKey(), entry.getValue());
                     }
-                    PushHandler.handle(getApplicationContext(), extras);
+                    CleverTapAPI.createNotification(getApplicationContext(), extras);
                 }
             } catch (Throwable t) {
                 Log.d("MYFCMLIST", "Error parsing FCM message", t);
@@ -77,7 +77,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
 
         // Check if message contains a notification payload.
         if (remoteMessage.getNotification() != null) {
-            Logger.log("Message Notification Body: " + remoteMessage.getNotification().getBody());
+            Timber.d("Message Notification Body: " + remoteMessage.getNotification().getBody());
         }
     }
 

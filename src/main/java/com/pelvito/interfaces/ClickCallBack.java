@@ -4,7 +4,7 @@ import android.widget.ImageView;
 
 import com.pelvito.model.home.LensItem;
 
-import kd.a0_2;
+import com.shopify.buy3.Storefront;
 
 /**
  * Every method is abstract, so a method added here must also be added to every implementer before
@@ -27,9 +27,9 @@ public interface ClickCallBack {
     /**
      * The tapped ImageView is passed along with group and variant.
      */
-    void onWishIconClick(ImageView wishIcon, a0_2.z1_2 group, a0_2.n2_2 variant);
+    void onWishIconClick(ImageView wishIcon, Storefront.Product group, Storefront.ProductVariant variant);
 
-    void onProductClick(a0_2.z1_2 group, a0_2.n2_2 variant);
+    void onProductClick(Storefront.Product group, Storefront.ProductVariant variant);
 
     void onReturnBannerClick();
 

@@ -1,13 +1,13 @@
 package com.pelvito.interfaces;
 
-import kd.a0_2;
+import com.shopify.buy3.Storefront;
 
 /**
  * Search callbacks: a product tap, a suggestion string, or a most-searched entry.
  */
 public interface ProductClickCallBack {
 
-    void onProductClick(a0_2.z1_2 iconGroup);
+    void onProductClick(Storefront.Product iconGroup);
 
     void onSuggestionClick(String s);
 

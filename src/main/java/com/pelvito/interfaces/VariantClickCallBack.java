@@ -1,11 +1,11 @@
 package com.pelvito.interfaces;
 
-import kd.a0_2;
+import com.shopify.buy3.Storefront;
 
 /**
  * Has a single method, so it can be supplied as a lambda.
  */
 public interface VariantClickCallBack {
 
-    void onClick(a0_2.n2_2 variant);
+    void onClick(Storefront.ProductVariant variant);
 }

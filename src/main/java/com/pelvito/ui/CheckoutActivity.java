@@ -60,7 +60,7 @@ public class CheckoutActivity extends BaseDIActivity {
         // viewModelFactory must already be injected at this point, because the provider uses it to
         // build CheckoutViewModel.
         checkoutViewModel = new ViewModelProvider(this, viewModelFactory).get(com.pelvito.ui.checkout.CheckoutViewModel.class);
-        hd.a_2.a(this);
+        com.segment.analytics.Analytics.with(this);
         setSupportActionBar(binding.toolbar);
         binding.logo.setOnClickListener(view -> {
             Intent i = new Intent(this, HomeActivity.class);

@@ -29,7 +29,7 @@ import com.pelvito.util.JJResources;
 
 import java.io.File;
 
-import xc.e_2;
+import com.google.gson.Gson;
 
 /**
  * Shows the saved frontal frame, requests facial analysis for it and displays face width and
@@ -188,11 +188,11 @@ public class FacePlaseActivity extends BaseDIActivity {
                             binding.bottomContainer.setVisibility(View.VISIBLE);
 
                             try {
-                                e_2 serializer = new e_2();
+                                Gson serializer = new Gson();
                                 // Any parse or lookup exception from here on is only logged. The
                                 // bottom container is already visible by then.
-                                FaceResponse faceResponse = serializer.i(resource.data.toString(), FaceResponse.class);
-                                faceWidth = faceResponse.getResult().getFaceWidth();
+                                FaceResponse faceResponse = serializer.fromJson(resource.data.toString(), FaceResponse.class);
+                                faceWidth = faceResponse.getResult().getFaceWidth().intValue();
 
                                 faceShape = faceResponse.getResult().getFaceShape().getShape();
 

@@ -22,7 +22,7 @@ import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.vectordrawable.graphics.drawable.Animatable2Compat;
 
-import b3.q_2;
+import com.bumptech.glide.load.engine.GlideException;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.RequestListener;
@@ -42,9 +42,9 @@ import com.pelvito.util.AppUtils;
 import com.pelvito.util.JJResources;
 import com.pelvito.util.MySMSBroadcastReceiver;
 
-import i9.l_2;
+import com.google.android.gms.tasks.Task;
 
-import q3.k_2;
+import com.bumptech.glide.request.target.Target;
 
 public class SplashActivity extends BaseDIActivity {
 
@@ -110,15 +110,15 @@ public class SplashActivity extends BaseDIActivity {
     private void startSmsRetriever() {
         // Get an instance of SmsRetrieverClient, used to start listening for a matching
         // SMS message.
-        l_2 task = a8.a_2.a(this).q();
-        task.i(aVoid -> {
+        Task<Void> task = com.google.android.gms.auth.api.phone.SmsRetriever.getClient(this).startSmsRetriever();
+        task.addOnSuccessListener(aVoid -> {
             // Successfully started retriever, expect broadcast intent
-            zf.a_2.a("Successfully started retriever, expect broadcast intent");
+            timber.log.Timber.d("Successfully started retriever, expect broadcast intent");
         });
-        task.f(e -> {
+        task.addOnFailureListener(e -> {
             //Failed to start retriever, inspect Exception for more details
             e.printStackTrace();
-            zf.a_2.a("Failed to start retriever, inspect Exception for more details");
+            timber.log.Timber.d("Failed to start retriever, inspect Exception for more details");
         });
     }
 
@@ -186,7 +186,7 @@ public class SplashActivity extends BaseDIActivity {
                             AppUserDataManager.getInstance().login(resource.data.getData(), userViewModel.getUserName(), userViewModel.getPhoneNumber());
                             Toast.makeText(this, "Login Success", Toast.LENGTH_SHORT).show();
                             userViewModel.fetchWishlist(AppUserDataManager.getInstance().getPhoneNumber());
-                            mf.c_2.c().k(new LoginEvent());
+                            org.greenrobot.eventbus.EventBus.getDefault().post(new LoginEvent());
                             leadUpdate();
                             CleverTaEvents.geInstance().pushProfile();
                             CleverTaEvents.geInstance().newUserEvent(userViewModel.getUserName(), userViewModel.getPhoneNumber());
@@ -217,14 +217,14 @@ public class SplashActivity extends BaseDIActivity {
         Glide.with(this)
                 .asGif()
                 .load(R.drawable.splash)
-                .listener(new RequestListener<l3.c_2>() {
+                .listener(new RequestListener<com.bumptech.glide.load.resource.gif.GifDrawable>() {
                     @Override
-                    public boolean onResourceReady(l3.c_2 resource, Object model, k_2<l3.c_2> target,
-                                                   z2.a_2 dataSource, boolean isFirstResource) {
+                    public boolean onResourceReady(com.bumptech.glide.load.resource.gif.GifDrawable resource, Object model, Target<com.bumptech.glide.load.resource.gif.GifDrawable> target,
+                                                   com.bumptech.glide.load.DataSource dataSource, boolean isFirstResource) {
                         // Returning false lets Glide still set the GIF on logoLoggedInUser. The
                         // screen layout is decided only when the animation ends.
-                        resource.o(1);
-                        resource.l(new Animatable2Compat.AnimationCallback() {
+                        resource.setLoopCount(1);
+                        resource.registerAnimationCallback(new Animatable2Compat.AnimationCallback() {
                             @Override
                             public void onAnimationEnd(Drawable drawable) {
                                 // A logged-in user skips the form and goes straight to
@@ -259,7 +259,7 @@ public class SplashActivity extends BaseDIActivity {
                     }
 
                     @Override
-                    public boolean onLoadFailed(q_2 e, Object model, k_2<l3.c_2> target, boolean isFirstResource) {
+                    public boolean onLoadFailed(GlideException e, Object model, Target<com.bumptech.glide.load.resource.gif.GifDrawable> target, boolean isFirstResource) {
                         return false;
                     }
                 })
@@ -267,8 +267,8 @@ public class SplashActivity extends BaseDIActivity {
 
         // NOT_EXPORTED means only broadcasts from this app reach the receiver. It must stay paired
         // with unregisterReceiver in onDestroy.
-        ContextCompat.registerReceiver(this, receiver, new IntentFilter("SMS_BROADCAST"),
-                ContextCompat.RECEIVER_NOT_EXPORTED);
+        registerReceiver(receiver, new IntentFilter("SMS_BROADCAST"),
+                Context.RECEIVER_NOT_EXPORTED);
         // The stored wishlist is cleared on every splash launch.
         Preferences.setWishlist("");
         FirebaseEvent.getInstance(this).screenView("Splash Screen");

@@ -165,21 +165,21 @@ public class Scan extends ConstraintLayout implements ScanStateMachine.StateList
   private final VideoRecorder.RecorderState captureState = new VideoRecorder.RecorderState();
   private @LayoutRes int alignLayoutRes = 0;
   private ScanAlignHost alignView;
-  private ScanAlignView.Style alignHelper;
+  private ScanAlignView.ScanAlignStyle alignHelper;
 
   private @LayoutRes int scaleLayoutRes = 0;
   private ScaleHost scaleView;
-  private ScaleStepView.Style scaleHelper;
+  private ScaleStepView.ScaleStepStyle scaleHelper;
 
   private @LayoutRes int uploadLayoutRes = 0;
   private ScanUploadHost uploadView;
-  private ScanUploadView.Style uploadHelper;
+  private ScanUploadView.ScanUploadStyle uploadHelper;
 
   private ErrorView errorView;
-  private ErrorView.Style errorHelper;
+  private ErrorView.ErrorViewStyle errorHelper;
 
   private ScanFlowView flowView;
-  private ScanFlowView.Style flowHelper;
+  private ScanFlowView.ScanFlowStyle flowHelper;
 
   private View closeButton;
 
@@ -191,10 +191,10 @@ public class Scan extends ConstraintLayout implements ScanStateMachine.StateList
    */
   private final EventBuilder timingEvent = EventBuilder.create(EventName.TIMING_SCAN_COMPLETE);
 
-  private final ScanAlignHost.AlignListener alignListener =
-      new ScanAlignHost.AlignListener() {
+  private final ScanAlignHost.ScanAlignListener alignListener =
+      new ScanAlignHost.ScanAlignListener() {
         @Override
-        public void onContinue() {
+        public void onActionClicked() {
           analytics.dispatch(EventBuilder.create(EventName.ALIGN_USER_CONTINUE));
           alignView.stop();
           sendEvent(Event.create("RECORDING"));
@@ -286,7 +286,7 @@ public class Scan extends ConstraintLayout implements ScanStateMachine.StateList
     audio.stop();
     session.stop();
     uploadView.stop();
-    flowView.resetFlow();
+    flowView.resetIfReady();
 
     // Clears the callback armed by prepareUpload so that a later camera stop does not upload the
     // abandoned recording.
@@ -369,7 +369,7 @@ public class Scan extends ConstraintLayout implements ScanStateMachine.StateList
    * Holds the Scan weakly; every callback does nothing once it has been collected. The labels are
    * read from flowHelper at construction, so flowHelper must already be set.
    */
-  private static class FlowListener implements ScanFlowView.Listener {
+  private static class FlowListener implements ScanFlowView.FlowListener {
     private final WeakReference<Scan> scanRef;
 
     private final Map<Integer, String> labels;
@@ -555,9 +555,9 @@ public class Scan extends ConstraintLayout implements ScanStateMachine.StateList
     session.stop();
     // Cleared so that upload and review do not show a previous scan's frame.
     frontalFramePath = null;
-    flowView.resetFlow();
+    flowView.resetIfReady();
     camera.start();
-    flowView.updatePermissionState();
+    flowView.updateHints();
 
     notifyState(ScanState.ALIGN);
   }
@@ -659,7 +659,7 @@ public class Scan extends ConstraintLayout implements ScanStateMachine.StateList
     // A missing permission refreshes the permission UI instead of showing the error view. Any
     // review in progress is cancelled for every error.
     if ("no-permission".equalsIgnoreCase(error)) {
-      flowView.updatePermissionState();
+      flowView.updateHints();
     } else {
       final String errorStatus;
       final String errorMessage;
@@ -721,7 +721,7 @@ public class Scan extends ConstraintLayout implements ScanStateMachine.StateList
     flowView.setHideTickMArks(config.isHighQuality());
     showOnly(flowView, null);
     notifyState(ScanState.RECORD);
-    flowView.startGuidance();
+    flowView.start();
   }
 
   @Override
@@ -731,7 +731,7 @@ public class Scan extends ConstraintLayout implements ScanStateMachine.StateList
       ((ScaleStepView) scaleView).setCountdownEnabled(config.isFlashEnabled());
     }
     scaleView.start();
-    flowView.enterScaleMode();
+    flowView.stop();
     camera.start();
     showOnly(scaleView.getView(), flowView);
     notifyState(ScanState.SCALE);
@@ -750,7 +750,7 @@ public class Scan extends ConstraintLayout implements ScanStateMachine.StateList
     }
   }
 
-  private static class SessionCallback implements ScanUploader.Callback {
+  private static class SessionCallback implements ScanUploader.ScanListener {
 
     private final WeakReference<Scan> scanRef;
 
@@ -809,7 +809,7 @@ public class Scan extends ConstraintLayout implements ScanStateMachine.StateList
       final Scan scan = scanRef.get();
       if (scan != null) {
         // The success view is shown before the machine moves on.
-        scan.uploadView.showSuccess();
+        scan.uploadView.finish();
         scan.sendEvent(Event.create("SUCCESS"));
       }
     }
@@ -823,7 +823,7 @@ public class Scan extends ConstraintLayout implements ScanStateMachine.StateList
     }
 
     @Override
-    public void onPhotoRequested() {
+    public void onCompleted() {
       final Scan scan = scanRef.get();
       if (scan != null) {
         scan.capturePhoto();
@@ -831,7 +831,7 @@ public class Scan extends ConstraintLayout implements ScanStateMachine.StateList
     }
 
     @Override
-    public void onUploadRequested() {
+    public void onSkipped() {
       final Scan scan = scanRef.get();
       if (scan != null) {
         scan.startUploadPhase();
@@ -839,7 +839,7 @@ public class Scan extends ConstraintLayout implements ScanStateMachine.StateList
     }
   }
 
-  private static class ErrorListener implements ErrorView.Listener {
+  private static class ErrorListener implements ErrorView.ErrorListener {
     private final WeakReference<Scan> scanRef;
 
     ErrorListener(final Scan scan) {
@@ -861,7 +861,7 @@ public class Scan extends ConstraintLayout implements ScanStateMachine.StateList
    */
   public void onPause() {
     audio.stop();
-    flowView.resetFlow();
+    flowView.resetIfReady();
     uploadView.stop();
 
     camera.stop();
@@ -927,7 +927,7 @@ public class Scan extends ConstraintLayout implements ScanStateMachine.StateList
     super.onAttachedToWindow();
     LocalBroadcastManager.getInstance(getContext())
         .registerReceiver(
-            errorReceiver, new IntentFilter(ErrorBroadcaster.ACTION));
+            errorReceiver, new IntentFilter(ErrorBroadcaster.broadcastAction));
   }
 
   @Override
@@ -1212,19 +1212,19 @@ public class Scan extends ConstraintLayout implements ScanStateMachine.StateList
 
       customAttrs.recycle();
 
-      alignHelper = new ScanAlignView.Style();
+      alignHelper = new ScanAlignView.ScanAlignStyle();
       alignHelper.init(context, attrs);
 
-      flowHelper = new ScanFlowView.Style();
+      flowHelper = new ScanFlowView.ScanFlowStyle();
       flowHelper.readAttributes(context, attrs);
 
-      scaleHelper = new ScaleStepView.Style();
+      scaleHelper = new ScaleStepView.ScaleStepStyle();
       scaleHelper.readAttributes(context, attrs);
 
-      uploadHelper = new ScanUploadView.Style();
+      uploadHelper = new ScanUploadView.ScanUploadStyle();
       uploadHelper.init(context, attrs);
 
-      errorHelper = new ErrorView.Style();
+      errorHelper = new ErrorView.ErrorViewStyle();
       errorHelper.readAttributes(context, attrs);
     }
   }
@@ -1318,7 +1318,7 @@ public class Scan extends ConstraintLayout implements ScanStateMachine.StateList
     } else {
       // fsmActive is not set on this path, so the event sent by reportError is dropped unless the
       // machine was active before.
-      flowView.updatePermissionState();
+      flowView.updateHints();
       analytics.dispatch(EventBuilder.create(EventName.CAMERA_ACCESS_SCREEN));
       alignView.getView().setVisibility(View.INVISIBLE);
       reportError("no-permission", null);

@@ -54,8 +54,8 @@ import java.util.function.Consumer;
 
 import org.jetbrains.annotations.NotNull;
 
-import xc.e_2;
-import xc.n_2;
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
 
 /**
  * Face-tracked try-on screen with a horizontal product list. It can show each product either on
@@ -113,10 +113,10 @@ public class ArMirrorFragment extends BaseFragment {
             arSceneView.setCameraStreamRenderPriority(0);
             arSceneView.setLightEstimationEnabled(true);
             scene = arSceneView.getScene();
-            if (scene != null && scene.y() != null) {
-                scene.y().setEnabled(false);
+            if (scene != null && scene.getSunlight() != null) {
+                scene.getSunlight().setEnabled(false);
             }
-            node.e0(new oa.d_2(0, 0, 0.015f));
+            node.setLocalPosition(new com.google.ar.sceneform.math.Vector3(0, 0, 0.015f));
             if (scene != null) {
                 scene.addOnUpdateListener(frameTime -> updateFace());
             }
@@ -164,7 +164,7 @@ public class ArMirrorFragment extends BaseFragment {
         if (binding != null)
             binding.progressBar.setVisibility(View.VISIBLE);
         ModelRenderable.Builder builder = ModelRenderable.builder().setSource(context, Uri.parse(url));
-        builder.r(true);
+        builder.setIsFilamentGltf(true);
         builder.build().thenAccept(getRenderableConsumer()).exceptionally(throwable -> {
             Toast.makeText(context, "Unable to load 3D Model", Toast.LENGTH_LONG).show();
             return null;
@@ -252,7 +252,7 @@ public class ArMirrorFragment extends BaseFragment {
             }
 
         });
-        new androidx.recyclerview.widget.m_2().b(binding.recyclerView);
+        new androidx.recyclerview.widget.LinearSnapHelper().attachToRecyclerView(binding.recyclerView);
 
         LinearLayoutManager lm = (LinearLayoutManager) binding.recyclerView.getLayoutManager();
         binding.recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
@@ -268,7 +268,7 @@ public class ArMirrorFragment extends BaseFragment {
                     // Runs on every scroll state change, not only when scrolling settles. The
                     // selected swatch is reset so the newly visible product's default model is
                     // shown.
-                    currentPosition = lm.V1();
+                    currentPosition = lm.findFirstCompletelyVisibleItemPosition();
                     if (currentPosition >= 0 && currentPosition < products.size()) {
                         adapter.notifyItemChanged(currentPosition);
                         currentlyVisibleVariant = null;
@@ -837,7 +837,7 @@ public class ArMirrorFragment extends BaseFragment {
         }
     }
 
-    private Observer<Resource<n_2>> addToWishListObserver;
+    private Observer<Resource<JsonObject>> addToWishListObserver;
 
     /**
      * Results are ignored while logged out. An error clears the pending click. A server status of
@@ -845,7 +845,7 @@ public class ArMirrorFragment extends BaseFragment {
      * success fills the icon, appends the id to the local wishlist only if absent, persists it and
      * updates the count, which re-runs the count observer.
      */
-    private Observer<Resource<n_2>> getAddToWishListObserver() {
+    private Observer<Resource<JsonObject>> getAddToWishListObserver() {
         if (addToWishListObserver == null) {
             addToWishListObserver = resource -> {
                 if (!AppUserDataManager.getInstance().isLoggedIn())
@@ -874,7 +874,7 @@ public class ArMirrorFragment extends BaseFragment {
                             List<Long> wishlist = AppUtils.getWishlist();
                             if (!wishlist.contains(clickedVariant.variantId)) {
                                 wishlist.add(clickedVariant.variantId);
-                                Preferences.setWishlist(new e_2().s(wishlist));
+                                Preferences.setWishlist(new Gson().toJson(wishlist));
                                 userViewModel.setWishlistCount(wishlist.size());
                             }
                             wishlistIcon = null;
@@ -888,7 +888,7 @@ public class ArMirrorFragment extends BaseFragment {
         return addToWishListObserver;
     }
 
-    private Observer<Resource<n_2>> removeFromWishListObserver;
+    private Observer<Resource<JsonObject>> removeFromWishListObserver;
 
     /**
      * Removes the variant from the local wishlist and persists it when removal succeeds. Errors
@@ -896,7 +896,7 @@ public class ArMirrorFragment extends BaseFragment {
      * cannot narrow to an int, so wishlist.remove picks the remove(Object) overload and removes by
      * value, not by index.
      */
-    private Observer<Resource<n_2>> getRemoveFromWishListObserver() {
+    private Observer<Resource<JsonObject>> getRemoveFromWishListObserver() {
         if (removeFromWishListObserver == null) {
             removeFromWishListObserver = resource -> {
                 if (!AppUserDataManager.getInstance().isLoggedIn())
@@ -922,7 +922,7 @@ public class ArMirrorFragment extends BaseFragment {
                             wishlistIcon.setImageDrawable(JJResources.getDrawable(context, R.drawable.wishlist_icon_empty));
                             List<Long> wishlist = AppUtils.getWishlist();
                             wishlist.remove(clickedVariant.variantId);
-                            Preferences.setWishlist(new e_2().s(wishlist));
+                            Preferences.setWishlist(new Gson().toJson(wishlist));
                             userViewModel.setWishlistCount(wishlist.size());
                             wishlistIcon = null;
                             clickedProduct = null;

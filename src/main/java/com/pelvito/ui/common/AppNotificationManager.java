@@ -16,7 +16,7 @@ import androidx.core.app.NotificationCompat;
 import com.pelvito.R;
 import com.pelvito.ui.HomeActivity;
 
-import v3.NotificationChannelHelper;
+import com.clevertap.android.sdk.CleverTapAPI;
 
 /**
  * Posts every notification on one app channel and gives each a new id from the counter below.
@@ -37,9 +37,9 @@ public class AppNotificationManager {
         String description = context.getString(R.string.channel_description);
         // Channel setup runs on each call, so every post made through notify() goes through it
         // first.
-        NotificationChannelHelper.prepare(context);
+        CleverTapAPI.getDefaultInstance(context);
         // The cast cannot fail because getString already returns a String.
-        NotificationChannelHelper.createChannel(context, CHANNEL_ID, (String) name, description,
+        CleverTapAPI.createNotificationChannel(context, CHANNEL_ID, (String) name, description,
                 NotificationManager.IMPORTANCE_MAX, true);
 
         return notificationManager;

@@ -14,7 +14,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import logging.DebugLog;
+import timber.log.Timber;
 
 /**
  * Builds event maps for the AppsFlyer SDK. Every event carries the device id and the customer user
@@ -251,7 +251,7 @@ public class AppsFlyer {
         eventValue.put("product", arrayList);
 
         eventValue.put("af_customer_user_id", AppUserDataManager.getInstance().getUserId());
-        DebugLog.log("initiatedCheckout " + eventValue);
+        Timber.d("initiatedCheckout " + eventValue);
         logEvent(context, "af_initiated_checkout", eventValue);
     }
 

@@ -12,9 +12,9 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import v3.n_2;
+import com.clevertap.android.sdk.CleverTapAPI;
 
-import zf.a_2;
+import timber.log.Timber;
 
 public class CleverTaEvents {
     static CleverTaEvents INSTANCE;
@@ -22,7 +22,7 @@ public class CleverTaEvents {
      * Built when the singleton is first created, so JJApplication.getApp() must already return the
      * application by the first geInstance call.
      */
-    n_2 clevertapDefaultInstance = n_2.y(JJApplication.getApp());
+    CleverTapAPI clevertapDefaultInstance = CleverTapAPI.getDefaultInstance(JJApplication.getApp());
 
     /**
      * Created on the first call; later calls return the same object.
@@ -64,9 +64,9 @@ public class CleverTaEvents {
             profile.put("MSG-sms", true);
             profile.put("MSG-whatsapp", true);
 
-            a_2.e("CleverTaEvents").a("pushProfile " + phn + ", " + identity + ", " + profile + ", " + JJApplication.sDeviceId);
+            Timber.tag("CleverTaEvents").d("pushProfile " + phn + ", " + identity + ", " + profile + ", " + JJApplication.sDeviceId);
 
-            clevertapDefaultInstance.T(profile);
+            clevertapDefaultInstance.onUserLogin(profile);
         }
     }
 
@@ -283,7 +283,7 @@ public class CleverTaEvents {
 
             // One map per line item, in list order, sent alongside the order-level props instead
             // of through logEvent.
-            ArrayList<HashMap> chargeDetails = new ArrayList<>();
+            ArrayList<HashMap<String, Object>> chargeDetails = new ArrayList<>();
             for (OrderSummary.LineItem item : lineItems) {
                 HashMap<String, Object> itemDetails = new HashMap<>();
                 itemDetails.put("Product Name", item.getProductTitle());
@@ -300,8 +300,8 @@ public class CleverTaEvents {
             }
             props.put("Amount", totalAmount);
 
-            a_2.e("CleverTaEvents").a("chargedEvent " + props + ", " + chargeDetails);
-            clevertapDefaultInstance.V(props, chargeDetails);
+            Timber.tag("CleverTaEvents").d("chargedEvent " + props + ", " + chargeDetails);
+            clevertapDefaultInstance.pushChargedEvent(props, chargeDetails);
         }
     }
 
@@ -318,7 +318,7 @@ public class CleverTaEvents {
      * itself, so callers must apply one where needed.
      */
     public void logEvent(String eventName, Map<String, Object> eventProperties) {
-        clevertapDefaultInstance.X(eventName, eventProperties);
+        clevertapDefaultInstance.pushEvent(eventName, eventProperties);
     }
 
 }

@@ -11,7 +11,7 @@ import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
 
-import cache.DiskCachePolicy;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.bumptech.glide.Glide;
 import com.pelvito.AppUserDataManager;
 import com.pelvito.JJApplication;
@@ -79,7 +79,7 @@ public class DittoRecommendationsFragment extends BaseFragment {
         ActionBar actionBar = ((AppCompatActivity) requireActivity()).getSupportActionBar();
         // Throws if the host activity has no support action bar.
         Objects.requireNonNull(actionBar);
-        actionBar.z();
+        actionBar.show();
 
         ((HomeActivity) requireActivity()).hideBottomNavbar();
 
@@ -88,7 +88,7 @@ public class DittoRecommendationsFragment extends BaseFragment {
         // not change.
         Glide.with(requireActivity())
                 .load(imageUrl)
-                .diskCacheStrategy(DiskCachePolicy.NONE)
+                .diskCacheStrategy(DiskCacheStrategy.NONE)
                 .skipMemoryCache(true)
                 .into(binding.userFace);
 

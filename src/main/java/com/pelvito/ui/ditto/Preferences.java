@@ -80,7 +80,7 @@ public class Preferences {
         return null;
     }
 
-    static void setFrontalFramePath(final String path) {
+    public static void setFrontalFramePath(final String path) {
         setString(LAST_FRONTAL_FRAME_KEY, path);
     }
 

@@ -58,8 +58,8 @@ import java.util.TimerTask;
 
 import org.jetbrains.annotations.NotNull;
 
-import json.WishlistSerializer;
-import json.WishlistUpdateResponse;
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
 
 /**
  * Shows Ditto frame recommendations for the face shape, face size and product type passed as
@@ -330,8 +330,8 @@ public class DittoResultFrag extends BaseFragment {
             public void onScrollStateChanged(@NonNull RecyclerView recyclerView, int newState) {
                 super.onScrollStateChanged(recyclerView, newState);
                 // The go-to-top button is updated only when the scroll state changes. It is shown
-                // while layoutManager.Z1() is above 4.
-                if (layoutManager != null && layoutManager.Z1() > 4) {
+                // while layoutManager.findFirstVisibleItemPosition() is above 4.
+                if (layoutManager != null && layoutManager.findFirstVisibleItemPosition() > 4) {
                     binding.ivGoToTop.setVisibility(View.VISIBLE);
                 } else {
                     binding.ivGoToTop.setVisibility(View.GONE);
@@ -418,12 +418,12 @@ public class DittoResultFrag extends BaseFragment {
                 @Override
                 public void run() {
                     try {
-                        // Steps to the position after lm.a2() until that position is the last
+                        // Steps to the position after lm.findLastCompletelyVisibleItemPosition() until that position is the last
                         // index, then jumps back to 0.
-                        if (lm.a2() < (adapter.getItemCount() - 1)) {
-                            lm.smoothScrollToPosition(binding.rvBogoBanners, new RecyclerView.State(), (lm.a2() + 1));
+                        if (lm.findLastCompletelyVisibleItemPosition() < (adapter.getItemCount() - 1)) {
+                            lm.smoothScrollToPosition(binding.rvBogoBanners, new RecyclerView.State(), (lm.findLastCompletelyVisibleItemPosition() + 1));
 
-                        } else if (lm.a2() == (adapter.getItemCount() - 1)) {
+                        } else if (lm.findLastCompletelyVisibleItemPosition() == (adapter.getItemCount() - 1)) {
                             lm.smoothScrollToPosition(binding.rvBogoBanners, new RecyclerView.State(), 0);
                         }
                     } catch (Exception ex) {
@@ -553,17 +553,17 @@ public class DittoResultFrag extends BaseFragment {
     }
 
 
-    private Observer<Resource<WishlistUpdateResponse>> removeFromWishListObserver;
-    private Observer<Resource<WishlistUpdateResponse>> addToWishListObserver;
+    private Observer<Resource<JsonObject>> removeFromWishListObserver;
+    private Observer<Resource<JsonObject>> addToWishListObserver;
 
-    private Observer<Resource<WishlistUpdateResponse>> getRemoveFromWishListObserver() {
+    private Observer<Resource<JsonObject>> getRemoveFromWishListObserver() {
         if (removeFromWishListObserver == null) {
             removeFromWishListObserver = WishListResponseResource -> {
                 // Responses that arrive while logged out are ignored.
                 if (!AppUserDataManager.getInstance().isLoggedIn()) {
                     return;
                 }
-                Resource<WishlistUpdateResponse> resource = WishListResponseResource;
+                Resource<JsonObject> resource = WishListResponseResource;
                 switch (resource.status) {
                     case SUCCESS:
                         if (clickedProduct != null && clickedVariant != null && wishlistIcon != null) {
@@ -572,7 +572,7 @@ public class DittoResultFrag extends BaseFragment {
                             // Removes the variant id by value, then saves the list and publishes
                             // the new count.
                             wishlist.remove(clickedVariant.variantId);
-                            Preferences.setWishlist(new WishlistSerializer().serialize(wishlist));
+                            Preferences.setWishlist(new Gson().toJson(wishlist));
                             userViewModel.setWishlistCount(wishlist.size());
                             this.wishlistIcon = null;
                             clickedProduct = null;
@@ -604,13 +604,13 @@ public class DittoResultFrag extends BaseFragment {
         return removeFromWishListObserver;
     }
 
-    private Observer<Resource<WishlistUpdateResponse>> getAddToWishListObserver() {
+    private Observer<Resource<JsonObject>> getAddToWishListObserver() {
         if (addToWishListObserver == null) {
             addToWishListObserver = WishListResponseResource -> {
                 if (!AppUserDataManager.getInstance().isLoggedIn()) {
                     return;
                 }
-                Resource<WishlistUpdateResponse> resource = WishListResponseResource;
+                Resource<JsonObject> resource = WishListResponseResource;
                 switch (resource.status) {
                     case SUCCESS:
                         if (clickedProduct != null && clickedVariant != null && wishlistIcon != null) {
@@ -621,7 +621,7 @@ public class DittoResultFrag extends BaseFragment {
                             // which rebinds the list.
                             if (!wishlist.contains(clickedVariant.variantId)) {
                                 wishlist.add(clickedVariant.variantId);
-                                Preferences.setWishlist(new WishlistSerializer().serialize(wishlist));
+                                Preferences.setWishlist(new Gson().toJson(wishlist));
                                 userViewModel.setWishlistCount(wishlist.size());
                             }
                             this.wishlistIcon = null;

@@ -86,8 +86,8 @@ public class FrameFitActivity extends BaseDIActivity implements IMainActivity {
         Camera2Fragment camera2Fragment = new Camera2Fragment();
 
         camera2Fragment.setArguments(bundle);
-        fm.q().q(R.id.camera_container, camera2Fragment).g(null)
-                .j();
+        fm.beginTransaction().replace(R.id.camera_container, camera2Fragment).addToBackStack(null)
+                .commitAllowingStateLoss();
     }
 
     /**

@@ -1036,7 +1036,7 @@ public class HomeFragment extends BaseFragment {
                     binding.shopOurCollections.getRoot().setVisibility(View.VISIBLE);
                     binding.shopOurCollections.tvTitle.setText(data.getTitle());
 
-                    binding.shopOurCollections.rvCollections.withModels(controller -> {
+                    binding.shopOurCollections.rvCollections.buildModelsWith(controller -> {
 
                         for (HomeShopOurCollections cosmetics : data.getCollections()) {
                             new HomeCollectionBindingModel_()
@@ -1064,7 +1064,7 @@ public class HomeFragment extends BaseFragment {
                         list.addAll(data.getSubCategory());
                     }
 
-                    binding.popularCategories.eyeglassRecyclerView.withModels(controller -> {
+                    binding.popularCategories.eyeglassRecyclerView.buildModelsWith(controller -> {
 
                         for (HomePageResponse.SubCategory subCategory : list) {
                             new PopularCategoriesBindingModel_()

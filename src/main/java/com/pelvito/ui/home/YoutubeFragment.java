@@ -20,9 +20,9 @@ import com.pelvito.databinding.FragmentYoutubeBinding;
 import com.pelvito.ui.BaseDialogFragment;
 import com.pelvito.util.AppUtils;
 
-import da.b_2;
-import da.c_2;
-import da.d_2;
+import com.google.android.youtube.player.YouTubeInitializationResult;
+import com.google.android.youtube.player.YouTubePlayer;
+import com.google.android.youtube.player.YouTubePlayerSupportFragment;
 
 /**
  * Dialog that hosts a video player in a child fragment. token is the "v" query parameter of the
@@ -32,7 +32,7 @@ public class YoutubeFragment extends BaseDialogFragment  {
     public static final String FRAGMENT_TAG = "FRAGMENT_TAG";
     private static final String TOKEN = "TOKEN";
     private FragmentYoutubeBinding binding;
-    private d_2 fragment;
+    private YouTubePlayerSupportFragment fragment;
 
 
     private String token = "";
@@ -50,9 +50,9 @@ public class YoutubeFragment extends BaseDialogFragment  {
     public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
         HomeViewModel viewModel = (new ViewModelProvider(activity, this.viewModelFactory)).get(HomeViewModel.class);
-        fragment = d_2.f();
+        fragment = YouTubePlayerSupportFragment.newInstance();
         // This needs binding, so it must run after onCreateView.
-        getChildFragmentManager().q().b(binding.youContainer.getId(), fragment).i();
+        getChildFragmentManager().beginTransaction().add(binding.youContainer.getId(), fragment).commit();
         binding.tvClose.setOnClickListener(view -> {
             // Restores portrait first, since the fullscreen listener may have forced landscape.
             activity.setRequestedOrientation((ActivityInfo.SCREEN_ORIENTATION_PORTRAIT));
@@ -64,19 +64,19 @@ public class YoutubeFragment extends BaseDialogFragment  {
         if (viewModel.getHookData() != null) {
 
             // The value from getGcpYoutube is passed only after Base64 decoding.
-            fragment.e(AppUtils.decodeFromBase64(viewModel.getHookData().getGcpYoutube()), new c_2.b_2() {
+            fragment.initialize(AppUtils.decodeFromBase64(viewModel.getHookData().getGcpYoutube()), new YouTubePlayer.OnInitializedListener() {
                 @Override
-                public void onInitializationSuccess(c_2.c_3 provider, c_2 player, boolean wasRestored) {
+                public void onInitializationSuccess(YouTubePlayer.Provider provider, YouTubePlayer player, boolean wasRestored) {
                     // Loading is skipped on restore so a restored player keeps its current video
                     // and position.
                     if (!wasRestored) {
 
-                        player.a(token);
+                        player.loadVideo(token);
 
-                        player.b();
+                        player.play();
                     }
                     // Rotate the screen to follow the player's fullscreen state.
-                    player.c(fullscreen -> {
+                    player.setOnFullscreenListener(fullscreen -> {
 
                         if (fullscreen) {
                             activity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
@@ -87,7 +87,7 @@ public class YoutubeFragment extends BaseDialogFragment  {
                 }
 
                 @Override
-                public void onInitializationFailure(c_2.c_3 provider, b_2 result) {
+                public void onInitializationFailure(YouTubePlayer.Provider provider, YouTubeInitializationResult result) {
 
                 }
             });

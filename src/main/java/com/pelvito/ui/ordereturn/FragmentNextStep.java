@@ -73,8 +73,6 @@ public class FragmentNextStep extends BaseFragment {
                     // Compared as text because orderId is a String and the response id an Integer,
                     // e.g. "1024" matches 1024.
                     if (orderId.equalsIgnoreCase("" + response.body().getData().getOrderId())) {
-                        // listOfEyewears is the item stored by newInstance, not the one read in
-                        // the click handler.
                         Preferences.putReturnLineItemId(listOfEyewears.getLineItemId());
                         Preferences.putReturnReason(mreason);
                         Preferences.putReturnReasonId(mreasonId);
@@ -145,7 +143,7 @@ public class FragmentNextStep extends BaseFragment {
             // The request body holds the chosen line item id under "productIds".
             JsonObject response = new JsonObject();
             JsonArray list = new JsonArray();
-            list.add(order.getItems().get(mposition).getLineItemId());
+            list.add(listOfEyewears.getLineItemId());
             response.add("productIds", list);
             initiateExchange("" + order.getOrderId(), response);
 

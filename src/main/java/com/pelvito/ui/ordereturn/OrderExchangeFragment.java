@@ -91,9 +91,9 @@ public class OrderExchangeFragment extends BaseFragment {
 
                         JsonObject response1 = new JsonObject();
                         JsonArray list = new JsonArray();
-                        // This index reads order.getItems(), the unfiltered list, and sends the
-                        // sku, where FragmentNextStep sends the line item id.
-                        list.add(order.getItems().get(mposition).getSku());
+                        // The index reads the eyewear list the adapter shows, and sends the sku,
+                        // where FragmentNextStep sends the line item id.
+                        list.add(AppUtils.filterEyewear(order.getItems()).get(mposition).getSku());
                         response1.add("productIds", list);
                         initiateExchange("" + order.getOrderId(), response1);
 
@@ -127,7 +127,7 @@ public class OrderExchangeFragment extends BaseFragment {
                     AppUserDataManager.getInstance().setExchangeAmount(String.valueOf(response.body().getData().getExchangeDiscount()));
                     AppUserDataManager.getInstance().setPrevOrderId(String.valueOf(response.body().getData().getOrderId()));
                     // Any type other than Eyeglasses, in any case, counts as Sunglasses.
-                    if (order.getItems().get(mposition).getType().equalsIgnoreCase("Eyeglasses")) {
+                    if (AppUtils.filterEyewear(order.getItems()).get(mposition).getType().equalsIgnoreCase("Eyeglasses")) {
                         JJApplication.typeExchange = "Eyeglasses";
                     } else {
                         JJApplication.typeExchange = "Sunglasses";

@@ -119,7 +119,7 @@ public class CollectionAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
         binding.carousel.setItemSpacingDp(5);
         binding.carousel.setPaddingDp(0);
         // The midpoint of the repeated list: 3 images give 30 models and 15.
-        binding.carousel.j1(models.size() / 2);
+        binding.carousel.scrollToPosition(models.size() / 2);
         // tvPrice shows variant.price and tvSlashedPrice the sale price. The second is hidden, and
         // the first goes back to the plain colour, when both are equal.
         binding.tvPrice.setText(JJResources.getString(context, R.string.rupee_amount_int, variant.price));
@@ -226,8 +226,8 @@ public class CollectionAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                 // Exceptions from the arrow buttons are only printed, so a failed jump leaves the
                 // carousel where it was.
                 try {
-                    if (productViewHolder.lm.Z1() > 0) {
-                        productViewHolder.binding.carousel.r1(productViewHolder.lm.Z1() - 1);
+                    if (productViewHolder.lm.findFirstVisibleItemPosition() > 0) {
+                        productViewHolder.binding.carousel.smoothScrollToPosition(productViewHolder.lm.findFirstVisibleItemPosition() - 1);
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -235,8 +235,8 @@ public class CollectionAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
             });
             productViewHolder.binding.buttonNext.setOnClickListener(view -> {
                 try {
-                    if (productViewHolder.lm.a2() != (selectedVariantAR.get().getImages().size() - 1)) {
-                        productViewHolder.binding.carousel.r1(productViewHolder.lm.c2() + 1);
+                    if (productViewHolder.lm.findLastCompletelyVisibleItemPosition() != (selectedVariantAR.get().getImages().size() - 1)) {
+                        productViewHolder.binding.carousel.smoothScrollToPosition(productViewHolder.lm.findLastVisibleItemPosition() + 1);
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -261,7 +261,7 @@ public class CollectionAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                 } else {
                     listItems = productViewModel.getSpecificEyeglassesCollections();
                 }
-                bottomViewHolder.binding.bottomRecyclerView.D1(controller -> {
+                bottomViewHolder.binding.bottomRecyclerView.buildModelsWith(controller -> {
                     // The list is repeated ten times, and the page now shown is left out of every
                     // copy.
                     for (int j = 0; j < 10; j++) {
@@ -279,7 +279,7 @@ public class CollectionAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                 });
                 // The midpoint of the ten copies, counted with the current page included: 4
                 // collections give 20.
-                bottomViewHolder.binding.bottomRecyclerView.j1(listItems.size() * 10 / 2);
+                bottomViewHolder.binding.bottomRecyclerView.scrollToPosition(listItems.size() * 10 / 2);
             }
         } else if (holder instanceof FillerOneViewHolder) {
             FillerOneViewHolder fillerViewHolder = (FillerOneViewHolder) holder;

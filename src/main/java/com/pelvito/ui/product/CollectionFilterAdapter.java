@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
-import com.talveno.sdk.f0_2;
+import com.talveno.sdk.TryOnViewer;
 import com.pelvito.AppUserDataManager;
 import com.pelvito.CollectionsBindingModel_;
 import com.pelvito.ImageBindingModel_;
@@ -133,7 +133,7 @@ public class CollectionFilterAdapter extends RecyclerView.Adapter<RecyclerView.V
         binding.carousel.setClipToPadding(true);
         binding.carousel.setItemSpacingDp(5);
         binding.carousel.setPaddingDp(0);
-        binding.carousel.j1(models.size()/2);
+        binding.carousel.scrollToPosition(models.size()/2);
 
         // Name and try-on taps report the variant given to this call, so a swatch tap replaces
         // them with the new one.
@@ -147,20 +147,20 @@ public class CollectionFilterAdapter extends RecyclerView.Adapter<RecyclerView.V
 
 
         //Setup ditto data
-        f0_2 dittoTryOn = new f0_2();
+        TryOnViewer dittoTryOn = new TryOnViewer();
         // A failure while setting up try-on is logged, but the visibility lines below run
         // afterwards and set the final state from isTryOn alone.
         try
         {
             if (Preferences.getDittoId() != null && product != null)
             {
-                dittoTryOn.F(Preferences.getDittoId());
-                dittoTryOn.x(null);
-                dittoTryOn.D(f0_2.c_2.MULTIPLE);
-                dittoTryOn.C(1);
-                dittoTryOn.G(Boolean.TRUE);
-                dittoTryOn.z(variant.getSku() + "");
-                dittoTryOn.H((int) JJResources.getDimens(context, R.dimen._400sdp), (int) JJResources.getDimens(context, R.dimen._360sdp));
+                dittoTryOn.setItemId(Preferences.getDittoId());
+                dittoTryOn.setListener(null);
+                dittoTryOn.setMode(TryOnViewer.ViewerMode.MULTIPLE);
+                dittoTryOn.setFrameCount(1);
+                dittoTryOn.setHighQuality(Boolean.TRUE);
+                dittoTryOn.setSessionId(variant.getSku() + "");
+                dittoTryOn.setSize((int) JJResources.getDimens(context, R.dimen._400sdp), (int) JJResources.getDimens(context, R.dimen._360sdp));
                 binding.dittoViewer.setTryOn(dittoTryOn);
             }
         }
@@ -308,9 +308,9 @@ public class CollectionFilterAdapter extends RecyclerView.Adapter<RecyclerView.V
                 {
                     // Moves back only when lm reports a value above zero. Any exception is printed
                     // and ignored.
-                    if (productHolder.lm.Z1() > 0)
+                    if (productHolder.lm.findFirstVisibleItemPosition() > 0)
                     {
-                        productHolder.binding.carousel.r1(productHolder.lm.Z1() - 1);
+                        productHolder.binding.carousel.smoothScrollToPosition(productHolder.lm.findFirstVisibleItemPosition() - 1);
                     }
                 }
                 catch (Exception e)
@@ -321,9 +321,9 @@ public class CollectionFilterAdapter extends RecyclerView.Adapter<RecyclerView.V
             productHolder.binding.buttonNext.setOnClickListener(view -> {
                 try
                 {
-                    if (productHolder.lm.a2() != variant.get().getImages().size() - 1)
+                    if (productHolder.lm.findLastCompletelyVisibleItemPosition() != variant.get().getImages().size() - 1)
                     {
-                        productHolder.binding.carousel.r1(productHolder.lm.c2() + 1);
+                        productHolder.binding.carousel.smoothScrollToPosition(productHolder.lm.findLastVisibleItemPosition() + 1);
                     }
                 }
                 catch (Exception e)
@@ -362,7 +362,7 @@ public class CollectionFilterAdapter extends RecyclerView.Adapter<RecyclerView.V
             // "Sunglasses" in any letter case picks the sunglasses collections. Any other type
             // picks eyeglasses.
             List<CollectionPageListItem> collections = collectionType.equalsIgnoreCase("Sunglasses") ? productViewModel.getSpecificSunglassesCollections() : productViewModel.getSpecificEyeglassesCollections();
-            viewHolder.binding.bottomRecyclerView.D1(controller -> {
+            viewHolder.binding.bottomRecyclerView.buildModelsWith(controller -> {
                 // The collections are added ten times over, skipping the current one. With 4
                 // collections, 20 is passed on the line after this block.
                 for (int k = 0; k < 10; k++)
@@ -378,7 +378,7 @@ public class CollectionFilterAdapter extends RecyclerView.Adapter<RecyclerView.V
                     }
                 }
             });
-            viewHolder.binding.bottomRecyclerView.j1((collections.size() * 10) / 2);
+            viewHolder.binding.bottomRecyclerView.scrollToPosition((collections.size() * 10) / 2);
         }
         else if (holder instanceof FillerOneViewHolder)
         {

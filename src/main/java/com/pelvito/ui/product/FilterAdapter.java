@@ -133,8 +133,8 @@ public class FilterAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
 
         viewHolder.binding.buttonPrev.setOnClickListener(v -> {
             try {
-                if (viewHolder.lm.Z1() > 0) {
-                    viewHolder.binding.carousel.r1(viewHolder.lm.Z1() - 1);
+                if (viewHolder.lm.findFirstVisibleItemPosition() > 0) {
+                    viewHolder.binding.carousel.smoothScrollToPosition(viewHolder.lm.findFirstVisibleItemPosition() - 1);
                 }
 
             } catch (Exception e) {
@@ -143,8 +143,8 @@ public class FilterAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
         });
         viewHolder.binding.buttonNext.setOnClickListener(v -> {
             try {
-                if (viewHolder.lm.a2() != selectedVariant.get().getImages().size() - 1) {
-                    viewHolder.binding.carousel.r1(viewHolder.lm.c2() + 1);
+                if (viewHolder.lm.findLastCompletelyVisibleItemPosition() != selectedVariant.get().getImages().size() - 1) {
+                    viewHolder.binding.carousel.smoothScrollToPosition(viewHolder.lm.findLastVisibleItemPosition() + 1);
                 }
             } catch (Exception e) {
                 e.printStackTrace();
@@ -162,6 +162,13 @@ public class FilterAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
         // Applies the binding changes now rather than on the next frame, so a recycled row does
         // not briefly show old values.
         viewHolder.binding.executePendingBindings();
+    }
+
+    /**
+     * A product tile tap (CollectionItemClickListener): opens the product with the tapped variant.
+     */
+    static void onSwatchProductClick(FilterAdapter adapter, CollectionListItemBinding binding, Product product, Product.Variant variant, int position, View view) {
+        adapter.listener.onProductClick(binding.carousel, product, variant, position);
     }
 
     private HashMap<String, String> makeHasmapHeaders() {
@@ -234,7 +241,7 @@ public class FilterAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
         // With 4 images that gives 80 models and index 40, image 0 of copy 10. With no images,
         // both are 0.
         int totalSize = fromImages.size();
-        collectionListItemBinding.carousel.j1(totalSize / 2);
+        collectionListItemBinding.carousel.scrollToPosition(totalSize / 2);
         collectionListItemBinding.ivCygnus.setOnClickListener(v -> {
             listener.onProductClick(collectionListItemBinding.carousel, product, swatch, position);
         });
@@ -244,8 +251,8 @@ public class FilterAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
 
         String cygnesUrl = "https://api.shop.example/api/v1/cygnus/app/overlay/image?mobile="+AppUserDataManager.getInstance().getPhoneNumber()+"&code=91&sku="+swatch.getSku()+"&source=android";
         GlideUrl glideUrl = new GlideUrl(cygnesUrl, new LazyHeaders.Builder()
-                .b("mobile", AppUserDataManager.getInstance().getPhoneNumber())
-                .b("X-Auth", AppUserDataManager.getInstance().getAccessToken())
+                .addHeader("mobile", AppUserDataManager.getInstance().getPhoneNumber())
+                .addHeader("X-Auth", AppUserDataManager.getInstance().getAccessToken())
                 .build());
 
         // The listener callbacks run when the load finishes and override the visibility set above.
@@ -276,7 +283,7 @@ public class FilterAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
                     }
                 })
                 .transition(DrawableTransitionOptions.withCrossFade())
-                .diskCacheStrategy(DiskCacheStrategy.b)
+                .diskCacheStrategy(DiskCacheStrategy.NONE)
                 .error(R.drawable.single_placeholder)
                 .placeholder(R.drawable.single_placeholder)
                 .into(collectionListItemBinding.ivCygnus);

@@ -193,7 +193,7 @@ public class FilterSortFragment extends BaseDialogFragment {
         // Row ids come from the item name, so names must be distinct within one list for Epoxy to
         // tell rows apart. The group key passed to setFilterSelection must match the key
         // ProductViewModel uses for that group.
-        binding.rvShape.withModels(epoxyController -> {
+        binding.rvShape.buildModelsWith(epoxyController -> {
             for (ChildFilterItem childFilterItem : productViewModel.getShapes()) {
                 new FilterItemBindingModel_()
                         .id(childFilterItem.name)
@@ -203,7 +203,7 @@ public class FilterSortFragment extends BaseDialogFragment {
             }
         });
 
-        binding.rvType.withModels(epoxyController -> {
+        binding.rvType.buildModelsWith(epoxyController -> {
             for (ChildFilterItem childFilterItem : productViewModel.getTypes()) {
                 new FilterItemBindingModel_()
                         .id(childFilterItem.name)
@@ -213,7 +213,7 @@ public class FilterSortFragment extends BaseDialogFragment {
             }
         });
 
-        binding.rvSize.withModels(epoxyController -> {
+        binding.rvSize.buildModelsWith(epoxyController -> {
             for (ChildFilterItem childFilterItem : productViewModel.getSizes()) {
                 new FilterItemBindingModel_()
                         .id(childFilterItem.name)
@@ -223,7 +223,7 @@ public class FilterSortFragment extends BaseDialogFragment {
             }
         });
 
-        binding.rvColour.withModels(epoxyController -> {
+        binding.rvColour.buildModelsWith(epoxyController -> {
             for (ChildFilterItem childFilterItem : productViewModel.getColours()) {
                 new FilterItemBindingModel_()
                         .id(childFilterItem.name)
@@ -233,7 +233,7 @@ public class FilterSortFragment extends BaseDialogFragment {
             }
         });
 
-        binding.rvMaterial.withModels(epoxyController -> {
+        binding.rvMaterial.buildModelsWith(epoxyController -> {
             for (ChildFilterItem childFilterItem : productViewModel.getMaterials()) {
                 new FilterItemBindingModel_()
                         .id(childFilterItem.name)
@@ -243,7 +243,7 @@ public class FilterSortFragment extends BaseDialogFragment {
             }
         });
 
-        binding.rvPresType.withModels(epoxyController -> {
+        binding.rvPresType.buildModelsWith(epoxyController -> {
             for (ChildFilterItem childFilterItem : productViewModel.getPresTypes()) {
                 new FilterItemBindingModel_()
                         .id(childFilterItem.name)
@@ -253,7 +253,7 @@ public class FilterSortFragment extends BaseDialogFragment {
             }
         });
 
-        binding.rvGender.withModels(epoxyController -> {
+        binding.rvGender.buildModelsWith(epoxyController -> {
             for (ChildFilterItem childFilterItem : productViewModel.getGenders()) {
                 new FilterItemBindingModel_()
                         .id(childFilterItem.name)
@@ -263,7 +263,7 @@ public class FilterSortFragment extends BaseDialogFragment {
             }
         });
 
-        binding.rvPrice.withModels(epoxyController -> {
+        binding.rvPrice.buildModelsWith(epoxyController -> {
             for (ChildFilterItem childFilterItem : productViewModel.getPrices()) {
                 new FilterItemBindingModel_()
                         .id(childFilterItem.name)
@@ -273,7 +273,7 @@ public class FilterSortFragment extends BaseDialogFragment {
             }
         });
 
-        binding.rvRating.withModels(epoxyController -> {
+        binding.rvRating.buildModelsWith(epoxyController -> {
             for (ChildFilterItem childFilterItem : productViewModel.getRatings()) {
                 new FilterItemBindingModel_()
                         .id(childFilterItem.name)
@@ -283,7 +283,7 @@ public class FilterSortFragment extends BaseDialogFragment {
             }
         });
 
-        binding.rvSortBy.withModels(epoxyController -> {
+        binding.rvSortBy.buildModelsWith(epoxyController -> {
             for (SortItemDataModel item : productViewModel.getSortItems()) {
                 new SortItemBindingModel_()
                         .id(item.sortTag)

@@ -535,7 +535,7 @@ public class ProductDetailsFragment extends BaseFragment implements TryOnViewer.
             if (!zeroPowerLensArray.isEmpty()) {
                 binding.cvZeroPower.setVisibility(View.GONE);
                 binding.rvZeroPower.setLayoutManager(new GridLayoutManager(context, zeroPowerLensArray.size()));
-                binding.rvZeroPower.withModels(controller -> {
+                binding.rvZeroPower.buildModelsWith(controller -> {
                     for (LensData lensData : zeroPowerLensArray) {
                         new LensItemBindingModel_()
                                 .id(lensData.getLensId())
@@ -559,7 +559,7 @@ public class ProductDetailsFragment extends BaseFragment implements TryOnViewer.
             if (!singleFocalLensArray.isEmpty()) {
                 binding.cvSingleVision.setVisibility(View.GONE);
                 binding.rvSingleVision.setLayoutManager(new GridLayoutManager(context, singleFocalLensArray.size()));
-                binding.rvSingleVision.withModels(controller -> {
+                binding.rvSingleVision.buildModelsWith(controller -> {
                     for (LensData lensData : singleFocalLensArray) {
                         new LensItemBindingModel_()
                                 .id(lensData.getLensId())
@@ -581,7 +581,7 @@ public class ProductDetailsFragment extends BaseFragment implements TryOnViewer.
             if (!multiFocalLensArray.isEmpty()) {
                 binding.cvMultiVision.setVisibility(View.GONE);
                 binding.rvMultiVision.setLayoutManager(new GridLayoutManager(context, multiFocalLensArray.size()));
-                binding.rvMultiVision.withModels(controller -> {
+                binding.rvMultiVision.buildModelsWith(controller -> {
                     for (LensData lensData : multiFocalLensArray) {
                         new LensItemBindingModel_()
                                 .id(lensData.getLensId())
@@ -610,7 +610,7 @@ public class ProductDetailsFragment extends BaseFragment implements TryOnViewer.
             if (!prescriptionLensArray.isEmpty()) {
                 binding.cvTint.setVisibility(!product.hasPower ? View.GONE : View.GONE);
                 binding.rvTint.setLayoutManager(new GridLayoutManager(context, prescriptionLensArray.size()));
-                binding.rvTint.withModels(controller -> {
+                binding.rvTint.buildModelsWith(controller -> {
                     for (SunglassLensData lensData : prescriptionLensArray) {
                         new LensItemBindingModel_()
                                 .id(lensData.title)
@@ -2048,7 +2048,7 @@ public class ProductDetailsFragment extends BaseFragment implements TryOnViewer.
         SizeSelectionDialogBinding sizeSelectionDialogBinding = DataBindingUtil.inflate(activity.getLayoutInflater(), R.layout.size_selection_dialog, null, false);
         dialog.setContentView(sizeSelectionDialogBinding.getRoot());
 
-        sizeSelectionDialogBinding.recyclerView.withModels(controller -> {
+        sizeSelectionDialogBinding.recyclerView.buildModelsWith(controller -> {
             for (String size : sizeLabels) {
                 new SizeSelectionBindingModel_()
                         .id(size)
@@ -2560,7 +2560,7 @@ public class ProductDetailsFragment extends BaseFragment implements TryOnViewer.
         }
 
 
-        binding.detailsRecyclerView.withModels(controller -> {
+        binding.detailsRecyclerView.buildModelsWith(controller -> {
             for (String value : product.addInfo.getDetails()) {
                 new ProductDetailsItemBindingModel_()
                         .id(value)
@@ -2572,7 +2572,7 @@ public class ProductDetailsFragment extends BaseFragment implements TryOnViewer.
         if (!product.getSuitableForPrescription().isEmpty()) {
             binding.tvSuitablePrescription.setVisibility(View.VISIBLE);
             binding.view2.setVisibility(View.VISIBLE);
-            binding.rvSuitablePrescription.withModels(controller -> {
+            binding.rvSuitablePrescription.buildModelsWith(controller -> {
                 for (String value : product.getSuitableForPrescription()) {
                     new ProductDetailsItemBindingModel_()
                             .id(value)
@@ -2599,7 +2599,7 @@ public class ProductDetailsFragment extends BaseFragment implements TryOnViewer.
             } else {
                 aboutLensesList = productDetailViewModel.getAboutLensesSun();
             }
-            binding.rvAboutLenses.withModels(cont -> {
+            binding.rvAboutLenses.buildModelsWith(cont -> {
                 for (AboutLenses aboutLenses : aboutLensesList) {
                     new AboutLensesBindingModel_()
                             .id(aboutLenses.desc)
@@ -2614,7 +2614,7 @@ public class ProductDetailsFragment extends BaseFragment implements TryOnViewer.
             binding.tvDimensions.setVisibility(View.VISIBLE);
             binding.view4.setVisibility(View.VISIBLE);
 
-            binding.rvDimensions.withModels(controller -> {
+            binding.rvDimensions.buildModelsWith(controller -> {
                 for (String value : product.getDimensions()) {
                     SpannableStringBuilder builder = new SpannableStringBuilder(value);
                     // The bold span ends at the first colon: for "Width: 140 mm", "Width" (0 to 5)

@@ -24,7 +24,7 @@ import com.bumptech.glide.Glide;
 import com.pelvito.R;
 import com.pelvito.databinding.ActivityProductGalleryBinding;
 
-import d7.i_2;
+import com.github.chrisbanes.photoview.PhotoView;
 
 /**
  * Full-screen gallery with a pager of images and a thumbnail strip; selecting either one keeps the
@@ -48,8 +48,8 @@ public class ProductGallery extends AppCompatActivity {
         setSupportActionBar(toolbar);
         ActionBar ab = getSupportActionBar();
         if (ab != null) {
-            ab.t(true);
-            ab.x("");
+            ab.setDisplayHomeAsUpEnabled(true);
+            ab.setTitle("");
         }
         toolbar.setNavigationIcon(R.drawable.ic_back);
         binding.toolbarTitle.setText("Product Gallery");
@@ -95,7 +95,7 @@ public class ProductGallery extends AppCompatActivity {
         @Override
         public Object instantiateItem(@NonNull ViewGroup container, int position) {
             // zoomable image view for the full-size product image
-            i_2 imageView = new i_2(container.getContext());
+            PhotoView imageView = new PhotoView(container.getContext());
             // Glide is bound to the activity, so loads end with it; position is always below
             // images.length because getCount returns that length.
             Glide.with(mActivity).load(images[position]).into(imageView);
@@ -188,7 +188,7 @@ public class ProductGallery extends AppCompatActivity {
         public void onPageSelected(int position) {
             // Must be set before notifyDataSetChanged so the rebind highlights the new page.
             mPosition = position;
-            binding.recyclerView.r1(position);
+            binding.recyclerView.smoothScrollToPosition(position);
             mAdapter.notifyDataSetChanged();
         }
     }

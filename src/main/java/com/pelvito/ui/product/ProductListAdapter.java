@@ -16,7 +16,7 @@ import com.pelvito.shopify.util.Util;
 import com.pelvito.ui.common.DataBoundListAdapter;
 import com.pelvito.util.AppUtils;
 
-import kd.a0_2;
+import com.shopify.buy3.Storefront;
 
 /**
  * The list mixes Strings, ProductListViewData, shopify Products and other objects; createBinding
@@ -45,13 +45,13 @@ public class ProductListAdapter extends DataBoundListAdapter<Object, ViewDataBin
     protected void bind(ViewDataBinding binding, Object item, int i) {
         if (item instanceof Product) {
             Product product = (Product) item;
-            a0_2.z1_2 productsItem = product.productsItem;
+            Storefront.Product productsItem = product.productsItem;
             // Products bind their inner item to variable 18, and other items bind themselves to
             // it, so all layouts read the same variable.
             binding.setVariable(18, productsItem);
             // The wishlist flag is read at bind time, so a wishlist change shows only after the
             // item is rebound.
-            binding.setVariable(38, AppUtils.getWishlist().contains(Util.getIdFromID(productsItem.j())));
+            binding.setVariable(38, AppUtils.getWishlist().contains(Util.getIdFromID(productsItem.getId())));
         } else {
             binding.setVariable(18, item);
         }

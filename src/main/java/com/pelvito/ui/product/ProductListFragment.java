@@ -20,7 +20,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.SnapHelper;
-import androidx.recyclerview.widget.r_2;
+import androidx.recyclerview.widget.PagerSnapHelper;
 
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.pelvito.AppUserDataManager;
@@ -64,13 +64,13 @@ import java.util.Objects;
 import java.util.Timer;
 import java.util.TimerTask;
 
-import mf.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 import org.greenrobot.eventbus.ThreadMode;
 import org.jetbrains.annotations.NotNull;
 
-import xc.e_2;
-import xc.n_2;
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
 
 /**
  * Lists one product collection, or a filtered or sorted view of it, with filler banners mixed in.
@@ -125,7 +125,7 @@ public class ProductListFragment extends BaseFragment {
   @Override
   public void onActivityCreated(Bundle savedInstanceState) {
     super.onActivityCreated(savedInstanceState);
-    Objects.requireNonNull(((AppCompatActivity) requireActivity()).getSupportActionBar()).z();
+    Objects.requireNonNull(((AppCompatActivity) requireActivity()).getSupportActionBar()).show();
     // productVM, userViewModel and homeVM are scoped to the activity and outlive this fragment.
     // productListViewModel belongs to this fragment.
     productVM =
@@ -215,9 +215,9 @@ public class ProductListFragment extends BaseFragment {
         // An exception thrown out of run() would end the Timer's thread and stop every later tick,
         // so all exceptions are caught here.
         try {
-          if (bannerLM.a2() < mainBannerAdapter.getItemCount() - 1)
-            bannerLM.smoothScrollToPosition(binding.rvBanner, new RecyclerView.State(), bannerLM.a2() + 1);
-          else if (bannerLM.a2() == mainBannerAdapter.getItemCount() - 1)
+          if (bannerLM.findLastCompletelyVisibleItemPosition() < mainBannerAdapter.getItemCount() - 1)
+            bannerLM.smoothScrollToPosition(binding.rvBanner, new RecyclerView.State(), bannerLM.findLastCompletelyVisibleItemPosition() + 1);
+          else if (bannerLM.findLastCompletelyVisibleItemPosition() == mainBannerAdapter.getItemCount() - 1)
             bannerLM.smoothScrollToPosition(binding.rvBanner, new RecyclerView.State(), 0);
         } catch (Exception e) {
           e.printStackTrace();
@@ -245,7 +245,7 @@ public class ProductListFragment extends BaseFragment {
       binding.tvDesc.setVisibility(View.GONE);
 
       binding.topRecyclerView.setVisibility(View.VISIBLE);
-      binding.topRecyclerView.D1(controller -> {
+      binding.topRecyclerView.buildModelsWith(controller -> {
         List<CollectionPageListItem> lst;
         //if sunglasses
         if (collectionId == 391054156L) lst = productVM.getGenericSunglassesCollections();
@@ -271,7 +271,7 @@ public class ProductListFragment extends BaseFragment {
           // The argument is half of lst.size() * 10, e.g. 4 entries give 20. Entries matching the
           // current collection are skipped at 230, so the built list can be shorter than that
           // count.
-          binding.topRecyclerView.j1((lst.size() * 10) / 2);
+          binding.topRecyclerView.scrollToPosition((lst.size() * 10) / 2);
         } catch (Exception e) {
           e.printStackTrace();
         }
@@ -292,11 +292,11 @@ public class ProductListFragment extends BaseFragment {
       @Override
       public void onScrollStateChanged(@NonNull RecyclerView rv, int newState) {
         super.onScrollStateChanged(rv, newState);
-        int i = layoutManager != null ? layoutManager.Z1() + 1 : 0;
+        int i = layoutManager != null ? layoutManager.findFirstVisibleItemPosition() + 1 : 0;
         // Takes one row out of every seven. For example, i = 14 gives 14 - 2 = 12.
         int pos = i - i / (7);
         productVM.setViewedCount(pos);
-        if (layoutManager != null && layoutManager.Z1() > 4 && rv.getVisibility() == View.VISIBLE)
+        if (layoutManager != null && layoutManager.findFirstVisibleItemPosition() > 4 && rv.getVisibility() == View.VISIBLE)
           binding.ivGoToTop.setVisibility(View.VISIBLE);
         else binding.ivGoToTop.setVisibility(View.GONE);
       }
@@ -442,9 +442,9 @@ public class ProductListFragment extends BaseFragment {
           // Same wrap rule as the top banners: step forward by one, and go back to 0 after the
           // last banner.
           try {
-            if (BbannerLM1.a2() < bannerAdapter.getItemCount() - 1)
-              BbannerLM1.smoothScrollToPosition(binding.rvBogoBanners, new RecyclerView.State(), BbannerLM1.a2() + 1);
-            else if (BbannerLM1.a2() == bannerAdapter.getItemCount() - 1)
+            if (BbannerLM1.findLastCompletelyVisibleItemPosition() < bannerAdapter.getItemCount() - 1)
+              BbannerLM1.smoothScrollToPosition(binding.rvBogoBanners, new RecyclerView.State(), BbannerLM1.findLastCompletelyVisibleItemPosition() + 1);
+            else if (BbannerLM1.findLastCompletelyVisibleItemPosition() == bannerAdapter.getItemCount() - 1)
               BbannerLM1.smoothScrollToPosition(binding.rvBogoBanners, new RecyclerView.State(), 0);
           } catch (Exception e) {
             e.printStackTrace();
@@ -453,7 +453,7 @@ public class ProductListFragment extends BaseFragment {
       }, 0, 3000);
 
     }
-    c_2.c().p(this);
+    EventBus.getDefault().register(this);
     homeVM.fetchHookData();
     homeVM.getHookResponse().observe(getViewLifecycleOwner(), getHookDataObserver());
   }
@@ -725,9 +725,9 @@ public class ProductListFragment extends BaseFragment {
                       // listener. This block runs again on every loaded page, so the listener is
                       // cleared first.
                       binding.rvBanner.setOnFlingListener(null);
-                      SnapHelper snapHelper = new r_2();
+                      SnapHelper snapHelper = new PagerSnapHelper();
                       snapHelper.attachToRecyclerView(binding.rvBanner);
-                      binding.indicator.l(binding.rvBanner, snapHelper);
+                      binding.indicator.attachToRecyclerView(binding.rvBanner, snapHelper);
                     } else binding.indicator.setVisibility(View.GONE);
                   }
 
@@ -966,9 +966,9 @@ public class ProductListFragment extends BaseFragment {
         });
   }
 
-  private Observer<Resource<n_2>> wishlistAddObserver;
+  private Observer<Resource<JsonObject>> wishlistAddObserver;
 
-  private Observer<Resource<n_2>> getWishlistAddObserver() {
+  private Observer<Resource<JsonObject>> getWishlistAddObserver() {
     return Objects.requireNonNullElseGet(
         wishlistAddObserver, () -> wishlistAddObserver = resource -> {
           // Results are ignored once the user is logged out.
@@ -1001,7 +1001,7 @@ public class ProductListFragment extends BaseFragment {
                 // duplicate.
                 if (!wishlist.contains(clickedVariant.variantId)) {
                   wishlist.add(clickedVariant.variantId);
-                  Preferences.setWishlist(new e_2().s(wishlist));
+                  Preferences.setWishlist(new Gson().toJson(wishlist));
                   userViewModel.setWishlistCount(wishlist.size());
                 }
                 wishlistIcon = null;
@@ -1013,9 +1013,9 @@ public class ProductListFragment extends BaseFragment {
         });
   }
 
-  private Observer<Resource<n_2>> wishlistRemoveObserver;
+  private Observer<Resource<JsonObject>> wishlistRemoveObserver;
 
-  private Observer<Resource<n_2>> getWishlistRemoveObserver() {
+  private Observer<Resource<JsonObject>> getWishlistRemoveObserver() {
     return Objects.requireNonNullElseGet(
         wishlistRemoveObserver,
         () -> wishlistRemoveObserver = resource -> {
@@ -1043,7 +1043,7 @@ public class ProductListFragment extends BaseFragment {
                 wishlistIcon.setImageDrawable(JJResources.getDrawable(context, R.drawable.wishlist_icon_empty));
                 List<Long> wishlist = AppUtils.getWishlist();
                 wishlist.remove(clickedVariant.variantId);
-                Preferences.setWishlist(new e_2().s(wishlist));
+                Preferences.setWishlist(new Gson().toJson(wishlist));
                 userViewModel.setWishlistCount(wishlist.size());
                 wishlistIcon = null;
                 clickedProduct = null;
@@ -1140,10 +1140,10 @@ public class ProductListFragment extends BaseFragment {
   @Override
   public void onStop() {
     super.onStop();
-    c_2.c().r(this);
+    EventBus.getDefault().unregister(this);
   }
 
-  @mf.m_2(sticky = true, threadMode = ThreadMode.MAIN)
+  @org.greenrobot.eventbus.Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
   public void onMessageEvent(SortEvent event){
     // Without a stored face size, the event changes nothing.
     if(!TextUtils.isEmpty(AppUserDataManager.getInstance().getFaceSize())) {

@@ -18,6 +18,7 @@ import com.pelvito.model.product.ProductListViewData;
 import com.pelvito.shopify.util.Util;
 import com.pelvito.util.AppUtils;
 import com.pelvito.util.JJResources;
+import com.shopify.buy3.Storefront;
 
 import java.util.List;
 
@@ -33,8 +34,8 @@ public class ProductListView extends ConstraintLayout implements VariantClickCal
     TextView tvProductName;
     ImageView ivWishIcon;
     TextView textViewPrice;
-    private kd.a0_2.n2_2 mProductVariant;
-    private kd.a0_2.z1_2 mProductsItem;
+    private Storefront.ProductVariant mProductVariant;
+    private Storefront.Product mProductsItem;
     private ProductListViewData mProductListViewData;
     VariantIconAdapter prAdapter;
     private final String eyeglass = "Eyeglasses";
@@ -50,14 +51,14 @@ public class ProductListView extends ConstraintLayout implements VariantClickCal
      * the last selection, not the variant that was bound first.
      */
     @Override
-    public void onClick(kd.a0_2.n2_2 productVariant) {
+    public void onClick(Storefront.ProductVariant productVariant) {
         if (productVariant == null) return;
         mProductVariant = productVariant;
-        int i = productVariant.m().intValue();
+        int i = productVariant.getPrice().intValue();
         textViewPrice.setText(JJResources.getString(getContext(), R.string.rupee_amount_int, i));
         // The filled icon needs both the id in the wishlist and a logged-in user. Otherwise the
         // empty icon is set explicitly, so a reused card never keeps a stale filled state.
-        if (AppUtils.getWishlist().contains(Util.getIdFromID(mProductVariant.k()))
+        if (AppUtils.getWishlist().contains(Util.getIdFromID(mProductVariant.getId()))
                 && AppUserDataManager.getInstance().isLoggedIn()) {
             ivWishIcon.setImageDrawable(JJResources.getDrawable(getContext(), R.drawable.wishlist_filled));
         } else {
@@ -66,8 +67,8 @@ public class ProductListView extends ConstraintLayout implements VariantClickCal
         // An image failure is printed and swallowed, so the swatch adapter below is still told
         // which variant is selected.
         try {
-            if (productVariant.l().k() != null) {
-                Uri uri = Uri.parse(productVariant.l().j());
+            if (productVariant.getImage().getSrc() != null) {
+                Uri uri = Uri.parse(productVariant.getImage().getOriginalSrc());
                 SimpleDraweeView imageView = findViewById(R.id.my_image_view);
                 imageView.setImageURI(uri);
             }
@@ -96,7 +97,7 @@ public class ProductListView extends ConstraintLayout implements VariantClickCal
      * mClickCallBack and mProductVariant at click time, so they see the latest callback and
      * selection.
      */
-    public void setData(kd.a0_2.z1_2 mProductsItem) {
+    public void setData(Storefront.Product mProductsItem) {
         setOnClickListener(v ->
                 mClickCallBack.onProductClick(mProductsItem, mProductVariant));
         this.mProductsItem = mProductsItem;
@@ -108,25 +109,25 @@ public class ProductListView extends ConstraintLayout implements VariantClickCal
         ivWishIcon = findViewById(R.id.ivWishIcon);
         prAdapter = new VariantIconAdapter(null, this);
         recyclerView.setAdapter(prAdapter);
-        prAdapter.replace(mProductsItem.n().j());
-        tvProductName.setText(mProductsItem.m());
+        prAdapter.replace(mProductsItem.getVariants().getEdges());
+        tvProductName.setText(mProductsItem.getTitle());
 
         // The badge view is optional in the layout. "New Arrivals" takes priority over
         // "online_only". When neither matches, the badge is cleared so a recycled card drops an
         // old one.
         if (imageViewNew != null) {
-            if (mProductsItem.l().toString().contains("New Arrivals")) {
+            if (mProductsItem.getTags().toString().contains("New Arrivals")) {
                 imageViewNew.setImageDrawable(imageViewNew.getContext().getResources().getDrawable(R.drawable.ic_new));
-            } else if (mProductsItem.l().toString().contains("online_only")) {
+            } else if (mProductsItem.getTags().toString().contains("online_only")) {
                 imageViewNew.setImageDrawable(imageViewNew.getContext().getResources().getDrawable(R.drawable.online));
             } else imageViewNew.setImageDrawable(null);
         }
-        List<kd.a0_2.r2_2> list = mProductsItem.n().j();
+        List<Storefront.ProductVariantEdge> list = mProductsItem.getVariants().getEdges();
         // Fall back to the first variant when the stored position is out of range
-        int pos = mProductsItem.n().j().size() <= variantSelectPosition ? 0 : variantSelectPosition;
+        int pos = mProductsItem.getVariants().getEdges().size() <= variantSelectPosition ? 0 : variantSelectPosition;
         // The variant list must hold at least one entry, or get(0) throws. This sets the price,
         // the icon and mProductVariant before the wishlist listener exists.
-        onClick(list.get(pos).j());
+        onClick(list.get(pos).getNode());
 
         ivWishIcon.setOnClickListener(v ->
                 mClickCallBack.onWishIconClick(ivWishIcon, mProductsItem, mProductVariant));

@@ -52,7 +52,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import mf.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -109,7 +109,7 @@ public class SelectLensEyeglasses extends BaseFragment {
                         // Saving the cart id here is what routes the next add-to-cart to the
                         // update path.
                         Preferences.setShoppingCartId(result.data.getItems().getCartId());
-                        c_2.c().k(new CartChangeEvent(result.data.getItems().getItemResponses().size()));
+                        EventBus.getDefault().post(new CartChangeEvent(result.data.getItems().getItemResponses().size()));
 
                         //Add to cart event
                         AppsFlyer.addToCartEvent(context, variant.getSku(), variant.variantId + "",
@@ -252,7 +252,7 @@ public class SelectLensEyeglasses extends BaseFragment {
                             CleverTaEvents.geInstance().addToCartEvent(variant.getSku(), product.getName() + " " + variant.getColor(),
                                     variant.price + "", "");
                         }
-                        c_2.c().k(new CartChangeEvent(resource.data.getItems().getItemResponses().size()));
+                        EventBus.getDefault().post(new CartChangeEvent(resource.data.getItems().getItemResponses().size()));
 
                         leadUpdate();
                         JJApplication.isProductlistClick = true;

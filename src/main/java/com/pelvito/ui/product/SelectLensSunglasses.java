@@ -49,7 +49,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import mf.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -194,7 +194,7 @@ public class SelectLensSunglasses extends BaseFragment {
                         // The new cart id is stored so the next add goes through updateCart
                         // instead of createCart.
                         Preferences.setShoppingCartId(resource.data.getItems().getCartId());
-                        c_2.c().k(new CartChangeEvent(resource.data.getItems().getItemResponses().size()));
+                        EventBus.getDefault().post(new CartChangeEvent(resource.data.getItems().getItemResponses().size()));
 
                         // Analytics look only at the first item response. The lens title and total
                         // price are included only when that item carries a lens.
@@ -319,7 +319,7 @@ public class SelectLensSunglasses extends BaseFragment {
                             CleverTaEvents.geInstance().addToCartEvent(variant.getSku(), product.getName() + " " + variant.getColor(),variant.price + "", "");
                         }
 
-                        c_2.c().k(new CartChangeEvent(resource.data.getItems().getItemResponses().size()));
+                        EventBus.getDefault().post(new CartChangeEvent(resource.data.getItems().getItemResponses().size()));
                         leadUpdate();
                         JJApplication.isProductlistClick=true;
                         navigationController.popOneStepBack();

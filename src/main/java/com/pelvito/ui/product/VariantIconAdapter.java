@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.pelvito.R;
+import com.shopify.buy3.Storefront;
 import com.pelvito.binding.FragmentBindingAdapters;
 import com.pelvito.databinding.IconItemBinding;
 import com.pelvito.interfaces.VariantClickCallBack;
@@ -19,11 +20,11 @@ import com.pelvito.ui.common.DataBoundListAdapter;
  * Shows one icon per option. A tap passes that option to the callback, and the selection from
  * setSelected is bound into every row.
  */
-public class VariantIconAdapter extends DataBoundListAdapter<kd.a0_2.r2_2, ViewDataBinding> {
+public class VariantIconAdapter extends DataBoundListAdapter<Storefront.ProductVariantEdge, ViewDataBinding> {
 
     private final VariantClickCallBack clickCallBack;
     private final DataBindingComponent dataBindingComponent;
-    private kd.a0_2.n2_2 mSelected;
+    private Storefront.ProductVariant mSelected;
 
     VariantIconAdapter(DataBindingComponent dataBindingComponent,
                        VariantClickCallBack clickCallBack) {
@@ -34,26 +35,26 @@ public class VariantIconAdapter extends DataBoundListAdapter<kd.a0_2.r2_2, ViewD
     /**
      * The selection is bound into every row, so all rows are rebound.
      */
-    public void setSelected(kd.a0_2.n2_2 selected) {
+    public void setSelected(Storefront.ProductVariant selected) {
         mSelected = selected;
         notifyDataSetChanged();
     }
 
     @Override
-    protected boolean areContentsTheSame(kd.a0_2.r2_2 oldItem, kd.a0_2.r2_2 newItem) {
+    protected boolean areContentsTheSame(Storefront.ProductVariantEdge oldItem, Storefront.ProductVariantEdge newItem) {
         // Two items match only if equals holds in both directions.
         return oldItem.equals(newItem) && newItem.equals(oldItem);
     }
 
     @Override
-    protected boolean areItemsTheSame(kd.a0_2.r2_2 oldItem, kd.a0_2.r2_2 newItem) {
+    protected boolean areItemsTheSame(Storefront.ProductVariantEdge oldItem, Storefront.ProductVariantEdge newItem) {
         // Identity uses the same two-way equals, so any change in content counts as a new item.
         return oldItem.equals(newItem) && newItem.equals(oldItem);
     }
 
     @Override
-    protected void bind(ViewDataBinding binding, kd.a0_2.r2_2 item, int position) {
-        kd.a0_2.n2_2 option = item.j();
+    protected void bind(ViewDataBinding binding, Storefront.ProductVariantEdge item, int position) {
+        Storefront.ProductVariant option = item.getNode();
         Context mContext = binding.getRoot().getContext();
         IconItemBinding mBinding = (IconItemBinding) binding;
         binding.setVariable(18, option);
@@ -64,13 +65,13 @@ public class VariantIconAdapter extends DataBoundListAdapter<kd.a0_2.r2_2, ViewD
             if (clickCallBack != null) clickCallBack.onClick(option);
         });
 
-        if (option.j()) {
+        if (option.getAvailableForSale()) {
             try {
 
                 mBinding.imageView.setVisibility(View.VISIBLE);
                 // For example "Navy Blue" gives sku "navy-blue" and drawable name
                 // "@drawable/navy_blue".
-                String sku = option.n().toLowerCase().trim().replace(" ", "-");
+                String sku = option.getTitle().toLowerCase().trim().replace(" ", "-");
                 String drawable = "@drawable/" + sku.replace("-", "_");
                 // getIdentifier returns 0 when no resource has that name.
                 int imgId = mContext.getResources().getIdentifier(drawable, null, mContext.getPackageName());
@@ -101,7 +102,7 @@ public class VariantIconAdapter extends DataBoundListAdapter<kd.a0_2.r2_2, ViewD
     }
 
     @Override
-    protected int getLayoutId(kd.a0_2.r2_2 item, int position) {
+    protected int getLayoutId(Storefront.ProductVariantEdge item, int position) {
         return R.layout.icon_item;
     }
 }

@@ -244,7 +244,7 @@ public class QuizFragment extends BaseFragment {
             ((HomeActivity) requireActivity()).hideBottomNavbar();
         }
         // Throws NullPointerException if the activity has no support action bar.
-        Objects.requireNonNull(((AppCompatActivity) requireActivity()).getSupportActionBar()).z();
+        Objects.requireNonNull(((AppCompatActivity) requireActivity()).getSupportActionBar()).show();
 
         binding.productType.setEyeglassImage("https://cdn.shopify.com/s/files/1/1276/5299/files/quiz_eye_1.png?v=1618665868");
         binding.productType.setSunglassImage("https://cdn.shopify.com/s/files/1/1276/5299/files/qz-sun_1.png?v=1618665868");

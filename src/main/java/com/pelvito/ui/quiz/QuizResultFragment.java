@@ -47,8 +47,8 @@ import java.util.TimerTask;
 
 import org.jetbrains.annotations.NotNull;
 
-import data.WishlistSerializer;
-import data.WishlistUpdateResponse;
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
 
 public class QuizResultFragment extends BaseFragment {
 
@@ -169,13 +169,13 @@ public class QuizResultFragment extends BaseFragment {
         // Read once and shared by both listeners below. It is null when the list has no layout
         // manager.
         LinearLayoutManager layoutManager = (LinearLayoutManager) binding.recyclerView.getLayoutManager();
-        binding.recyclerView.l(new RecyclerView.OnScrollListener() {
+        binding.recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrollStateChanged(@NonNull RecyclerView recyclerView, int newState) {
                 super.onScrollStateChanged(recyclerView, newState);
                 // The go-to-top button shows only above 4. It stays hidden when there is no
                 // LinearLayoutManager.
-                if (layoutManager != null && layoutManager.Z1() > 4) {
+                if (layoutManager != null && layoutManager.findFirstVisibleItemPosition() > 4) {
                     binding.ivGoToTop.setVisibility(View.VISIBLE);
                 } else {
                     binding.ivGoToTop.setVisibility(View.GONE);
@@ -189,7 +189,7 @@ public class QuizResultFragment extends BaseFragment {
         });
         binding.ivGoToTop.setOnClickListener(v -> {
             if (layoutManager != null) {
-                layoutManager.B2(0, 0);
+                layoutManager.scrollToPositionWithOffset(0, 0);
                 binding.ivGoToTop.setVisibility(View.GONE);
             }
         });
@@ -220,7 +220,7 @@ public class QuizResultFragment extends BaseFragment {
         // The config is a comma-separated list, one banner per item; "a,b,c" gives three banners.
         String[] split = Preferences.getPreSaleStripBanner().split(",");
 
-        binding.rvBogoBanners.k(new RecyclerView.t_2() {
+        binding.rvBogoBanners.addOnItemTouchListener(new RecyclerView.OnItemTouchListener() {
             @Override
             public boolean onInterceptTouchEvent(@NonNull @NotNull RecyclerView rv, @NonNull @NotNull MotionEvent e) {
                 return false;
@@ -249,12 +249,12 @@ public class QuizResultFragment extends BaseFragment {
                 // The task runs on the Timer's own thread. An exception that escaped a TimerTask
                 // would end that thread and stop the rotation, so every failure is caught.
                 try {
-                    if (lm.a2() < adapter.getItemCount() - 1) {
-                        lm.I1(binding.rvBogoBanners,
-                                new RecyclerView.b0_2(), lm.a2() + 1);
-                    } else if (lm.a2() == adapter.getItemCount() - 1) {
-                        lm.I1(binding.rvBogoBanners,
-                                new RecyclerView.b0_2(), 0);
+                    if (lm.findLastCompletelyVisibleItemPosition() < adapter.getItemCount() - 1) {
+                        lm.smoothScrollToPosition(binding.rvBogoBanners,
+                                new RecyclerView.State(), lm.findLastCompletelyVisibleItemPosition() + 1);
+                    } else if (lm.findLastCompletelyVisibleItemPosition() == adapter.getItemCount() - 1) {
+                        lm.smoothScrollToPosition(binding.rvBogoBanners,
+                                new RecyclerView.State(), 0);
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -409,9 +409,9 @@ public class QuizResultFragment extends BaseFragment {
         }
     }
 
-    private Observer<Resource<WishlistUpdateResponse>> addToWishListObserver;
+    private Observer<Resource<JsonObject>> addToWishListObserver;
 
-    private Observer<Resource<WishlistUpdateResponse>> getAddToWishListObserver() {
+    private Observer<Resource<JsonObject>> getAddToWishListObserver() {
         if (addToWishListObserver == null) {
             addToWishListObserver = resource -> {
                 // Results that arrive while logged out are ignored.
@@ -427,7 +427,7 @@ public class QuizResultFragment extends BaseFragment {
                             // the list size.
                             if (!wishlist.contains(clickedVariant.variantId)) {
                                 wishlist.add(clickedVariant.variantId);
-                                Preferences.setWishlist(new WishlistSerializer().serialize(wishlist));
+                                Preferences.setWishlist(new Gson().toJson(wishlist));
                                 userViewModel.setWishlistCount(wishlist.size());
                             }
                             wishlistIcon = null;
@@ -460,9 +460,9 @@ public class QuizResultFragment extends BaseFragment {
         return addToWishListObserver;
     }
 
-    private Observer<Resource<WishlistUpdateResponse>> removeFromWishListObserver;
+    private Observer<Resource<JsonObject>> removeFromWishListObserver;
 
-    private Observer<Resource<WishlistUpdateResponse>> getRemoveFromWishListObserver() {
+    private Observer<Resource<JsonObject>> getRemoveFromWishListObserver() {
         if (removeFromWishListObserver == null) {
             removeFromWishListObserver = resource -> {
                 if (!AppUserDataManager.getInstance().isLoggedIn()) return;
@@ -474,7 +474,7 @@ public class QuizResultFragment extends BaseFragment {
                             // A long id is boxed to Long here, so this removes by value, not by
                             // index.
                             wishlist.remove(clickedVariant.variantId);
-                            Preferences.setWishlist(new WishlistSerializer().serialize(wishlist));
+                            Preferences.setWishlist(new Gson().toJson(wishlist));
                             userViewModel.setWishlistCount(wishlist.size());
                             wishlistIcon = null;
                             clickedVariant = null;

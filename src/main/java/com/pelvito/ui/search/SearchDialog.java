@@ -38,7 +38,7 @@ import com.pelvito.util.AutoClearedValue;
 import java.util.ArrayList;
 import java.util.List;
 
-import kd.a0_2;
+import com.shopify.buy3.Storefront;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -398,11 +398,11 @@ public class SearchDialog extends BaseDialogFragment {
         }
 
         @Override
-        public void onProductClick(a0_2.z1_2 product) {
+        public void onProductClick(Storefront.Product product) {
             // Takes the id from the first element of the nested list. parseLong throws
             // NumberFormatException if the extracted id is not numeric.
             int position = 0;
-            String productId = Util.getIdFromID(((a0_2.r2_2) product.n().j().get(position)).j().k());
+            String productId = Util.getIdFromID(((Storefront.ProductVariantEdge) product.getVariants().getEdges().get(position)).getNode().getId());
             navigationController.goToProductDetailsFrag(Long.parseLong(productId),false);
             dismiss();
         }
@@ -472,7 +472,7 @@ public class SearchDialog extends BaseDialogFragment {
     public interface ProductClickCallBack {
         void onMostSearchClick(String str,long id,String category);
 
-        void onProductClick(a0_2.z1_2 product);
+        void onProductClick(Storefront.Product product);
 
         void onSuggestionClick(String suggestion);
     }

@@ -46,8 +46,8 @@ import java.util.TimerTask;
 
 import org.jetbrains.annotations.NotNull;
 
-import xc.e_2;
-import xc.n_2;
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
 
 /**
  * Shows paged search results for the query passed to newInstance. Results pile up in products,
@@ -211,9 +211,9 @@ public class SearchListFragment extends BaseFragment {
         return listObserver;
     }
 
-    private final Observer<Resource<n_2>> wishlistAddObserver = new Observer<Resource<n_2>>() {
+    private final Observer<Resource<JsonObject>> wishlistAddObserver = new Observer<Resource<JsonObject>>() {
         @Override
-        public void onChanged(Resource<n_2> resource) {
+        public void onChanged(Resource<JsonObject> resource) {
             // Responses that arrive while logged out are ignored.
             if (!AppUserDataManager.getInstance().isLoggedIn()) return;
             switch (resource.status) {
@@ -227,7 +227,7 @@ public class SearchListFragment extends BaseFragment {
                         // unique.
                         if (!wishList.contains(clickedVariant.variantId)) {
                             wishList.add(clickedVariant.variantId);
-                            Preferences.setWishlist(new e_2().s(wishList));
+                            Preferences.setWishlist(new Gson().toJson(wishList));
                             userViewModel.setWishlistCount(wishList.size());
                         }
                         wishlistIcon = null;
@@ -255,9 +255,9 @@ public class SearchListFragment extends BaseFragment {
             }
         }
     };
-    private final Observer<Resource<n_2>> wishlistRemoveObserver = new Observer<Resource<n_2>>() {
+    private final Observer<Resource<JsonObject>> wishlistRemoveObserver = new Observer<Resource<JsonObject>>() {
         @Override
-        public void onChanged(Resource<n_2> resource) {
+        public void onChanged(Resource<JsonObject> resource) {
             if (!AppUserDataManager.getInstance().isLoggedIn()) return;
             switch (resource.status) {
                 case SUCCESS:
@@ -267,7 +267,7 @@ public class SearchListFragment extends BaseFragment {
                         // The long id is boxed here, so this calls remove(Object) and removes by
                         // value, not by index.
                         wishList.remove(clickedVariant.variantId);
-                        Preferences.setWishlist(new e_2().s(wishList));
+                        Preferences.setWishlist(new Gson().toJson(wishList));
                         userViewModel.setWishlistCount(wishList.size());
                         wishlistIcon = null;
                         clickedVariant = null;
@@ -508,7 +508,7 @@ public class SearchListFragment extends BaseFragment {
             binding.rvBogoBanners.setVisibility(View.VISIBLE);
             String[] bogoUrlsArray = Preferences.getPreSaleStripBanner().split(",");
             // This listener intercepts nothing and ignores every touch event.
-            binding.rvBogoBanners.k(new RecyclerView.t_2() {
+            binding.rvBogoBanners.addOnItemTouchListener(new RecyclerView.OnItemTouchListener() {
                 @Override
                 public void onRequestDisallowInterceptTouchEvent(boolean disallowIntercept) {
 
@@ -538,9 +538,9 @@ public class SearchListFragment extends BaseFragment {
                     try {
                         // Below the last index (itemCount - 1) the strip moves one step further.
                         // At the last index it returns to 0. Any other value does nothing.
-                        if (layoutManager.a2() < adapter.getItemCount() - 1) {
-                            layoutManager.smoothScrollToPosition(binding.rvBogoBanners, new RecyclerView.State(), layoutManager.a2() + 1);
-                        } else if (layoutManager.a2() == adapter.getItemCount() - 1) {
+                        if (layoutManager.findLastCompletelyVisibleItemPosition() < adapter.getItemCount() - 1) {
+                            layoutManager.smoothScrollToPosition(binding.rvBogoBanners, new RecyclerView.State(), layoutManager.findLastCompletelyVisibleItemPosition() + 1);
+                        } else if (layoutManager.findLastCompletelyVisibleItemPosition() == adapter.getItemCount() - 1) {
                             layoutManager.smoothScrollToPosition(binding.rvBogoBanners, new RecyclerView.State(), 0);
                         }
                     }catch (Exception e){
