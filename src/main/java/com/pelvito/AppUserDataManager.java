@@ -2,7 +2,6 @@ package com.pelvito;
 
 import android.content.Context;
 import android.content.SharedPreferences;
-import android.text.TextUtils;
 
 import com.pelvito.model.login.Data;
 

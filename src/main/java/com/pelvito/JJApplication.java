@@ -13,7 +13,6 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 
-import com.pelvito.di.DaggerMyApplicationComponent;
 import com.pelvito.di.Injectable;
 import com.pelvito.network.ApiInterface;
 import com.shopify.buy3.GraphClient;
@@ -69,13 +68,12 @@ public class JJApplication extends Application implements HasAndroidInjector {
     public void onCreate() {
         super.onCreate();
         app = this;
-        androidx.work.WorkManager.initialize(this, new androidx.work.Configuration.Builder().build());
+        if (androidx.work.impl.WorkManagerImpl.getInstance() == null) androidx.work.WorkManager.initialize(this, new androidx.work.Configuration.Builder().build());
         sDeviceId = Settings.Secure.getString(getContentResolver(), Settings.Secure.ANDROID_ID);
         if (Timber.treeCount() == 0) {
             Timber.plant(new Timber.DebugTree());
         }
         SdkConfig.setInstance(new SdkConfig(this));
-        DaggerMyApplicationComponent.builder().application(this).build().inject(this);
         registerActivityLifecycleCallbacks(new ActivityLifecycleCallbacks() {
             @Override
             public void onActivityCreated(@NonNull Activity activity, @Nullable Bundle savedInstanceState) {

@@ -71,6 +71,7 @@ public class BogoBannerBindingImpl extends BogoBannerBinding  {
             return variableSet;
     }
 
+    @Override
     public void setUrl(@Nullable java.lang.String Url) {
         this.mUrl = Url;
         synchronized(this) {

@@ -81,6 +81,7 @@ public class CollectionFillerBindingImpl extends CollectionFillerBinding  {
             return variableSet;
     }
 
+    @Override
     public void setClickListener(@Nullable android.view.View.OnClickListener ClickListener) {
         this.mClickListener = ClickListener;
         synchronized(this) {
@@ -90,6 +91,7 @@ public class CollectionFillerBindingImpl extends CollectionFillerBinding  {
         super.requestRebind();
     }
 
+    @Override
     public void setImageUrl(@Nullable java.lang.String ImageUrl) {
         this.mImageUrl = ImageUrl;
         synchronized(this) {
@@ -99,6 +101,7 @@ public class CollectionFillerBindingImpl extends CollectionFillerBinding  {
         super.requestRebind();
     }
 
+    @Override
     public void setLensText(@Nullable java.lang.String LensText) {
         this.mLensText = LensText;
         synchronized(this) {

@@ -63,9 +63,6 @@ public abstract class CollectionListItemBinding extends ViewDataBinding {
   public final TextView tvSlashedPrice;
 
   @Nullable
-  protected View.OnClickListener mClickListener;
-
-  @Nullable
   protected Boolean mIsFilled;
 
   protected CollectionListItemBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView buttonNext, ImageView buttonPrev, Carousel carousel, ImageView cornerImage, Overlay dittoViewer, ImageView ivCygnus, ImageView ivLeftStickerSale, ImageView ivRightSticker, ImageView ivWishIcon, RecyclerView rvSwatches, TextView tvPrice, TextView tvProductName, TextView tvProductSize, TextView tvSlashedPrice) {
@@ -84,13 +81,6 @@ public abstract class CollectionListItemBinding extends ViewDataBinding {
     this.tvProductName = tvProductName;
     this.tvProductSize = tvProductSize;
     this.tvSlashedPrice = tvSlashedPrice;
-  }
-
-  public abstract void setClickListener(@Nullable View.OnClickListener clickListener);
-
-  @Nullable
-  public View.OnClickListener getClickListener() {
-    return mClickListener;
   }
 
   public abstract void setIsFilled(@Nullable Boolean isFilled);

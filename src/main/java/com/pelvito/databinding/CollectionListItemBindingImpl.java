@@ -70,7 +70,7 @@ public class CollectionListItemBindingImpl extends CollectionListItemBinding  {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x4L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -88,10 +88,7 @@ public class CollectionListItemBindingImpl extends CollectionListItemBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (10 == variableId) {
-            setClickListener((android.view.View.OnClickListener) variable);
-        }
-        else if (38 == variableId) {
+        if (38 == variableId) {
             setIsFilled((java.lang.Boolean) variable);
         }
         else {
@@ -100,19 +97,11 @@ public class CollectionListItemBindingImpl extends CollectionListItemBinding  {
             return variableSet;
     }
 
-    public void setClickListener(@Nullable android.view.View.OnClickListener ClickListener) {
-        this.mClickListener = ClickListener;
-        synchronized(this) {
-            mDirtyFlags |= 0x1L;
-        }
-        notifyPropertyChanged(BR.clickListener);
-        super.requestRebind();
-    }
-
+    @Override
     public void setIsFilled(@Nullable java.lang.Boolean IsFilled) {
         this.mIsFilled = IsFilled;
         synchronized(this) {
-            mDirtyFlags |= 0x2L;
+            mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(BR.isFilled);
         super.requestRebind();
@@ -130,11 +119,10 @@ public class CollectionListItemBindingImpl extends CollectionListItemBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        android.view.View.OnClickListener clickListener = mClickListener;
         java.lang.Boolean isFilled = mIsFilled;
 
-        if ((dirtyFlags & 0x5L) != 0) {
-            this.tvProductName.setOnClickListener(clickListener);
+        if ((dirtyFlags & 0x3L) != 0) {
+            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.ivWishIcon, androidx.appcompat.content.res.AppCompatResources.getDrawable(this.ivWishIcon.getContext(), androidx.databinding.ViewDataBinding.safeUnbox(isFilled) ? R.drawable.wishlist_filled : R.drawable.wishlist_icon_empty));
         }
     }
 }

@@ -71,6 +71,7 @@ public class CollectionTopBannerImageBindingImpl extends CollectionTopBannerImag
             return variableSet;
     }
 
+    @Override
     public void setUrl(@Nullable java.lang.String Url) {
         this.mUrl = Url;
         synchronized(this) {

@@ -104,6 +104,7 @@ public class DialogUploadPresBindingImpl extends DialogUploadPresBinding  {
             return variableSet;
     }
 
+    @Override
     public void setImage(@Nullable java.lang.String Image) {
         this.mImage = Image;
         synchronized(this) {
@@ -113,6 +114,7 @@ public class DialogUploadPresBindingImpl extends DialogUploadPresBinding  {
         super.requestRebind();
     }
 
+    @Override
     public void setTitle(@Nullable java.lang.String Title) {
         this.mTitle = Title;
         synchronized(this) {

@@ -150,6 +150,7 @@ public class FragmentBillingBindingImpl extends FragmentBillingBinding  {
             return variableSet;
     }
 
+    @Override
     public void setShowPrepaidDiscount(@Nullable java.lang.Boolean ShowPrepaidDiscount) {
         this.mShowPrepaidDiscount = ShowPrepaidDiscount;
         synchronized(this) {
@@ -159,6 +160,7 @@ public class FragmentBillingBindingImpl extends FragmentBillingBinding  {
         super.requestRebind();
     }
 
+    @Override
     public void setItemCount(@Nullable java.lang.String ItemCount) {
         this.mItemCount = ItemCount;
         synchronized(this) {
@@ -168,6 +170,7 @@ public class FragmentBillingBindingImpl extends FragmentBillingBinding  {
         super.requestRebind();
     }
 
+    @Override
     public void setAdditionalOff(@Nullable java.lang.String AdditionalOff) {
         this.mAdditionalOff = AdditionalOff;
         synchronized(this) {
@@ -177,6 +180,7 @@ public class FragmentBillingBindingImpl extends FragmentBillingBinding  {
         super.requestRebind();
     }
 
+    @Override
     public void setCodText(@Nullable java.lang.String CodText) {
         this.mCodText = CodText;
         synchronized(this) {

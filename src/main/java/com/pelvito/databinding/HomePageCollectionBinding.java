@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.recyclerview.widget.RecyclerView;
+import com.airbnb.epoxy.EpoxyRecyclerView;
 
 import com.pelvito.R;
 
@@ -18,12 +18,12 @@ import com.pelvito.R;
  */
 public abstract class HomePageCollectionBinding extends ViewDataBinding {
   @NonNull
-  public final RecyclerView rvCollections;
+  public final EpoxyRecyclerView rvCollections;
 
   @NonNull
   public final TextView tvTitle;
 
-  protected HomePageCollectionBinding(Object _bindingComponent, View _root, int _localFieldCount, RecyclerView rvCollections, TextView tvTitle) {
+  protected HomePageCollectionBinding(Object _bindingComponent, View _root, int _localFieldCount, EpoxyRecyclerView rvCollections, TextView tvTitle) {
     super(_bindingComponent, _root, _localFieldCount);
     this.rvCollections = rvCollections;
     this.tvTitle = tvTitle;

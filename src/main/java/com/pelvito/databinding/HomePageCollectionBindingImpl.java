@@ -33,7 +33,7 @@ public class HomePageCollectionBindingImpl extends HomePageCollectionBinding  {
     }
     private HomePageCollectionBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (androidx.recyclerview.widget.RecyclerView) bindings[1]
+            , (com.airbnb.epoxy.EpoxyRecyclerView) bindings[1]
             , (android.widget.TextView) bindings[2]
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];

@@ -805,9 +805,9 @@ public class HomeActivity extends BaseDIActivity implements IMainActivity {
             Preferences.setFreeLensCollectionIds(list);
             if (!lastpathSegmet.isEmpty()){
                 if (list.contains(lastpathSegmet)){
-                    productVM.collectionTag.setValue(true);
+                    productVM.collectionTag.set(true);
                 }else{
-                    productVM.collectionTag.setValue(false);
+                    productVM.collectionTag.set(false);
                 }
             }
 

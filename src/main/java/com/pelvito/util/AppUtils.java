@@ -589,11 +589,13 @@ public class AppUtils {
                 || lens.getFrameType().contains(frameType);
     }
 
+    /** Eyeglass lenses of the given prescription types that fit the frame type. */
     private static List<LensData> lensesOfType(List<LensData> lenses, String frameType, String... types) {
         List<LensData> list = new ArrayList<>();
         if (lenses == null) return list;
         for (LensData lens : lenses) {
             if (lens.getPrescriptionType() == null || !fitsFrame(lens, frameType)) continue;
+            if (lens.getProductType() != null && !lens.getProductType().equalsIgnoreCase("Eyeglasses")) continue;
             for (String type : types) {
                 if (lens.getPrescriptionType().equalsIgnoreCase(type)) {
                     list.add(lens);
@@ -605,7 +607,7 @@ public class AppUtils {
     }
 
     public static List<LensData> getZeroPowerLensList(Context context, List<LensData> lenses, String frameType) {
-        return lensesOfType(lenses, frameType, "ZERO_POWER");
+        return lensesOfType(lenses, frameType, "ZERO_POWER", "ZERO");
     }
 
     public static List<LensData> getMultiFocalLens(Context context, List<LensData> lenses, String frameType) {
@@ -617,7 +619,7 @@ public class AppUtils {
      */
     public static List<LensData> getSingleVisionLens(Context context, List<LensData> lenses, String frameType, int framePrice) {
         List<LensData> list = new ArrayList<>();
-        for (LensData lens : lensesOfType(lenses, frameType, "SINGLE_VISION")) {
+        for (LensData lens : lensesOfType(lenses, frameType, "SINGLE_VISION", "SINGLE")) {
             if (lens.getPrice() == null || framePrice <= 0 || lens.getPrice() <= framePrice) list.add(lens);
         }
         return list;
