@@ -12,6 +12,8 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
+import androidx.work.Configuration;
+import androidx.work.WorkManager;
 
 import com.pelvito.di.Injectable;
 import com.pelvito.network.ApiInterface;
@@ -31,7 +33,7 @@ import timber.log.Timber;
  * The application: builds the dependency graph, injects itself and holds the state that screens
  * share through static fields.
  */
-public class JJApplication extends Application implements HasAndroidInjector {
+public class JJApplication extends Application implements HasAndroidInjector, Configuration.Provider {
     private static JJApplication app;
 
     public static String sDeviceId = "";
@@ -68,12 +70,12 @@ public class JJApplication extends Application implements HasAndroidInjector {
     public void onCreate() {
         super.onCreate();
         app = this;
-        if (androidx.work.impl.WorkManagerImpl.getInstance() == null) androidx.work.WorkManager.initialize(this, new androidx.work.Configuration.Builder().build());
         sDeviceId = Settings.Secure.getString(getContentResolver(), Settings.Secure.ANDROID_ID);
         if (Timber.treeCount() == 0) {
             Timber.plant(new Timber.DebugTree());
         }
         SdkConfig.setInstance(new SdkConfig(this));
+        WorkManager.getInstance(this);
         registerActivityLifecycleCallbacks(new ActivityLifecycleCallbacks() {
             @Override
             public void onActivityCreated(@NonNull Activity activity, @Nullable Bundle savedInstanceState) {
@@ -125,6 +127,13 @@ public class JJApplication extends Application implements HasAndroidInjector {
                         }
                     }, true);
         }
+    }
+
+    /** WorkManager is set up on first use from this configuration (the workers send login and payment logs). */
+    @NonNull
+    @Override
+    public Configuration getWorkManagerConfiguration() {
+        return new Configuration.Builder().build();
     }
 
     public ApiInterface getApiInterface() {

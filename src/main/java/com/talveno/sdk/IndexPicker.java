@@ -52,11 +52,11 @@ class IndexPicker {
             index = indices.size() / 2;
         }
 
-        int pivot = indices.get(index);
-
         if (index == 0 || index == indices.size() - 1) {
             index = indices.size() / 2;
         }
+
+        int pivot = indices.get(index);
 
         List<Integer> left = indices.subList(0, index);
         List<Integer> right = indices.subList(index + 1, indices.size());
