@@ -15,6 +15,7 @@ import androidx.fragment.app.FragmentManager;
 import androidx.work.Configuration;
 import androidx.work.WorkManager;
 
+import com.pelvito.di.DaggerMyApplicationComponent;
 import com.pelvito.di.Injectable;
 import com.pelvito.network.ApiInterface;
 import com.shopify.buy3.GraphClient;
@@ -76,6 +77,7 @@ public class JJApplication extends Application implements HasAndroidInjector, Co
         }
         SdkConfig.setInstance(new SdkConfig(this));
         WorkManager.getInstance(this);
+        DaggerMyApplicationComponent.builder().application(this).build().inject(this);
         registerActivityLifecycleCallbacks(new ActivityLifecycleCallbacks() {
             @Override
             public void onActivityCreated(@NonNull Activity activity, @Nullable Bundle savedInstanceState) {

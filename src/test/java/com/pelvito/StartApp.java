@@ -9,11 +9,8 @@ import android.graphics.Canvas;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import com.pelvito.backend.StandInBackend;
-import com.pelvito.network.HostRedirect;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,8 +22,6 @@ import org.robolectric.annotation.GraphicsMode;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.util.ArrayList;
-import java.util.List;
 
 /**
  * The start command (README): starts the stand-in backend on this machine, points the app at it, opens
@@ -38,8 +33,7 @@ import java.util.List;
 public class StartApp {
     @Test
     public void start() throws Exception {
-        StandInBackend backend = StandInBackend.start(0);
-        System.setProperty(HostRedirect.SETTING, backend.url());
+        StandInBackend backend = JobTestSupport.backend();
         try {
             String url = System.getProperty("start.url", "");
             Intent intent = url.isEmpty()
@@ -50,10 +44,8 @@ public class StartApp {
             ActivityController<? extends Activity> controller = Robolectric.buildActivity(cls, intent).setup();
             Activity activity = settle(controller.get());
             View root = activity.getWindow().getDecorView();
-            List<String> texts = new ArrayList<>();
-            collect(root, texts);
             System.out.println("== " + activity.getClass().getName());
-            for (String t : texts) System.out.println(t);
+            for (String t : JobTestSupport.texts(root)) System.out.println(t);
             Bitmap bitmap = Bitmap.createBitmap(Math.max(root.getWidth(), 1), Math.max(root.getHeight(), 1), Bitmap.Config.ARGB_8888);
             root.draw(new Canvas(bitmap));
             File png = new File(System.getProperty("start.png", "target/screen.png"));
@@ -78,17 +70,5 @@ public class StartApp {
             }
         }
         return activity;
-    }
-
-    private static void collect(View view, List<String> out) {
-        if (view.getVisibility() != View.VISIBLE) return;
-        if (view instanceof TextView) {
-            CharSequence text = ((TextView) view).getText();
-            if (text != null && text.toString().trim().length() > 0) out.add(text.toString().trim());
-        }
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) collect(group.getChildAt(i), out);
-        }
     }
 }

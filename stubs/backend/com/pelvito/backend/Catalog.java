@@ -188,7 +188,7 @@ final class Catalog {
                 "url", "https://www.shop.example/products/" + p.handle, "variants", variants, "variant", variantJson(v),
                 "measurements", measurements, "dimensions", List.of(p.lensWidth + "-18-140"), "availSizes", sizes,
                 "suitableForPrescription", p.productType.equalsIgnoreCase("Eyeglasses") ? List.of("Single Vision", "Bifocal", "Progressive") : List.of(),
-                "headshot", obj("cygnusFlag", p.isEyewear() ? 1 : 0, "dittoFlag", p.isEyewear() ? 1 : 0, "frameType", p.frameType),
+                "cygnusFlag", p.isEyewear() ? 1 : 0, "dittoFlag", p.isEyewear() ? 1 : 0,
                 "addInfo", obj("details", List.of(p.material + " frame", p.frameType, "Lens width " + p.lensWidth + " mm"), "mob_img", imageUrl(v, 2)),
                 "stickr", 0, "leftStickr", 0, "ar", Map.of());
     }

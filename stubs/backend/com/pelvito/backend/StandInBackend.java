@@ -113,6 +113,11 @@ public final class StandInBackend {
         ShopState.clockOffset += millis;
     }
 
+    /** The sign-in code last issued to {@code phone} for {@code purpose}, as the server's log shows it. */
+    public String issuedOtp(String phone, String purpose) {
+        return state.otps.get(purpose + ":" + phone);
+    }
+
     public static void main(String[] args) throws Exception {
         StandInBackend backend = start(args.length > 0 ? Integer.parseInt(args[0]) : 8089);
         System.out.println("stand-in backend listening on " + backend.url() + " (start the app with -Dpelvito.backend=" + backend.url() + ")");

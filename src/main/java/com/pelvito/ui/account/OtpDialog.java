@@ -258,8 +258,8 @@ public class OtpDialog extends BaseBottomSheetDialog {
         try {
             // Not exported, so only broadcasts from inside the app with action "SMS_BROADCAST"
             // reach the receiver. A registration failure is only logged.
-            ContextCompat.registerReceiver(activity, receiver, new IntentFilter("SMS_BROADCAST"),
-                    ContextCompat.RECEIVER_NOT_EXPORTED);
+            activity.registerReceiver(receiver, new IntentFilter("SMS_BROADCAST"),
+                    Context.RECEIVER_NOT_EXPORTED);
         } catch (Exception e) {
             e.printStackTrace();
         }

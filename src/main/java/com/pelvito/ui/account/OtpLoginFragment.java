@@ -226,8 +226,8 @@ public class OtpLoginFragment extends BaseDialogFragment {
         try {
             // Not exported, so only broadcasts from this app arrive. A failed registration is
             // logged, and the unregister in onDestroyView tolerates that case.
-            ContextCompat.registerReceiver(activity, receiver, new IntentFilter("SMS_BROADCAST"),
-                    ContextCompat.RECEIVER_NOT_EXPORTED);
+            activity.registerReceiver(receiver, new IntentFilter("SMS_BROADCAST"),
+                    Context.RECEIVER_NOT_EXPORTED);
         } catch (Exception e) {
             e.printStackTrace();
         }
