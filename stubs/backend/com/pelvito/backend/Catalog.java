@@ -53,7 +53,7 @@ final class Catalog {
 
     static final class Product {
         long id;
-        String handle, title, productType, shape, gender, frameType, size, material, created;
+        String handle, title, productType, shape, gender, frameType, size, material, created, videoUrl;
         int lensWidth, sold, reviews;
         double rating;
         List<Long> collections = new ArrayList<>();
@@ -61,7 +61,7 @@ final class Catalog {
         List<Variant> variants = new ArrayList<>();
 
         boolean isEyewear() {
-            return !productType.equalsIgnoreCase("Cases");
+            return !productType.equalsIgnoreCase("Eyewear Cases");
         }
 
         int lowestPrice() {
@@ -163,6 +163,11 @@ final class Catalog {
                 "salePrice", v.price, "images", images, "qty", v.stock, "lkImages", images);
     }
 
+    /** The app reads frame sizes as "lens width-bridge-lens height-temple-frame width" in mm (cases: "length-breadth-height"). */
+    static String frameSize(Product p) {
+        return p.isEyewear() ? p.lensWidth + "-18-" + (p.lensWidth - 9) + "-140-" + (2 * p.lensWidth + 26) : "160-60-40";
+    }
+
     JsonObject productJson(Product p, Variant selected) {
         Variant v = selected != null ? selected : p.variants.stream().filter(x -> x.stock > 0).findFirst().orElse(p.variants.get(0));
         JsonArray variants = new JsonArray();
@@ -170,11 +175,12 @@ final class Catalog {
         List<String> colHandles = new ArrayList<>();
         for (long c : p.collections) colHandles.add(collection(c).handle);
         Map<String, String> measurements = new LinkedHashMap<>();
-        measurements.put("Lens Width", p.lensWidth + " mm");
-        measurements.put("Frame Size", p.size);
         Map<String, String> sizes = new LinkedHashMap<>();
         for (Product q : products) {
-            if (q.shape.equals(p.shape) && q.productType.equals(p.productType)) sizes.put(q.size, q.handle);
+            if (q.shape.equals(p.shape) && q.productType.equals(p.productType)) {
+                sizes.put(q.size, q.handle);
+                measurements.put(q.size, frameSize(q));
+            }
         }
         int price = v.sellingPrice();
         return obj("productId", p.id, "variantId", v.id, "handle", p.handle, "name", p.title, "shortName", p.title.replaceAll(" (Eyeglasses|Sunglasses)$", ""),
@@ -182,15 +188,15 @@ final class Catalog {
                 "priceWithoutTax", Math.round(price * 10000.0 / (100 + taxPercent())) / 100.0, "isTaxInclusive", true,
                 "taxInclusiveLabel", "Inclusive of all taxes", "collections", p.collections, "colHandles", colHandles, "qty", v.stock,
                 "color", v.color, "imgUrl", imageUrl(v, 1), "thumbnailUrl", imageUrl(v, 1), "images", List.of(imageUrl(v, 1), imageUrl(v, 2)),
-                "material", p.material, "shape", p.shape, "tags", String.join(",", p.tags), "size", p.size, "frameSize", p.size,
-                "frameType", p.frameType, "gender", p.gender, "lensWidth", p.lensWidth, "hasPower", p.productType.equalsIgnoreCase("Eyeglasses"),
+                "material", p.material, "shape", p.shape, "tags", String.join(",", p.tags), "size", p.size, "frameSize", frameSize(p),
+                "frameType", p.frameType, "gender", p.gender, "lensWidth", p.lensWidth, "hasPower", p.productType.equalsIgnoreCase("Eyeglasses") || p.tags.contains("power"),
                 "polarized", p.tags.contains("polarized") ? 1 : 0, "metal", p.material.matches("Metal|Titanium") ? 1 : 0,
                 "url", "https://www.shop.example/products/" + p.handle, "variants", variants, "variant", variantJson(v),
                 "measurements", measurements, "dimensions", List.of(p.lensWidth + "-18-140"), "availSizes", sizes,
                 "suitableForPrescription", p.productType.equalsIgnoreCase("Eyeglasses") ? List.of("Single Vision", "Bifocal", "Progressive") : List.of(),
                 "cygnusFlag", p.isEyewear() ? 1 : 0, "dittoFlag", p.isEyewear() ? 1 : 0,
                 "addInfo", obj("details", List.of(p.material + " frame", p.frameType, "Lens width " + p.lensWidth + " mm"), "mob_img", imageUrl(v, 2)),
-                "stickr", 0, "leftStickr", 0, "ar", Map.of());
+                "stickr", 0, "leftStickr", 0, "ar", Map.of(), "videoUrl", p.videoUrl == null ? "" : p.videoUrl);
     }
 
     int taxPercent() {
@@ -212,7 +218,7 @@ final class Catalog {
         addAny(tests, f, "material", p -> List.of(p.material));
         addAny(tests, f, "faceShape", p -> faceShapesFor(p.shape));
         addAny(tests, f, "color", p -> p.variants.stream().map(v -> v.color).toList());
-        addAny(tests, f, "hasPower", p -> List.of(String.valueOf(p.productType.equalsIgnoreCase("Eyeglasses"))));
+        addAny(tests, f, "hasPower", p -> List.of(String.valueOf(p.productType.equalsIgnoreCase("Eyeglasses") || p.tags.contains("power"))));
         addAny(tests, f, "arEnabled", p -> List.of(String.valueOf(p.isEyewear())));
         addAny(tests, f, "prescription", p -> p.productType.equalsIgnoreCase("Eyeglasses") ? List.of("Single Vision", "Bifocal", "Progressive", "Zero Power") : List.of());
         List<String> prices = values(f, "price");
@@ -226,7 +232,12 @@ final class Catalog {
 
     private static void addAny(List<Predicate<Product>> tests, JsonObject f, String key, java.util.function.Function<Product, List<String>> of) {
         List<String> wanted = values(f, key);
-        if (!wanted.isEmpty()) tests.add(p -> of.apply(p).stream().anyMatch(v -> wanted.stream().anyMatch(w -> w.equalsIgnoreCase(v))));
+        if (!wanted.isEmpty()) tests.add(p -> of.apply(p).stream().anyMatch(v -> wanted.stream().anyMatch(w -> sameWord(w, v))));
+    }
+
+    /** Values match ignoring case and separators: the quiz sends "Cat_Eye" for the catalog's "Cateye". */
+    private static boolean sameWord(String a, String b) {
+        return a.replaceAll("[^A-Za-z0-9]", "").equalsIgnoreCase(b.replaceAll("[^A-Za-z0-9]", ""));
     }
 
     private static List<String> values(JsonObject f, String key) {

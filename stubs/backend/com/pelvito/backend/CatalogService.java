@@ -239,8 +239,9 @@ final class CatalogService {
             offers.add(obj("code", coupon.get("code"), "desc", coupon.get("desc"), "condTxt", "Min. order Rs " + coupon.get("min").getAsInt(),
                     "isSelected", selected, "status", t.subtotal >= coupon.get("min").getAsInt(), "errors", List.of()));
         }
-        JsonObject body = obj("id", cart.id, "promoApplied", t.promoApplied, "promoCode", t.promoApplied ? cart.discountCode : null,
-                "autoDiscount", 0.0, "subtotal", t.subtotal, "totalDiscount", t.discount, "totalPrice", t.total, "tax", t.tax,
+        boolean tried = cart.discountCode != null && !cart.discountCode.trim().isEmpty();
+        JsonObject body = obj("id", cart.id, "promoApplied", tried ? t.promoApplied : null, "promoCode", t.promoApplied ? cart.discountCode : null,
+                "autoDiscount", t.discount - t.secondPairDiscount, "subtotal", t.subtotal, "totalDiscount", t.discount, "totalPrice", t.total, "tax", t.tax,
                 "prepaidDiscount", (int) t.prepaidDiscount, "totalPrepaidPrice", t.prepaidTotal,
                 "prepaidTax", ShopState.round(t.prepaidTotal - t.prepaidTotal * 100 / (100 + catalog.taxPercent())),
                 "isTaxInclusive", true, "secondPairCTA", t.secondPairCTA, "secondPairDiscount", t.secondPairDiscount,
@@ -281,10 +282,10 @@ final class CatalogService {
         synchronized (state.leads) {
             state.leads.add(lead);
         }
-        return Reply.json(obj("code", "200", "message", "Lead saved for page " + StandInBackend.str(lead, "pageName")));
+        return Reply.json(obj("message", "Lead saved for page " + StandInBackend.str(lead, "pageName")));
     }
 
-    /** Gives a phone number its lead cart id (the same one on every call); answered as a JSON string. */
+    /** Gives a phone number its lead cart id (the same one on every call); the app reads the body as text. */
     private Reply leadCartId(Req req) {
         JsonObject body = req.jsonObject();
         String phone = StandInBackend.phone(StandInBackend.str(body, "phoneNumber"));
@@ -296,7 +297,7 @@ final class CatalogService {
                 state.leads.add(obj("leadPhone", phone, "cartId", cartId, "pageName", StandInBackend.str(body, "pageName")));
             }
         }
-        return Reply.json(StandInBackend.tree(StandInBackend.GSON.toJson(obj("status", true, "data", obj("cartId", cartId)))));
+        return Reply.json(obj("status", true, "data", obj("cartId", cartId)));
     }
 
     private Reply log(Req req) {
@@ -330,7 +331,25 @@ final class CatalogService {
             String type = w.get("type").getAsString();
             String title = StandInBackend.str(w, "title");
             List<JsonObject> data = new ArrayList<>();
-            if (w.has("collections")) {
+            if (type.equals("hero_banner")) {
+                // The carousel's slides travel as sub-categories titled "carousel" in one data entry.
+                List<JsonObject> slides = new ArrayList<>();
+                for (JsonElement c : w.getAsJsonArray("collections")) {
+                    Catalog.Collection col = catalog.collection(c.getAsLong());
+                    slides.add(obj("title", "carousel", "categoryId", col.id, "url", "/collection",
+                            "imageUrl", catalog.imageUrl(catalog.inCollection(col.id).get(0).variants.get(0), 2)));
+                }
+                data.add(obj("title", title, "subCategory", slides));
+            } else if (type.equals("custom_collection")) {
+                // One entry: the section's title and its collections.
+                List<JsonObject> cols = new ArrayList<>();
+                for (JsonElement c : w.getAsJsonArray("collections")) {
+                    Catalog.Collection col = catalog.collection(c.getAsLong());
+                    cols.add(obj("collectionId", col.id, "name", col.title,
+                            "imgUrl", catalog.imageUrl(catalog.inCollection(col.id).get(0).variants.get(0), 1)));
+                }
+                data.add(obj("title", title, "collections", cols));
+            } else if (w.has("collections")) {
                 for (JsonElement c : w.getAsJsonArray("collections")) {
                     Catalog.Collection col = catalog.collection(c.getAsLong());
                     String image = catalog.imageUrl(catalog.inCollection(col.id).get(0).variants.get(0), 1);
@@ -343,7 +362,7 @@ final class CatalogService {
                 List<Catalog.Product> tagged = catalog.products.stream().filter(p -> p.tags.contains(tag)).collect(Collectors.toList());
                 data.add(obj("title", title, "recommendations", List.of(obj("title", title, "isLogin", false, "products", recommendationProducts(tagged)))));
             } else {
-                data.add(obj("title", title, "url", StandInBackend.str(w, "url"), "ctaText", title, "descText", title,
+                data.add(obj("title", title, "url", StandInBackend.str(w, "url"), "ctaText", w.has("ctaText") ? StandInBackend.str(w, "ctaText") : title, "descText", title,
                         "imageUrl", catalog.imageUrl(catalog.products.get(id % catalog.products.size()).variants.get(0), 2)));
             }
             widgets.add(obj("id", id++, "type", type, "data", data));

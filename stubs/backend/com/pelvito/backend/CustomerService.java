@@ -138,7 +138,7 @@ final class CustomerService {
                 "variantName", p.title, "variantPrice", (float) v.sellingPrice(), "color", v.color, "size", p.size, "shape", p.shape,
                 "frameType", p.frameType, "productType", p.productType, "measurement", p.lensWidth + " mm",
                 "imageUrl", server.catalog.imageUrl(v, 1), "productUrl", "https://www.shop.example/products/" + p.handle,
-                "hasPower", p.productType.equalsIgnoreCase("Eyeglasses"));
+                "hasPower", p.productType.equalsIgnoreCase("Eyeglasses") || p.tags.contains("power"));
         Map<Long, JsonObject> items = state.wishlists.computeIfAbsent(phone, k -> Collections.synchronizedMap(new LinkedHashMap<>()));
         boolean added = items.putIfAbsent(v.id, stored) == null;
         return Reply.json(obj("status", true, "message", added ? "Added to wishlist" : "Already in wishlist", "count", items.size()));
@@ -262,6 +262,7 @@ final class CustomerService {
         return Reply.json(obj("status", true, "message", rating >= 4 ? "Thanks for the rating!" : "Thanks, we will look into it"));
     }
 
+    /** The app takes code ACCEPTED as subscribed and OK as a message to show (the product is in stock). */
     private Reply notifyWhenInStock(Req req) {
         JsonObject body = req.jsonObject();
         String phone = phone(str(body, "mobile"));
@@ -274,6 +275,6 @@ final class CustomerService {
         synchronized (state.stockAlerts) {
             state.stockAlerts.add(alert);
         }
-        return Reply.json(obj("code", "200", "message", v.stock > 0 ? "This product is back in stock" : "We will let you know when it is back", "data", alert));
+        return Reply.json(obj("code", v.stock > 0 ? "OK" : "ACCEPTED", "message", v.stock > 0 ? "This product is back in stock" : "We will let you know when it is back", "data", alert));
     }
 }

@@ -139,11 +139,11 @@ final class OrderService {
                 "productUrl", "https://www.shop.example/products/" + v.product.handle, "imageUrl", catalog.imageUrl(v, 1), "quantity", line.quantity,
                 "sku", Integer.parseInt(v.sku), "variantPrice", (long) v.sellingPrice(), "size", v.product.size, "type", v.product.productType,
                 "prescriptionType", lens == null ? null : lens.get("prescriptionType").getAsString(),
-                "powerUpdated", lens == null || lens.get("prescriptionType").getAsString().equals("ZERO") ? 1 : 0, "bundleId", String.valueOf(line.itemId),
+                "powerUpdated", lens == null || lens.get("prescriptionType").getAsString().equals("ZERO_POWER") ? 1 : 0, "bundleId", String.valueOf(line.itemId),
                 "properties", line.properties, "subtotal", priced.get("subtotal"), "totalPrice", priced.get("totalPrice"),
                 "lensProperties", lens == null ? null : obj("variantId", line.lensId, "variantName", lens.get("title").getAsString(), "lineItemId", line.itemId,
                         "productId", line.lensId, "quantity", line.quantity, "variantPrice", lens.get("price").getAsFloat(), "bundleId", String.valueOf(line.itemId),
-                        "type", "Lens", "powerUpdated", lens.get("prescriptionType").getAsString().equals("ZERO") ? 1 : 0));
+                        "type", "Lens", "powerUpdated", lens.get("prescriptionType").getAsString().equals("ZERO_POWER") ? 1 : 0));
     }
 
     /** A confirmed order takes its stock and empties the cart; an exchange order closes the old order as returned. */
@@ -167,9 +167,8 @@ final class OrderService {
         if (order == null) return Reply.html("<html><body><h3>Payment</h3><p>Unknown transaction.</p></body></html>");
         if (paymentsSucceed) {
             confirm(order);
-            Reply r = new Reply(302, "text/html; charset=utf-8", ("<html><body><a href=\"" + form.get("surl") + "\">Payment received</a></body></html>").getBytes());
-            r.location = form.get("surl");
-            return r;
+            return Reply.html("<html><head><meta http-equiv=\"refresh\" content=\"0;url=" + form.get("surl") + "\"></head><body><a href=\""
+                    + form.get("surl") + "\">Payment received</a></body></html>");
         }
         return Reply.html("<html><body><h3>Payment stand-in</h3><p>Order " + order.id + ": Rs " + form.get("amount") + "</p>"
                 + "<p>No payment service is connected, so this payment is not completed.</p>"
@@ -205,6 +204,7 @@ final class OrderService {
         for (JsonObject item : o.items) {
             JsonObject copy = item.deepCopy();
             copy.addProperty("trackingStatus", status);
+            copy.addProperty("returnable", !o.returned && !item.get("type").getAsString().equalsIgnoreCase("Cases"));
             items.add(copy);
         }
         return obj("orderId", o.id, "shopifyOrderId", o.shopifyId, "items", items, "subTotal", o.subTotal, "discount", o.discount,
@@ -246,7 +246,7 @@ final class OrderService {
                     "price", item.get("variantPrice").getAsDouble(), "quantity", item.get("quantity"), "sku", item.get("sku"), "vendor", "Example Optics",
                     "requires_shipping", true, "taxable", true, "gift_card", false, "product_exists", true));
         }
-        return obj("id", o.id, "name", "#" + o.id, "order_number", o.id, "number", (int) (o.id % 100000), "email", str(o.customer, "email"),
+        return obj("id", o.id, "name", String.valueOf(o.id), "order_number", o.id, "number", (int) (o.id % 100000), "email", str(o.customer, "email"),
                 "contact_email", str(o.customer, "email"), "created_at", date(o.createdMillis), "updated_at", date(ShopState.now()), "processed_at", date(o.createdMillis),
                 "currency", "INR", "presentment_currency", "INR", "financial_status", o.paid && !o.paymentMethod.equals("cash_on_delivery") ? "paid" : "pending",
                 "gateway", o.paymentMethod.equals("cash_on_delivery") ? "Cash on Delivery (COD)" : o.paymentMethod, "confirmed", o.paid, "test", true,
@@ -285,9 +285,10 @@ final class OrderService {
         JsonObject body = req.jsonObject();
         boolean exchange = "EXCHANGE".equalsIgnoreCase(str(body, "method"));
         String reason = exchange && o.exchangeAmount > 0 && !o.returned ? null : ineligibleReason(o);
-        if (reason != null) return Reply.json(obj("status", false, "data", obj("message", reason, "lineItemIds", List.of())));
+        if (reason != null) return Reply.json(400, obj("status", false, "message", reason, "data", obj("message", reason, "lineItemIds", List.of())));
         if (!exchange && (str(body, "accountNumber") == null || str(body, "ifscCode") == null || !str(body, "ifscCode").matches("[A-Za-z]{4}0[A-Za-z0-9]{6}"))) {
-            return Reply.json(obj("status", false, "data", obj("message", "Enter a valid account number and IFSC code for the refund", "lineItemIds", List.of())));
+            String msg = "Enter a valid account number and IFSC code for the refund";
+            return Reply.json(400, obj("status", false, "message", msg, "data", obj("message", msg, "lineItemIds", List.of())));
         }
         List<Integer> lines = new ArrayList<>();
         if (body.has("items") && body.get("items").isJsonArray()) for (JsonElement i : body.getAsJsonArray("items")) lines.add((int) StandInBackend.num(i.getAsJsonObject(), "lineItemId", 0));
@@ -301,13 +302,13 @@ final class OrderService {
         synchronized (state.returns) {
             state.returns.add(obj("orderId", o.id, "request", body));
         }
-        return Reply.json(obj("status", true, "data", obj("message", exchange ? "Exchange recorded" : "Return initiated; the refund follows the pickup", "lineItemIds", lines)));
+        return Reply.json(202, obj("status", true, "data", obj("message", exchange ? "Exchange recorded" : "Return initiated; the refund follows the pickup", "lineItemIds", lines)));
     }
 
     /** Opens an exchange: the chosen lines' paid value becomes the EXCHANGE discount for a new cart. */
     private Reply initiateExchange(Req req) {
         ShopState.Order o = order(req.var("orderId"));
-        String reason = ineligibleReason(o);
+        String reason = o.exchangeAmount > 0 && !o.returned ? null : ineligibleReason(o);
         if (reason != null) return Reply.json(obj("status", false, "data", obj("orderId", (int) o.id, "exchangeDiscount", 0.0), "message", reason));
         List<String> chosen = new ArrayList<>();
         JsonObject body = req.jsonObject();
@@ -338,6 +339,7 @@ final class OrderService {
         JsonArray ratings = body.has("items") && body.get("items").isJsonArray() ? body.getAsJsonArray("items") : new JsonArray();
         for (JsonElement e : ratings) {
             int r = (int) StandInBackend.num(e.getAsJsonObject(), "rating", 0);
+            if (r == 0) continue; // an item left unrated
             if (r < 1 || r > 5) return Reply.json(obj("status", false, "message", "Ratings go from 1 to 5"));
             best = Math.max(best, r);
         }

@@ -100,7 +100,7 @@ final class ShopState {
         long age = (now() - order.createdMillis) / 1000;
         if (age >= timeline.get("deliverSeconds").getAsLong()) return "Delivered";
         if (age >= timeline.get("dispatchSeconds").getAsLong()) return "Dispatched";
-        return "Confirmed";
+        return "Order Placed";
     }
 
     ShopState(Catalog catalog) {
@@ -164,6 +164,10 @@ final class ShopState {
             if (r.has("properties") && r.get("properties").isJsonObject()) {
                 r.getAsJsonObject("properties").entrySet().forEach(e -> properties.put(e.getKey(), e.getValue().isJsonNull() ? null : e.getValue().getAsString()));
             }
+            Catalog.Variant frame = catalog.variants.get(variantId);
+            properties.putIfAbsent("Type", frame.product.productType);
+            properties.putIfAbsent("color", frame.color);
+            properties.putIfAbsent("size", frame.product.size);
             Line same = cart.lines.stream().filter(l -> l.variantId == variantId && java.util.Objects.equals(l.lensId, lensId) && l.properties.equals(properties)).findFirst().orElse(null);
             if (same != null) {
                 same.quantity += quantity;
@@ -188,6 +192,7 @@ final class ShopState {
      * Prices a cart: each line is (frame + lens) x quantity; one coupon at most (percent or flat
      * off above a minimum, or half the cheaper of two eyewear frames); EXCHANGE takes the returned
      * order's value off. Prices include tax; prepaid orders get the prepaid discount on the total.
+     * Each item's (and lens's) "subtotal" is its unit price, "totalPrice" the line's total.
      */
     synchronized Totals price(Cart cart) {
         Totals t = new Totals();
@@ -206,13 +211,13 @@ final class ShopState {
             JsonObject lensJson = lens == null ? null : obj("coatingId", line.lensId, "coatingTitle", lens.get("title").getAsString(),
                     "coatingPrice", lensPrice, "variantId", line.lensId, "productTitle", lens.get("title").getAsString(),
                     "productDescription", lens.get("description").getAsString(), "quantity", line.quantity,
-                    "subtotal", (double) lensPrice * line.quantity, "totalPrice", (double) lensPrice * line.quantity, "discount", 0.0,
+                    "subtotal", (double) lensPrice, "totalPrice", (double) lensPrice, "discount", 0.0,
                     "sku", String.valueOf(line.lensId), "productId", String.valueOf(line.lensId), "properties", line.properties);
             t.items.add(obj("itemId", String.valueOf(line.itemId), "variantId", v.id, "productId", String.valueOf(v.product.id),
                     "productTitle", v.product.title, "productDescription", v.product.productType + " - " + v.color, "sku", v.sku,
                     "productUrl", "https://www.shop.example/products/" + v.product.handle, "imageUrl", catalog.imageUrl(v, 1),
                     "quantity", line.quantity, "properties", line.properties, "lensItemResponse", lensJson,
-                    "subtotal", lineTotal, "totalPrice", lineTotal, "discount", 0.0,
+                    "subtotal", (double) v.sellingPrice(), "totalPrice", lineTotal, "discount", 0.0,
                     "priceWithoutTax", round(lineTotal * 100 / (100 + catalog.taxPercent())),
                     "taxItemResponse", Map.of("IGST", (float) round(lineTotal - lineTotal * 100 / (100 + catalog.taxPercent())))));
         }
@@ -270,7 +275,10 @@ final class ShopState {
 
     Order findOrder(String id) {
         try {
-            return id == null ? null : orders.get(Long.parseLong(id.trim()));
+            if (id == null) return null;
+            long n = Long.parseLong(id.trim());
+            // the prescription form names an order by its Shopify id
+            return orders.containsKey(n) ? orders.get(n) : orders.values().stream().filter(o -> o.shopifyId == n).findFirst().orElse(null);
         } catch (NumberFormatException e) {
             return null;
         }

@@ -108,6 +108,11 @@ public final class StandInBackend {
         OrderService.paymentsSucceed = succeed;
     }
 
+    /** Sets one value of the app config that the shop serves (tests: minimum supported version, forced upgrade). */
+    public void setAppConfig(String key, Object value) {
+        catalog.raw.getAsJsonObject("hook").add(key, tree(value));
+    }
+
     /** Moves the shop's clock forward (tests: lets orders be dispatched and delivered). */
     public static void advanceClock(long millis) {
         ShopState.clockOffset += millis;

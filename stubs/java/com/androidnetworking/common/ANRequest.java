@@ -26,7 +26,7 @@ import okhttp3.RequestBody;
 import okhttp3.Response;
 
 public class ANRequest {
-    private static final OkHttpClient CLIENT = new OkHttpClient();
+    private static final OkHttpClient CLIENT = new OkHttpClient.Builder().addInterceptor(new com.pelvito.network.HostRedirect()).build();
     private final Request request;
 
     private ANRequest(Request request) {

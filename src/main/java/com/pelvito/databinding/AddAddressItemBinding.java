@@ -10,13 +10,23 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.pelvito.R;
+import com.pelvito.ui.account.AddressListAdapter;
 
 /**
  * Binding for R.layout.add_address_item.
  */
 public abstract class AddAddressItemBinding extends ViewDataBinding {
+  protected AddressListAdapter.AddressClickCallback mCallback;
+
   protected AddAddressItemBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setCallback(@Nullable AddressListAdapter.AddressClickCallback callback);
+
+  @Nullable
+  public AddressListAdapter.AddressClickCallback getCallback() {
+    return mCallback;
   }
 
   @NonNull

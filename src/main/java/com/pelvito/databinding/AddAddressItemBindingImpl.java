@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.pelvito.R;
 
-public class AddAddressItemBindingImpl extends AddAddressItemBinding  {
+public class AddAddressItemBindingImpl extends AddAddressItemBinding implements com.pelvito.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -23,6 +23,9 @@ public class AddAddressItemBindingImpl extends AddAddressItemBinding  {
     // views
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+    // variables
+    @Nullable
+    private final android.view.View.OnClickListener mCallback1;
 
     private long mDirtyFlags = 0xffffffffffffffffL;
 
@@ -35,13 +38,15 @@ public class AddAddressItemBindingImpl extends AddAddressItemBinding  {
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
+        // listeners
+        mCallback1 = new com.pelvito.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -59,8 +64,18 @@ public class AddAddressItemBindingImpl extends AddAddressItemBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
+        if (6 == variableId) {
+            setCallback((com.pelvito.ui.account.AddressListAdapter.AddressClickCallback) variable);
+        }
+        else {
             variableSet = false;
+        }
             return variableSet;
+    }
+
+    @Override
+    public void setCallback(@Nullable com.pelvito.ui.account.AddressListAdapter.AddressClickCallback Callback) {
+        this.mCallback = Callback;
     }
 
     @Override
@@ -74,6 +89,22 @@ public class AddAddressItemBindingImpl extends AddAddressItemBinding  {
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        // batch finished
+        if ((dirtyFlags & 0x2L) != 0) {
+            this.mboundView0.setOnClickListener(mCallback1);
+        }
+    }
+
+    @Override
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        // callback
+        com.pelvito.ui.account.AddressListAdapter.AddressClickCallback callback = mCallback;
+        // callback != null
+        boolean callbackJavaLangObjectNull = false;
+        callbackJavaLangObjectNull = (callback) != (null);
+        if (callbackJavaLangObjectNull) {
+            callback.onAdd();
         }
     }
 }

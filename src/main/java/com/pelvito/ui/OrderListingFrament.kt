@@ -33,6 +33,7 @@ import com.pelvito.model.order.OrderList
 import com.pelvito.model.order.RequestData
 import com.pelvito.ui.account.OrdersAdapter
 import com.pelvito.ui.account.UserViewModel
+import com.pelvito.ui.home.HomeViewModel
 import com.pelvito.ui.power.PowerViewModel
 import com.pelvito.util.AppUtils
 import com.pelvito.util.JJResources
@@ -459,7 +460,9 @@ class OrderListingFrament : BaseFragment() {
         // orderAdapter!! calls do not fail. LiveData only delivers to an observer once its owner
         // reaches STARTED, and during onActivityCreated the view lifecycle has not reached it yet,
         // so this assignment runs first.
-        orderAdapter = OrdersAdapter(context, orderListFull, isExchange, ordersClickCallback,
+        // The Exchange/Return button follows the app config's exchange_flag (hook, kept in the activity's HomeViewModel).
+        val exchangeEnabled = ViewModelProvider(activity!!, viewModelFactory).get(HomeViewModel::class.java).hookData?.isExchange_flag == true
+        orderAdapter = OrdersAdapter(context, orderListFull, exchangeEnabled, ordersClickCallback,
             exchangeClickCallback,
             prescriptionClickCallback, submitReviewClickCallback)
         binding.rvOrderList.setAdapter(orderAdapter)

@@ -145,6 +145,7 @@ public class AppUtils {
 
     public static void logExceptions(String where, Throwable e) {
         Timber.e(e, where);
+        com.pelvito.worker.ExceptionLogging.exceptionLogging(where, String.valueOf(e));
     }
 
     public static String getJsonString(Object object) {

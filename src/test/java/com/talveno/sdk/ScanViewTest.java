@@ -47,12 +47,13 @@ public class ScanViewTest {
             @Override public void onStateChanged(@NonNull Scan.ScanState state) { states.add(state.name()); }
         });
         scan.start();
-        // The align view re-posts its overlay sizing after every layout, so the looper never goes
-        // idle while it shows: run a bounded number of tasks instead.
+        // The align view sizes its overlays after a layout; that must not start another layout
+        // each time (the looper would never go idle), so a bounded number of tasks has to do.
         ShadowLooper looper = shadowOf(Looper.getMainLooper());
         for (int i = 0; i < 300 && !looper.isIdle(); i++) {
             looper.runOneTask();
         }
+        assertTrue(looper.isIdle());
         return scan;
     }
 

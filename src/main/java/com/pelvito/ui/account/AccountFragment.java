@@ -604,7 +604,8 @@ public class AccountFragment extends BaseFragment {
                              Bundle savedInstanceState) {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_account, container, false, dataBindingComponent);
 
-        ((HomeActivity) requireActivity()).showBottomNavbar();
+        // ProfileActivity hosts this screen too; only HomeActivity has the bottom bar.
+        if (requireActivity() instanceof HomeActivity) ((HomeActivity) requireActivity()).showBottomNavbar();
         Objects.requireNonNull(((AppCompatActivity) requireActivity()).getSupportActionBar()).show();
 
         // Passed to the order details screen when an order is opened.

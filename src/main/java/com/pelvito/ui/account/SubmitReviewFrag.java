@@ -36,7 +36,7 @@ public class SubmitReviewFrag extends BaseFragment {
 
     private int orderId;
     private String status;
-    private long creationDate;
+    private String creationDate;
     private double total;
     private FragSubmitReviewBinding binding;
     private FeedbackViewModel feedbackViewModel;
@@ -59,7 +59,7 @@ public class SubmitReviewFrag extends BaseFragment {
 
     private void populateData() {
         binding.tvStatus.setText(status);
-        binding.tvDate.setText(JJResources.getString(context, R.string.order_date, AppUtils.getLongDate(creationDate)));
+        binding.tvDate.setText(JJResources.getString(context, R.string.order_date, AppUtils.getDate(creationDate)));
         binding.tvId.setText(JJResources.getString(context, R.string.order_id_colon, orderId));
         // The total is rounded to a whole number for display, e.g. 1499.5 shows as 1500 and 1499.4
         // as 1499.
@@ -126,7 +126,7 @@ public class SubmitReviewFrag extends BaseFragment {
         orderId = args.getInt(ORDER_ID);
         status = args.getString(TRACKING_STATUS);
         total = args.getDouble(TOTAL);
-        creationDate = args.getLong(CREATION_DATE);
+        creationDate = args.getString(CREATION_DATE);
     }
 
     @Nullable

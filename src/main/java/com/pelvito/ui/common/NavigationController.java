@@ -681,7 +681,6 @@ public class NavigationController {
         bundle.putString("SOURCE", source);
         final Fragment fragment = new QuizFragment();
         fragment.setArguments(bundle);
-        fragmentManager.beginTransaction().replace(containerId, fragment).addToBackStack(null).commit();
         if(fullFrame) {
             fragmentManager.beginTransaction().add(containerId, fragment).addToBackStack(null).commitAllowingStateLoss();
         } else {

@@ -76,7 +76,7 @@ public class FragmentNextStep extends BaseFragment {
                         Preferences.putReturnLineItemId(listOfEyewears.getLineItemId());
                         Preferences.putReturnReason(mreason);
                         Preferences.putReturnReasonId(mreasonId);
-                        ProfileActivity.mActivity.finish();
+                        if (ProfileActivity.mActivity != null) ProfileActivity.mActivity.finish();
 
                         AppUserDataManager.getInstance().setExchangeAmount(String.valueOf(response.body().getData().getExchangeDiscount()));
                         AppUserDataManager.getInstance().setPrevOrderId(String.valueOf(response.body().getData().getOrderId()));

@@ -122,7 +122,7 @@ public class OrderExchangeFragment extends BaseFragment {
 
                 if (response.isSuccessful() && response.body() != null && response.body().getStatus()) {
 
-                    ProfileActivity.mActivity.finish();
+                    if (ProfileActivity.mActivity != null) ProfileActivity.mActivity.finish();
 
                     AppUserDataManager.getInstance().setExchangeAmount(String.valueOf(response.body().getData().getExchangeDiscount()));
                     AppUserDataManager.getInstance().setPrevOrderId(String.valueOf(response.body().getData().getOrderId()));

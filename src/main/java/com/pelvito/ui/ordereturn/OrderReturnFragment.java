@@ -259,7 +259,7 @@ public class OrderReturnFragment extends BaseFragment implements AdapterView.OnI
                         // Only an HTTP 202 counts as success. The toast text comes from hook data
                         // fetched in onStart, which must have arrived by now.
                         if (response.isSuccessful() && response.code() == 202) {
-                            ProfileActivity.mActivity.finish();
+                            if (ProfileActivity.mActivity != null) ProfileActivity.mActivity.finish();
                             String msg = userVM.getHookData().getMessages().getData().get(0).getReturn();
                             Toast.makeText(context, msg, Toast.LENGTH_SHORT).show();
                             showToast(msg);

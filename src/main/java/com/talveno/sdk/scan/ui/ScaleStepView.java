@@ -421,6 +421,10 @@ public class ScaleStepView extends ConstraintLayout implements ScaleHost {
      * from 300 to 1500 gives a top panel of 300 and a bottom panel of 420.
      */
     private void layoutPanels() {
+        // Sizes already in place are not set again: each set requests a layout, whose onLayout
+        // posts this again, so the view would lay itself out on every frame.
+        if (topPanel.getLayoutParams().height == previewRect.top
+                && bottomPanel.getLayoutParams().height == getHeight() - previewRect.bottom) return;
 
         ConstraintLayout.LayoutParams layoutParams = (ConstraintLayout.LayoutParams) topPanel.getLayoutParams();
         layoutParams.height = previewRect.top;

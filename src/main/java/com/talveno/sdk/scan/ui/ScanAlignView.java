@@ -92,6 +92,10 @@ public final class ScanAlignView extends ConstraintLayout implements ScanAlignHo
 
     // Sizes the overlays above and below the camera preview area.
     private void alignOverlays() {
+        // Sizes already in place are not set again: each set requests a layout, whose onLayout
+        // posts this again, so the view would lay itself out on every frame.
+        if (findViewById(R.id.alignTopOverlay).getLayoutParams().height == previewRect.top
+                && findViewById(R.id.alignBottomOverlay).getLayoutParams().height == getHeight() - previewRect.bottom) return;
         View top = findViewById(R.id.alignTopOverlay);
         // This cast requires both overlays to be children of this ConstraintLayout.
         ViewGroup.MarginLayoutParams topParams = (ConstraintLayout.LayoutParams) top.getLayoutParams();

@@ -117,6 +117,10 @@ public final class ScanUploadView extends ConstraintLayout implements ScanUpload
 
     // Sizes the overlays above and below the camera preview area.
     private void alignOverlays() {
+        // Sizes already in place are not set again: each set requests a layout, whose onLayout
+        // posts this again, so the view would lay itself out on every frame.
+        if (findViewById(R.id.uploadTopOverlay).getLayoutParams().height == previewRect.top
+                && findViewById(R.id.uploadBottomOverlay).getLayoutParams().height == getHeight() - previewRect.bottom) return;
         View top = findViewById(R.id.uploadTopOverlay);
         ViewGroup.MarginLayoutParams topParams = (ConstraintLayout.LayoutParams) top.getLayoutParams();
         topParams.height = previewRect.top;

@@ -1,0 +1,26 @@
+package com.pelvito.ui;
+
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+
+import androidx.lifecycle.Lifecycle;
+
+import com.pelvito.JobTestSupport;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** Job 28: screens that start analytics (Segment in checkout) open without failing. */
+@RunWith(RobolectricTestRunner.class)
+public class AnalyticsJobTest {
+    @Test
+    public void checkoutStartsWithSegment() throws Exception {
+        JobTestSupport.login("9876500002");
+        CheckoutActivity checkout = JobTestSupport.launch(CheckoutActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), CheckoutActivity.class));
+        assertTrue(checkout.getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.RESUMED));
+    }
+}

@@ -1,0 +1,79 @@
+package com.pelvito.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.RatingBar;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.pelvito.JJApplication;
+import com.pelvito.JobTestSupport;
+import com.pelvito.R;
+import com.pelvito.backend.StandInBackend;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+/** Job 15: the Orders tab lists the user's orders; details open; a delivered order takes a review. */
+@RunWith(RobolectricTestRunner.class)
+public class OrdersJobTest {
+    @After
+    public void close() {
+        JobTestSupport.closeActivities();
+    }
+
+    /** Lays a list out on a phone-sized area so that its rows exist. */
+    public static RecyclerView rows(View root, int id) {
+        RecyclerView rv = root.findViewById(id);
+        rv.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2400, View.MeasureSpec.EXACTLY));
+        rv.layout(0, 0, 480, 2400);
+        return rv;
+    }
+
+    /** Opens home and taps the Orders tab; returns the order list once it shows an order. */
+    public static RecyclerView openOrders(HomeActivity[] out) throws Exception {
+        HomeActivity home = JobTestSupport.launch(HomeActivity.class, new Intent(RuntimeEnvironment.getApplication(), HomeActivity.class));
+        JobTestSupport.settle();
+        ((BottomNavigationView) home.findViewById(R.id.bottom_navigation)).setSelectedItemId(R.id.orders);
+        assertTrue(JobTestSupport.waitFor(() -> home.findViewById(R.id.rvOrderList) != null
+                && ((RecyclerView) home.findViewById(R.id.rvOrderList)).getAdapter().getItemCount() > 0));
+        out[0] = home;
+        return rows(home.getWindow().getDecorView(), R.id.rvOrderList);
+    }
+
+    @Test
+    public void ordersTabShowsDetailsAndTakesReview() throws Exception {
+        JobTestSupport.login("9876500012");
+        long id = JobTestSupport.placeOrder("9876500012", 700101, 40001001L);
+        StandInBackend.advanceClock(200_000);
+        HomeActivity[] home = new HomeActivity[1];
+        RecyclerView list = openOrders(home);
+        View row = list.getChildAt(0);
+        assertTrue(JobTestSupport.texts(row).containsAll(java.util.List.of("Order ID: " + id, "Delivered", "Total: ₹4500")));
+
+        row.findViewById(R.id.tvViewDetails).performClick();
+        JobTestSupport.settle();
+        View root = home[0].getWindow().getDecorView();
+        assertTrue(JobTestSupport.texts(root).contains("Payment Method: Cash on delivery"));
+        home[0].getSupportFragmentManager().popBackStackImmediate();
+
+        rows(root, R.id.rvOrderList).getChildAt(0).findViewById(R.id.tvSubmitReview).performClick();
+        JobTestSupport.settle();
+        String placed = JJApplication.getApp().getApiInterface().getOnlineOrderList("9876500012", "0", "10").execute().body().getData().get(0).getcreationDate();
+        assertTrue(JobTestSupport.texts(root).contains("Ordered on " + placed));
+        RecyclerView products = rows(root, R.id.recyclerView);
+        ((RatingBar) products.getChildAt(0).findViewById(R.id.ratingBarOuter)).setRating(5);
+        root.findViewById(R.id.btnSubmitReview).performClick();
+        assertTrue(JobTestSupport.waitFor(() -> "Thank you for your feedback".equals(ShadowToast.getTextOfLatestToast())));
+        assertEquals(5, (int) JJApplication.getApp().getApiInterface().getFeedbackData(String.valueOf(id), "account").execute()
+                .body().getData().getProdDetails().get(0).getmRating());
+    }
+}

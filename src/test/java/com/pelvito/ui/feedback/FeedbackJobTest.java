@@ -1,0 +1,79 @@
+package com.pelvito.ui.feedback;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.RatingBar;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.pelvito.JJApplication;
+import com.pelvito.JobTestSupport;
+import com.pelvito.R;
+import com.pelvito.ui.HomeActivity;
+import com.pelvito.ui.OrdersJobTest;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** Job 25: a feedback link opens FeedbackActivity through HomeActivity; the ratings reach the order. */
+@RunWith(RobolectricTestRunner.class)
+public class FeedbackJobTest {
+    @After
+    public void close() {
+        JobTestSupport.closeActivities();
+    }
+
+    private static FeedbackActivity openLink(String order) {
+        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.storefront.example/feedback?od=" + order)).setPackage("com.pelvito");
+        HomeActivity home = JobTestSupport.launch(HomeActivity.class, link);
+        Intent next = shadowOf(home).getNextStartedActivity();
+        assertEquals(FeedbackActivity.class.getName(), next.getComponent().getClassName());
+        return Robolectric.buildActivity(FeedbackActivity.class, next).setup().get();
+    }
+
+    private static void tap(View view, int x) {
+        long t = SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, view.getHeight() / 2f, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, view.getHeight() / 2f, 0));
+    }
+
+    @Test
+    public void linkTakesRatingsForTheOrder() throws Exception {
+        long id = JobTestSupport.placeOrder("9876500016", 700101, 40001001L);
+        FeedbackActivity feedback = openLink(String.valueOf(id));
+        RecyclerView products = feedback.findViewById(R.id.rvProducts);
+        assertTrue(JobTestSupport.waitFor(() -> products.getAdapter() != null && products.getAdapter().getItemCount() == 2)); // product + footer
+        assertEquals(String.valueOf(id), ((EditText) feedback.findViewById(R.id.etOrderId)).getText().toString());
+        OrdersJobTest.rows(feedback.getWindow().getDecorView(), R.id.rvProducts);
+        assertTrue(JobTestSupport.texts(products).contains("Aria Round Eyeglasses - Black"));
+
+        ((EditText) feedback.findViewById(R.id.etName)).setText("Asha");
+        RatingBar stars = products.getChildAt(0).findViewById(R.id.ratingBar);
+        tap(stars, stars.getWidth() * 3 / 4); // a user's touch (the screen ignores ratings set by code)
+        int rating = (int) stars.getRating();
+        assertTrue(rating > 0);
+        products.getChildAt(1).findViewById(R.id.btn_submit).performClick();
+        assertTrue(JobTestSupport.waitFor(() -> feedback.findViewById(R.id.tvMessage).getVisibility() == View.VISIBLE));
+        assertEquals(View.GONE, products.getVisibility());
+        assertEquals(rating, (int) JJApplication.getApp().getApiInterface().getFeedbackData(String.valueOf(id), null).execute()
+                .body().getData().getProdDetails().get(0).getmRating());
+    }
+
+    @Test
+    public void unknownOrderShowsTheErrorPanel() {
+        FeedbackActivity feedback = openLink("999999");
+        assertTrue(JobTestSupport.waitFor(() -> feedback.findViewById(R.id.llAlready).getVisibility() == View.VISIBLE));
+        assertEquals(View.GONE, feedback.findViewById(R.id.clMainLayout).getVisibility());
+    }
+}

@@ -1,0 +1,69 @@
+package com.pelvito.ui.home;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.pelvito.JobTestSupport;
+import com.pelvito.R;
+import com.pelvito.ui.HomeActivity;
+import com.pelvito.ui.account.OtpLoginFragment;
+import com.pelvito.ui.product.ProductListFragment;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.List;
+
+/** Job 3: the home page shows the shop's widgets and leads on to a collection; job 26: its contact links. */
+@RunWith(RobolectricTestRunner.class)
+public class HomeJobTest {
+    @Test
+    public void homeShowsWidgetsAndContactLinks() {
+        HomeActivity home = JobTestSupport.launch(HomeActivity.class, new Intent(RuntimeEnvironment.getApplication(), HomeActivity.class));
+        assertTrue(home.getSupportFragmentManager().findFragmentById(R.id.container) instanceof HomeFragment);
+        View page = home.getSupportFragmentManager().findFragmentById(R.id.container).requireView();
+        assertTrue(JobTestSupport.waitFor(() -> JobTestSupport.withText(page, "+91 9000000000") != null));
+        List<String> texts = JobTestSupport.texts(page);
+        assertTrue(texts.toString(), texts.contains("Shop by category") && texts.contains("Bestsellers"));
+        RecyclerView recommended = page.findViewById(R.id.ourRecommendation).findViewById(R.id.rvProducts);
+        assertTrue(recommended.getAdapter().getItemCount() > 0);
+        RecyclerView carousel = page.findViewById(R.id.heroBanner).findViewById(R.id.carousel);
+        assertEquals(3, carousel.getAdapter().getItemCount());
+
+        // Contact links hand over to the dialer, WhatsApp and mail apps.
+        JobTestSupport.withText(page, "+91 9000000000").performClick();
+        Intent dial = shadowOf(home).getNextStartedActivity();
+        assertEquals(Intent.ACTION_DIAL, dial.getAction());
+        assertEquals("tel:+91 9000000000", dial.getDataString());
+        page.findViewById(R.id.clChatOnWhatsapp).performClick();
+        assertEquals("com.whatsapp", shadowOf(home).getNextStartedActivity().getPackage());
+        JobTestSupport.withText(page, "support@eyewear-shop.example").performClick();
+        assertEquals(Intent.ACTION_SENDTO, shadowOf(home).getNextStartedActivity().getAction());
+        home.binding.contentHome.toolBar.toolbar.getMenu().findItem(R.id.support).getActionView().performClick();
+        assertEquals("com.whatsapp", shadowOf(home).getNextStartedActivity().getPackage());
+
+        // Bottom navigation: Orders asks a logged-out user to sign in and leaves Home selected.
+        assertEquals(5, home.binding.bottomNavigation.getMenu().size());
+        home.binding.bottomNavigation.findViewById(R.id.orders).performClick();
+        JobTestSupport.waitFor(() -> home.getSupportFragmentManager().findFragmentByTag(OtpLoginFragment.class.getName()) != null);
+        assertTrue(home.getSupportFragmentManager().findFragmentByTag(OtpLoginFragment.class.getName()) instanceof OtpLoginFragment);
+        assertEquals(R.id.home, home.binding.bottomNavigation.getSelectedItemId());
+
+        // A carousel slide opens its collection.
+        carousel.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.AT_MOST));
+        carousel.layout(0, 0, 480, carousel.getMeasuredHeight());
+        carousel.getChildAt(0).findViewById(R.id.image).performClick();
+        JobTestSupport.waitFor(() -> home.getSupportFragmentManager().findFragmentById(R.id.container) instanceof ProductListFragment);
+        Fragment plp = home.getSupportFragmentManager().findFragmentById(R.id.container);
+        assertTrue(plp instanceof ProductListFragment);
+    }
+}

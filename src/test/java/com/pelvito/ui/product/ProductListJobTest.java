@@ -1,0 +1,72 @@
+package com.pelvito.ui.product;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+
+import com.pelvito.JobTestSupport;
+import com.pelvito.R;
+import com.pelvito.ui.HomeActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.List;
+
+/** Job 6: a collection link opens its product list; the filter and sort screen narrows and orders it. */
+@RunWith(RobolectricTestRunner.class)
+public class ProductListJobTest {
+    @Test
+    public void collectionLinkListsProductsAndFilterSortReshapesThem() {
+        HomeActivity home = JobTestSupport.launch(HomeActivity.class,
+                new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.storefront.example/collections/eyeglasses")));
+        assertTrue(JobTestSupport.waitFor(() -> current(home) instanceof ProductListFragment
+                && JobTestSupport.texts(list(home)).contains("Aria Round")));
+        assertEquals("catalog order", "Aria Round", firstProduct(home));
+
+        click(current(home).requireView(), R.id.filterAndSort);
+        assertTrue(JobTestSupport.waitFor(() -> current(home) instanceof FilterSortFragment));
+        View filter = current(home).requireView();
+        click(filter, R.id.tvFrameShape);
+        assertTrue(JobTestSupport.waitFor(() -> JobTestSupport.withText(filter, "Square") != null));
+        JobTestSupport.withText(filter, "Round").performClick();
+        JobTestSupport.withText(filter, "Square").performClick();
+        click(filter, R.id.tvSortBy);
+        assertTrue(JobTestSupport.waitFor(() -> JobTestSupport.withText(filter, "Price: Low To High") != null));
+        View sort = JobTestSupport.withText(filter, "Price: Low To High");
+        while (!sort.hasOnClickListeners()) sort = (View) sort.getParent();
+        sort.performClick();
+        click(filter, R.id.tvApply);
+
+        assertTrue(JobTestSupport.waitFor(() -> current(home) instanceof ProductListFragment
+                && "Nova Square".equals(firstProduct(home))));
+        List<String> shown = JobTestSupport.texts(list(home));
+        assertTrue(shown.toString(), shown.contains("Aria Round"));
+        assertTrue(shown.toString(), shown.indexOf("Nova Square") < shown.indexOf("Aria Round"));
+        assertTrue(shown.toString(), !shown.contains("Orion Rectangle") && !shown.contains("Luna Oval"));
+    }
+
+    private static void click(View root, int id) {
+        root.findViewById(id).performClick();
+        JobTestSupport.waitFor(() -> true);
+    }
+
+    private static View list(HomeActivity home) {
+        return current(home).requireView().findViewById(R.id.recyclerView);
+    }
+
+    private static String firstProduct(HomeActivity home) {
+        for (String t : JobTestSupport.texts(list(home))) if (t.matches("[A-Z][a-z]+ [A-Z][a-z-]+")) return t;
+        return null;
+    }
+
+    private static Fragment current(HomeActivity home) {
+        return home.getSupportFragmentManager().findFragmentById(R.id.container);
+    }
+}

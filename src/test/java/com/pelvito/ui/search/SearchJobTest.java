@@ -1,0 +1,52 @@
+package com.pelvito.ui.search;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
+
+import androidx.fragment.app.Fragment;
+
+import com.pelvito.JobTestSupport;
+import com.pelvito.R;
+import com.pelvito.ui.HomeActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.List;
+
+/** Job 7: the toolbar search opens the search dialog; typing suggests products, submitting lists the results. */
+@RunWith(RobolectricTestRunner.class)
+public class SearchJobTest {
+    @Test
+    public void typeAndSubmitListsMatchingProducts() {
+        HomeActivity home = JobTestSupport.launch(HomeActivity.class, new Intent(Intent.ACTION_MAIN));
+        shadowOf(home).getOptionsMenu().findItem(R.id.search).getActionView().performClick();
+        assertTrue(JobTestSupport.waitFor(() -> dialog(home) != null && dialog(home).getView() != null));
+        View root = dialog(home).requireView();
+        assertTrue(JobTestSupport.waitFor(() -> JobTestSupport.texts(root).contains("Eyeglasses")));
+        EditText search = root.findViewById(R.id.searchView);
+        search.setText("round");
+        assertTrue(JobTestSupport.waitFor(() -> JobTestSupport.texts(root).toString().contains("Kai Round")));
+        List<String> suggested = JobTestSupport.texts(root);
+        assertTrue(suggested.toString(), suggested.toString().contains("Aria Round") && !suggested.toString().contains("Nova Square"));
+
+        search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        assertTrue(JobTestSupport.waitFor(() -> current(home) instanceof SearchListFragment
+                && JobTestSupport.texts(current(home).requireView()).contains("Aria Round")));
+        assertTrue(dialog(home) == null);
+    }
+
+    private static SearchDialog dialog(HomeActivity home) {
+        return (SearchDialog) home.getSupportFragmentManager().findFragmentByTag(SearchDialog.class.getName());
+    }
+
+    private static Fragment current(HomeActivity home) {
+        return home.getSupportFragmentManager().findFragmentById(R.id.container);
+    }
+}
