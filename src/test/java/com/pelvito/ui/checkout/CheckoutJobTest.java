@@ -3,9 +3,14 @@ package com.pelvito.ui.checkout;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.net.Uri;
 import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebResourceRequest;
+import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.Spinner;
 
@@ -14,6 +19,7 @@ import androidx.fragment.app.Fragment;
 import com.pelvito.JJApplication;
 import com.pelvito.JobTestSupport;
 import com.pelvito.R;
+import com.pelvito.backend.StandInBackend;
 import com.pelvito.model.CartRequest;
 import com.pelvito.ui.CheckoutActivity;
 import com.pelvito.ui.ditto.Preferences;
@@ -25,6 +31,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
+import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 /** Job 11: checkout from the cart: a new address, the payment choice, the order and the thank-you page. */
 @RunWith(RobolectricTestRunner.class)
@@ -65,17 +74,53 @@ public class CheckoutJobTest {
         checkout.findViewById(R.id.buttonOrder).performClick();
     }
 
-    @Test
-    public void netBankingPaymentStandInAnswersUnpaid() throws Exception {
-        CheckoutActivity checkout = checkoutTo("9876500014", "560038", "Indiranagar");
+    /** Pays by net banking (first popular bank); returns the payment page that the PayU stand-in answered. */
+    private static String payByNetBanking(CheckoutActivity checkout) {
         checkout.findViewById(R.id.viewSelectNetBanking).performClick();
-        JobTestSupport.waitFor(() -> ((android.view.ViewGroup) checkout.findViewById(R.id.rvNetBanking)).getChildCount() > 0);
-        ((android.view.ViewGroup) checkout.findViewById(R.id.rvNetBanking)).getChildAt(0).performClick();
+        assertTrue(JobTestSupport.waitFor(() -> ((ViewGroup) checkout.findViewById(R.id.rvNetBanking)).getChildCount() > 0));
+        ((ViewGroup) checkout.findViewById(R.id.rvNetBanking)).getChildAt(0).performClick();
         checkout.findViewById(R.id.buttonOrder).performClick();
-        JobTestSupport.waitFor(() -> false);
-        System.out.println("DBG " + current(checkout) + " " + JobTestSupport.texts(checkout.getWindow().getDecorView()) + " " + ShadowToast.getTextOfLatestToast());
-        android.webkit.WebView web = checkout.findViewById(R.id.webview);
-        System.out.println("DBG " + (org.robolectric.Shadows.shadowOf(web).getLastLoadDataWithBaseURL() == null ? null : org.robolectric.Shadows.shadowOf(web).getLastLoadDataWithBaseURL().data));
+        assertTrue(JobTestSupport.waitFor(() -> current(checkout) instanceof PaymentFragment
+                && shadowOf((WebView) checkout.findViewById(R.id.webview)).getLastLoadDataWithBaseURL() != null));
+        return shadowOf((WebView) checkout.findViewById(R.id.webview)).getLastLoadDataWithBaseURL().data;
+    }
+
+    /** Follows the payment page's link in the WebView, as the shopper's tap (or the page's refresh) would. */
+    private static void followLink(CheckoutActivity checkout, String page) {
+        Matcher link = Pattern.compile("href=\"([^\"]+)\"").matcher(page);
+        assertTrue(link.find());
+        WebView web = checkout.findViewById(R.id.webview);
+        shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, new WebResourceRequest() {
+            public Uri getUrl() { return Uri.parse(link.group(1)); }
+            public boolean isForMainFrame() { return true; }
+            public boolean isRedirect() { return false; }
+            public boolean hasGesture() { return true; }
+            public String getMethod() { return "GET"; }
+            public Map<String, String> getRequestHeaders() { return Map.of(); }
+        });
+    }
+
+    @Test
+    public void prepaidOrderStaysUnpaidAndReturnsToPayment() throws Exception {
+        CheckoutActivity checkout = checkoutTo("9876500014", "560038", "Indiranagar");
+        String page = payByNetBanking(checkout);
+        assertTrue(page.contains("not completed"));
+        followLink(checkout, page);
+        assertTrue(JobTestSupport.waitFor(() -> current(checkout) instanceof NewPaymentFragment));
+    }
+
+    @Test
+    public void prepaidOrderPaidEndsOnThankYou() throws Exception {
+        StandInBackend.setPaymentsSucceed(true);
+        try {
+            CheckoutActivity checkout = checkoutTo("9876500015", "560038", "Indiranagar");
+            followLink(checkout, payByNetBanking(checkout));
+            assertTrue(JobTestSupport.waitFor(() -> current(checkout) instanceof ThankyouFragment
+                    && JobTestSupport.withText(current(checkout).requireView(), "Mode of Payment: Prepaid") != null));
+            assertNotNull(JobTestSupport.withText(current(checkout).requireView(), "Amount Paid: ₹1805"));
+        } finally {
+            StandInBackend.setPaymentsSucceed(false);
+        }
     }
 
     private static void select(Spinner spinner, String value) {
