@@ -96,7 +96,7 @@ public final class JobTestSupport {
 
     /** Runs the main looper until {@code done} holds (network answers arrive on other threads); false on time-out. */
     public static boolean waitFor(BooleanSupplier done) {
-        long end = System.currentTimeMillis() + 10_000;
+        long end = System.currentTimeMillis() + 30_000;
         while (System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             if (done.getAsBoolean()) return true;

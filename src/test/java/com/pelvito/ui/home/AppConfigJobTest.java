@@ -36,10 +36,17 @@ public class AppConfigJobTest {
     private static AlertDialog openHome(HomeActivity[] out) {
         HomeActivity home = JobTestSupport.launch(HomeActivity.class, new Intent(RuntimeEnvironment.getApplication(), HomeActivity.class));
         out[0] = home;
-        JobTestSupport.waitFor(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog || Constantz.SUNGLASS_LENS_ID != 0 && Constantz.LENS_1_67_ID != 0);
-        JobTestSupport.waitFor(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog);
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        return dialog instanceof AlertDialog && dialog.isShowing() ? (AlertDialog) dialog : null;
+        JobTestSupport.waitFor(() -> updateDialog() != null || Constantz.SUNGLASS_LENS_ID != 0 && Constantz.LENS_1_67_ID != 0);
+        JobTestSupport.waitFor(() -> updateDialog() != null);
+        return updateDialog();
+    }
+
+    /** The update dialog among the dialogs shown (the timed login sheet may come after it). */
+    private static AlertDialog updateDialog() {
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            if (dialog instanceof AlertDialog && dialog.isShowing()) return (AlertDialog) dialog;
+        }
+        return null;
     }
 
     @Test
