@@ -1,22 +1,16 @@
 #!/usr/bin/env bash
-# Prepares what the Android Gradle plugin would: the source tree to compile, the AAR classes on the
-# class path, R classes from Debian's aapt, the resource apk and Robolectric's test_config.properties.
+# Prepares what the Android Gradle plugin would: the AAR classes on the class path, R classes from
+# Debian's aapt, the resource apk and Robolectric's test_config.properties.
 # Usage: android-resources.sh BASEDIR TARGET aars-main.txt aars-test.txt
 set -euo pipefail
 base=$1; target=$2; main_list=$target/$3; test_list=$target/$4
 cd "$base"
 framework=/usr/share/android-framework-res/framework-res.apk
 
-# 1. src/main/java less the files not yet built (tools/not-yet-built.txt), as links under target/java-src
-rm -rf "$target/java-src"; mkdir -p "$target/java-src"
-(cd src/main/java && find . -type f \( -name '*.java' -o -name '*.kt' \) | sed 's|^\./||' | sort) \
-  | grep -vxF -f <(grep -v '^#' tools/not-yet-built.txt | sed 's|^src/main/java/||' | grep .) \
-  | while read -r f; do mkdir -p "$target/java-src/$(dirname "$f")"; ln -s "$base/src/main/java/$f" "$target/java-src/$f"; done
-
 # the dependency plugin writes its list without a final newline
 split() { tr ':' '\n' < "$1"; echo; }
 
-# 2. AARs: classes into the output directories, res for aapt (cached per list)
+# 1. AARs: classes into the output directories, res for aapt (cached per list)
 aar_dir=$target/aar
 if [ ! -f "$aar_dir/.list" ] || ! cmp -s "$aar_dir/.list" <(cat "$main_list" "$test_list"); then
   rm -rf "$aar_dir"; mkdir -p "$aar_dir" "$target/classes" "$target/test-classes"
@@ -40,7 +34,7 @@ if [ ! -f "$aar_dir/.list" ] || ! cmp -s "$aar_dir/.list" <(cat "$main_list" "$t
   cat "$main_list" "$test_list" > "$aar_dir/.list"
 fi
 
-# 3. aapt: R for com.pelvito and the resource apk (app res first, then each AAR in class-path order)
+# 2. aapt: R for com.pelvito and the resource apk (app res first, then each AAR in class-path order)
 res_args=(-S src/main/res)
 for d in "$aar_dir"/[0-9]*; do [ -d "$d/res" ] && res_args+=(-S "$d/res"); done
 mkdir -p src/main/assets "$target/generated-sources/r"
@@ -48,7 +42,7 @@ rm -rf "$target/generated-sources/r"/*
 aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml -I "$framework" "${res_args[@]}" \
   -A src/main/assets -J "$target/generated-sources/r" --output-text-symbols "$target" -F "$target/resources.ap_"
 
-# 4. R for the try-on SDK's own package, and one R per AAR package with the symbols of its R.txt files
+# 3. R for the try-on SDK's own package, and one R per AAR package with the symbols of its R.txt files
 gen=$target/generated-sources/r
 mkdir -p "$gen/com/talveno/sdk"
 sed 's/^package com\.pelvito;/package com.talveno.sdk;/' "$gen/com/pelvito/R.java" > "$gen/com/talveno/sdk/R.java"
@@ -66,13 +60,13 @@ for pkg in "${!lib_txt[@]}"; do
     for my $lib (@libs) { open L, $lib or die; while (<L>) {
       next unless /^(int(?:\[\])?) (\w+) (\w+) /; my $x = $v{"$2 $3"} or next; next if $seen{"$2 $3"}++;
       push @{$cls{$2}}, "    public static " . ($x->[0] eq "int" ? "int" : "int[]") . " $3 = $x->[1];\n"; } close L; }
-    (my $dir = "$out/$pkg") =~ s/\./\//g; system("mkdir", "-p", $dir);
+    (my $dir = $pkg) =~ s/\./\//g; $dir = "$out/$dir"; system("mkdir", "-p", $dir);
     open O, ">$dir/R.java" or die; print O "package $pkg;\n\npublic final class R {\n";
     for my $c (sort keys %cls) { print O "  public static final class $c {\n", @{$cls{$c}}, "  }\n"; }
     print O "}\n"; close O;' "$target/R.txt" "$pkg" "$gen" ${lib_txt[$pkg]}
 done
 
-# 5. what Robolectric loads: the manifest, the resource apk (assets inside it) and the package
+# 4. what Robolectric loads: the manifest, the resource apk (assets inside it) and the package
 mkdir -p "$target/test-classes/com/android/tools"
 cat > "$target/test-classes/com/android/tools/test_config.properties" <<EOF
 android_merged_manifest=$base/src/main/AndroidManifest.xml
