@@ -123,7 +123,7 @@ public class SavedPowerBottomDialog extends BaseBottomSheetDialog {
         binding.setTitle(productName);
 
         binding.textViewPowerMore.setOnClickListener(v -> {
-            // page starts at 5 and grows by one per tap, so requests go to page 5, then 6, 7 and
+            // page starts at 0 and grows by one per tap, so requests go to page 0, then 1, 2 and
             // so on.
             page++;
             powerViewModel.fetchSavedPowers(new RequstDataPower(AppUserDataManager.getInstance().getUserId(), page));
@@ -172,7 +172,7 @@ public class SavedPowerBottomDialog extends BaseBottomSheetDialog {
     /**
      * First page requested, and the base for the more button's increments.
      */
-    private int page = 5;
+    private int page = 0;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

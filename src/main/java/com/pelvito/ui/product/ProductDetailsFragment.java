@@ -2127,8 +2127,9 @@ public class ProductDetailsFragment extends BaseFragment implements TryOnViewer.
             dittoCompletedObserver = s -> {
                 if (s.equalsIgnoreCase("COLLECTION_PAGE_DITTO")) {
                     userViewModel.setDittoCompleted("");
+                    boolean recommend = showRecommendationPopup;
                     showTryOnView();
-                    if (showRecommendationPopup) {
+                    if (recommend) {
                         getRecommendedFrameShapes(Preferences.getFrontalFramePath());
                         showRecommendationPopup = false;
                     }
@@ -2300,8 +2301,9 @@ public class ProductDetailsFragment extends BaseFragment implements TryOnViewer.
         userViewModel.getDittoCompleted().observe(getViewLifecycleOwner(), tag -> {
             if (tag.equalsIgnoreCase("PDP_DITTO")) {
                 userViewModel.setDittoCompleted("");
+                boolean recommend = showRecommendationPopup;
                 showTryOnView();
-                if (showRecommendationPopup) {
+                if (recommend) {
                     getRecommendedFrameShapes(Preferences.getFrontalFramePath());
                     showRecommendationPopup = false;
                 }

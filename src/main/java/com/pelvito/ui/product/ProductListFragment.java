@@ -899,6 +899,7 @@ public class ProductListFragment extends BaseFragment {
               if (filterList.isEmpty()){
                 binding.recyclerView.setVisibility(View.GONE);
                 binding.tvNoResult.setVisibility(View.VISIBLE);
+                if (binding.switchAllVsMe.isChecked()) noResultFoundDialog();
               }else if (filterList.contains("Load_More")) {
                 int indexOf = filterList.indexOf("Load_More");
                 filterList.remove(indexOf);

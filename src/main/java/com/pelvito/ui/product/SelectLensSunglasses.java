@@ -500,7 +500,7 @@ public class SelectLensSunglasses extends BaseFragment {
         binding.cvBlue.setOnClickListener(view -> {
             binding.cvBlue.setBackgroundColor(Color.parseColor("#F5F9FF"));
 
-            new Handler().postDelayed(() -> showPageThreeSunglasses(binding, "B-l-u-e Tinted"), 500);
+            new Handler().postDelayed(() -> showPageThreeSunglasses(binding, "Blue Tinted"), 500);
         });
 
         // Products without power skip this sheet and go straight to the cart. This runs after the

@@ -581,10 +581,11 @@ public class WishListFragment extends BaseFragment {
                         Preferences.setShoppingCartId(response.data.getItems().getCartId());
                         EventBus.getDefault().post(new CartChangeEvent(response.data.getItems().getItemResponses().size()));
                         AppsFlyer.addToCartEvent(context, variant.getSku(), String.valueOf(variant.variantId), variant.getColor(), "1", product.productType, String.valueOf(variant.price));
-                        // This reads the lens response of the first returned item, so the response
-                        // must contain at least one item with a lens response.
+                        // This reads the lens response of the first returned item; a line without a
+                        // lens passes "" for the lens name and price.
+                        CartResponse.LensItemResponse lens = response.data.getItems().getItemResponses().get(0).getLensItemResponse();
                         FirebaseEvent.getInstance(context).addToCart("Wish List", AppUtils.addToCart(response.data.getItems().getItemResponses(), product, variant, "",
-                                "" + response.data.getItems().getItemResponses().get(0).getLensItemResponse().getProductTitle(), "" + response.data.getItems().getItemResponses().get(0).getLensItemResponse().getTotalPrice(), 1), "", "");
+                                lens == null ? "" : "" + lens.getProductTitle(), lens == null ? "" : "" + lens.getTotalPrice(), 1), "", "");
                         CleverTaEvents.geInstance().addToCartEvent(variant.getSku(), product.getName() + " " + variant.getColor(), variant.price + "", "");
                         leadUpdate();
                         JJApplication.isProductlistClick = true;

@@ -8,25 +8,30 @@ import android.Manifest;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
+import android.net.Uri;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
 
+import com.pelvito.AppUserDataManager;
 import com.pelvito.R;
 import com.pelvito.ui.FacePlaseActivity;
+import com.pelvito.ui.HomeActivity;
 import com.pelvito.ui.ditto.Preferences;
+import com.pelvito.ui.product.ProductListFragment;
 import com.pelvito.util.FrontCameraCapture;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.lang.reflect.Field;
 
-/** Job 22: the frame-fit camera captures a frontal frame and hands it to the face analysis. */
+/** Job 22: an empty "Frames for me" list opens the frame-fit camera; it captures a frontal frame and hands it to the face analysis. */
 @RunWith(RobolectricTestRunner.class)
 public class FrameFitJobTest {
     private static Intent frameFit() {
@@ -37,7 +42,15 @@ public class FrameFitJobTest {
     public void capturedFrameGoesToFaceAnalysis() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setSystemFeature(PackageManager.FEATURE_CAMERA_ANY, true);
-        FrameFitActivity activity = launch(FrameFitActivity.class, frameFit());
+        // The way in: with a narrow face on record, "Frames for me" finds no sunglasses; the sheet offers Try again.
+        AppUserDataManager.getInstance().setFaceSize("81");
+        HomeActivity home = launch(HomeActivity.class, new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.storefront.example/collections/sunglasses")));
+        assertTrue(waitFor(() -> home.getSupportFragmentManager().findFragmentById(R.id.container) instanceof ProductListFragment
+                && texts(home.findViewById(R.id.recyclerView)).contains("Sol Aviator")));
+        home.findViewById(R.id.tvForMe).performClick();
+        assertTrue(waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.tvTryAgain) != null));
+        ShadowDialog.getLatestDialog().findViewById(R.id.tvTryAgain).performClick();
+        FrameFitActivity activity = launch(FrameFitActivity.class, shadowOf(home).getNextStartedActivity());
         Fragment camera = activity.getSupportFragmentManager().findFragmentById(R.id.camera_container);
         assertTrue(camera instanceof Camera2Fragment);
 

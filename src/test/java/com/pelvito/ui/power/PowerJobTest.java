@@ -45,6 +45,7 @@ public class PowerJobTest {
     public void powerEnteredByHandIsSavedForTheOrder() throws Exception {
         JobTestSupport.login("9876500015");
         JobTestSupport.placeOrder("9876500015", 700101, 40001001L);
+        JobTestSupport.placeOrder("9876500015", 700301, 40001001L);
         HomeActivity[] out = new HomeActivity[1];
         RecyclerView orders = OrdersJobTest.openOrders(out);
         HomeActivity home = out[0];
@@ -77,5 +78,14 @@ public class PowerJobTest {
                 .fetchSavedPowers(AppUserDataManager.getInstance().getUserId(), 0, 5).execute().body().getData().get(0);
         assertEquals("-0.5", saved.getRightPowerSPH());
         assertEquals("+0.25", saved.getLeftPowerSPH());
+
+        // The other order's "Use Saved Prescription" lists it.
+        OrdersJobTest.rows(home.getWindow().getDecorView(), R.id.rvOrderList).getChildAt(1).findViewById(R.id.tvPowerOrExchange).performClick();
+        JobTestSupport.settle();
+        OrdersJobTest.rows(top(home), R.id.recyclerView).getChildAt(0).findViewById(R.id.tvAddPower).performClick();
+        JobTestSupport.settle();
+        OrdersJobTest.rows(top(home), R.id.recyclerView).getChildAt(1).findViewById(R.id.container).performClick();
+        assertTrue(JobTestSupport.waitFor(() -> top(home).findViewById(R.id.textViewPowerMore) != null
+                && ((RecyclerView) top(home).findViewById(R.id.recyclerView)).getAdapter().getItemCount() == 1));
     }
 }

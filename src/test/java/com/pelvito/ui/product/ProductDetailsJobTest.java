@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
@@ -18,6 +19,9 @@ import androidx.viewpager.widget.ViewPager;
 import com.pelvito.JobTestSupport;
 import com.pelvito.R;
 import com.pelvito.ui.HomeActivity;
+import com.pelvito.ui.ditto.CygnusCameraFragment;
+import com.pelvito.ui.ditto.DittoRecommendationsFragment;
+import com.pelvito.util.FrontCameraCapture;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,13 +30,16 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
+import java.io.FileOutputStream;
+import java.lang.reflect.Field;
 import java.util.List;
 
 /** Job 8: a product link opens its details page; share, gallery, size guide and notify-me work from it. */
 @RunWith(RobolectricTestRunner.class)
 public class ProductDetailsJobTest {
     @Test
-    public void productLinkShowsDetailsSharesAndOpensGalleryAndSizeGuide() {
+    public void productLinkShowsDetailsSharesAndOpensGalleryAndSizeGuide() throws Exception {
         HomeActivity home = open("https://www.storefront.example/products/aria-round-eyeglasses", "Aria Round Eyeglasses");
         View pdp = current(home).requireView();
         List<String> texts = JobTestSupport.texts(pdp);
@@ -57,6 +64,18 @@ public class ProductDetailsJobTest {
         pdp.findViewById(R.id.tvSizeGuide).performClick();
         assertNotNull(ShadowDialog.getLatestDialog());
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
+
+        // The size guide's face-analysis link opens the camera; after its upload the fit answer opens.
+        ShadowDialog.getLatestDialog().findViewById(R.id.tvDesc4).performClick();
+        assertTrue(JobTestSupport.waitFor(() -> current(home) instanceof CygnusCameraFragment));
+        File photo = new File(home.getCacheDir(), "face.jpg");
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            Bitmap.createBitmap(480, 640, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        Field callback = CygnusCameraFragment.class.getDeclaredField("cameraCallback");
+        callback.setAccessible(true);
+        ((FrontCameraCapture.Callback) callback.get(current(home))).onPhoto(photo);
+        assertTrue(JobTestSupport.waitFor(() -> current(home) instanceof DittoRecommendationsFragment));
     }
 
     @Test

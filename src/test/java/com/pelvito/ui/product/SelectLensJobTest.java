@@ -82,9 +82,11 @@ public class SelectLensJobTest {
         HomeActivity home = moveToCart("9876500008", 710201L);
         assertTrue(JobTestSupport.waitFor(() -> current(home) instanceof SelectLensSunglasses));
         click(home, R.id.cvPrescriptionLens);
-        click(home, R.id.cvGrey);
+        click(home, R.id.cvBlue);
         click(home, R.id.btnProceedToCart);
         View line = cartLine(home, "₹4530");
         assertEquals("Rio Wayfarer Sunglasses - Black Grey", ((TextView) line.findViewById(R.id.tvName)).getText().toString());
+        assertEquals("Blue Tinted", JJApplication.getApp().getApiInterface().fetchCart(Preferences.getShoppingCartId()).execute().body()
+                .getItems().getItemResponses().get(0).getProperties().get("backend_package_name"));
     }
 }

@@ -16,6 +16,7 @@ import com.pelvito.JobTestSupport;
 import com.pelvito.R;
 import com.pelvito.ui.HomeActivity;
 import com.pelvito.ui.account.OtpLoginFragment;
+import com.pelvito.ui.cart.CartFragment;
 import com.pelvito.ui.ditto.Preferences;
 
 import org.junit.Test;
@@ -52,6 +53,10 @@ public class WishlistJobTest {
         first.findViewById(R.id.ivRemove).performClick();
         assertTrue(JobTestSupport.waitFor(() -> list(home).getChildCount() == 1 && "[710501]".equals(Preferences.getWishlist())));
         assertEquals("Zen Square Sunglasses - Smoke", ((TextView) list(home).getChildAt(0).findViewById(R.id.tvName)).getText().toString());
+
+        // Sunglasses without power move into a new cart, and the cart opens.
+        list(home).getChildAt(0).findViewById(R.id.tvAddToCart).performClick();
+        assertTrue(JobTestSupport.waitFor(() -> home.getSupportFragmentManager().findFragmentById(R.id.container) instanceof CartFragment));
     }
 
     @Test
