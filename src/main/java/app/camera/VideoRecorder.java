@@ -133,11 +133,11 @@ public final class VideoRecorder {
     final Runnable callback = stopCallback;
     if (recording) {
       recording = false;
-      // the renderer stops the encoder on its next frame; without frames it is stopped here
-      queue(() -> renderer.setPendingCallback(callback));
-      if (!camera.isStarted() || view == null) {
+      // the encoder is finished here, without waiting for a frame; the renderer only stops feeding it
+      queue(() -> {
+        renderer.setPendingCallback(null);
         encoder.stop(callback);
-      }
+      });
     } else if (callback != null) {
       main.post(callback);
     }

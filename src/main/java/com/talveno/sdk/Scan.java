@@ -231,12 +231,10 @@ public class Scan extends ConstraintLayout implements ScanStateMachine.StateList
   }
 
   /**
-   * The session is started before the video is sent. Portrait and flip come from captureState, the
-   * snapshot taken when recording started, not from the camera's current state.
+   * The session was started at RIGHT_CENTER, before the scale step. Portrait and flip come from
+   * captureState, the snapshot taken when recording started, not from the camera's current state.
    */
   private void commitUpload() {
-    session.start();
-
     ScanCommitParameters params = new ScanCommitParameters();
 
     CropCalculator.fillScanParameters(
@@ -459,8 +457,9 @@ public class Scan extends ConstraintLayout implements ScanStateMachine.StateList
             scan.prepareUpload();
             break;
 
-          // A review listener takes precedence over the resize flag. Without resize the scale step
-          // is skipped on the session before going straight to UPLOAD.
+          // A review listener takes precedence over the resize flag. Otherwise the session starts
+          // here, once a scan, before the scale step: without resize the scale step is skipped on
+          // the session before going straight to UPLOAD.
           case RIGHT_CENTER:
             scan.audio.play(labels.get(FlowListener.RIGHT_CENTER_END), null);
 
@@ -468,9 +467,11 @@ public class Scan extends ConstraintLayout implements ScanStateMachine.StateList
             if (scan.reviewListener != null) {
               scan.sendDelayedEvent(Event.create("REVIEW"), 1000L);
             } else if (!scan.config.isResizeEnabled()) {
+              scan.session.start();
               scan.session.skipScale();
               scan.sendDelayedEvent(Event.create("UPLOAD"), 1000L);
             } else {
+              scan.session.start();
               scan.sendDelayedEvent(Event.create("SCALE"), 1000L);
             }
             break;

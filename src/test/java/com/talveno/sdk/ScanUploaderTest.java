@@ -86,9 +86,11 @@ public class ScanUploaderTest {
         return file;
     }
 
+    /** Calls in Scan's order: onAlign stops, RIGHT_CENTER starts, the scale step skips or uploads, the camera stop uploads the video. */
     private Recorder scan(File scale, File video) throws Exception {
         Recorder recorder = new Recorder();
         uploader.setListener(recorder);
+        uploader.stop();
         uploader.start();
         if (scale != null) {
             uploader.uploadScale(scale.getAbsolutePath());

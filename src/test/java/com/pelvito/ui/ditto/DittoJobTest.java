@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.content.Intent;
 import android.graphics.Bitmap;
-import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
@@ -15,25 +14,39 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.pelvito.R;
+import com.pelvito.backend.ScanServer;
 import com.pelvito.ui.FacePlaseActivity;
 import com.pelvito.ui.HomeActivity;
 import com.pelvito.ui.facepluse.DittoResultFrag;
-import com.talveno.sdk.Scan;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.io.ByteArrayOutputStream;
 import java.io.File;
-import java.io.FileOutputStream;
-import java.time.Duration;
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
+import java.nio.file.Files;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 /** Job 20: home Ditto banner → face scan → face analysis → frames for the face. */
 @RunWith(RobolectricTestRunner.class)
 public class DittoJobTest {
     private static Fragment current(HomeActivity a) {
         return a.getSupportFragmentManager().findFragmentById(R.id.container);
+    }
+
+    private static Object field(Object owner, String name) {
+        try {
+            Field field = owner.getClass().getDeclaredField(name);
+            field.setAccessible(true);
+            return field.get(owner);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     @Test
@@ -47,24 +60,35 @@ public class DittoJobTest {
         View flow = current(home).requireView();
         assertNotNull(withText(flow, "Position your face in the frame"));
 
-        // Start: the guidance stages play and the scan goes on to its upload.
-        flow.findViewById(com.talveno.sdk.R.id.alignButton).performClick();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30));
-        assertNotNull(withText(flow, "Creating your 3D face scan…"));
+        // The scan server's requests are recorded on their way to it.
+        List<String> sent = new CopyOnWriteArrayList<>();
+        ScanServer scans = ScanServer.register(backend());
+        backend().register("/api/scan/", exchange -> {
+            sent.add(exchange.getRequestMethod() + " " + exchange.getRequestURI().getPath());
+            scans.handle(exchange);
+        });
 
-        // The camera frames and the finished scan come from the device: the scan hands over its id and frontal frame.
-        File frame = new File(home.getCacheDir(), "frontal.jpg");
-        try (FileOutputStream out = new FileOutputStream(frame)) {
-            Bitmap.createBitmap(480, 640, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
-        }
-        Scan.ScanListener listener = ((Scan) flow.findViewById(R.id.scan)).getListener();
-        listener.onScanIdReceived("scan-1");
-        listener.onFrontalFrameCaptured(frame.getAbsolutePath());
-        listener.onCreationCompleted();
+        // Start: the guidance stages play. The camera's output comes from the device: its frontal
+        // frame (a 480x640 JPEG, handed to the photo request that turning left arms) and the recording.
+        flow.findViewById(com.talveno.sdk.R.id.alignButton).performClick();
+        Object processor = field(field(flow.findViewById(R.id.scan), "camera"), "processor");
+        assertTrue(waitFor(() -> field(processor, "callback") != null));
+        ByteArrayOutputStream jpeg = new ByteArrayOutputStream();
+        Bitmap.createBitmap(480, 640, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, jpeg);
+        Method onJpegReady = Class.forName("app.camera.PreviewProcessor$JpegCallback").getMethod("onJpegReady", byte[].class);
+        onJpegReady.setAccessible(true);
+        onJpegReady.invoke(field(processor, "callback"), (Object) jpeg.toByteArray());
+        Files.write(new File(home.getExternalCacheDir(), "scan.mp4").toPath(), new byte[4096]);
+
+        // The scan goes on to its upload: session, video and commit go to the scan server, which
+        // processes the scan; the home page then opens the face analysis.
+        assertTrue(waitFor(() -> withText(flow, "Creating your 3D face scan…") != null));
         assertTrue(waitFor(() -> shadowOf(home).peekNextStartedActivity() != null));
         Intent analysis = shadowOf(home).getNextStartedActivity();
         assertEquals(FacePlaseActivity.class.getName(), analysis.getComponent().getClassName());
-        assertEquals("scan-1", Preferences.getDittoId());
+        String id = Preferences.getDittoId();
+        assertEquals(List.of("POST /api/scan/sessions", "POST /api/scan/sessions/" + id + "/video",
+                "POST /api/scan/sessions/" + id + "/commit"), sent.subList(0, 3));
 
         // Face analysis from the frontal frame: 480x640 gives a 144 mm oval face.
         FacePlaseActivity face = launch(FacePlaseActivity.class, analysis);
