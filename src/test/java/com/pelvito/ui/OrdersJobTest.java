@@ -1,6 +1,7 @@
 package com.pelvito.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -56,6 +57,8 @@ public class OrdersJobTest {
         StandInBackend.advanceClock(200_000);
         HomeActivity[] home = new HomeActivity[1];
         RecyclerView list = openOrders(home);
+        // The Orders screen is added over Home: its own background keeps Home from showing through.
+        assertNotNull(home[0].getSupportFragmentManager().findFragmentById(R.id.container).requireView().getBackground());
         View row = list.getChildAt(0);
         assertTrue(JobTestSupport.texts(row).containsAll(java.util.List.of("Order ID: " + id, "Delivered", "Total: ₹4500")));
 
