@@ -37,6 +37,8 @@ final class Catalog {
     static final class Collection {
         long id;
         String handle, title, type, desc;
+        /** A smart collection's rule, in the criteria of a filter request: it holds every product that matches. */
+        JsonObject filter;
     }
 
     static final class Variant {
@@ -92,6 +94,11 @@ final class Catalog {
                 variants.put(v.id, v);
             }
             products.add(product);
+        }
+        for (Collection c : collections) {
+            if (c.filter == null) continue;
+            Predicate<Product> rule = criteria(obj("filter", c.filter));
+            for (Product p : products) if (rule.test(p) && !p.collections.contains(c.id)) p.collections.add(c.id);
         }
         for (JsonElement l : raw.getAsJsonArray("lenses")) lenses.put(l.getAsJsonObject().get("lens_id").getAsLong(), l.getAsJsonObject());
     }
@@ -221,7 +228,9 @@ final class Catalog {
         addAny(tests, f, "hasPower", p -> List.of(String.valueOf(p.productType.equalsIgnoreCase("Eyeglasses") || p.tags.contains("power"))));
         addAny(tests, f, "arEnabled", p -> List.of(String.valueOf(p.isEyewear())));
         addAny(tests, f, "prescription", p -> p.productType.equalsIgnoreCase("Eyeglasses") ? List.of("Single Vision", "Bifocal", "Progressive", "Zero Power") : List.of());
-        List<String> prices = values(f, "price");
+        List<String> listed = values(f, "price");
+        // The product list sends one range as its two ends, ["2000", "3000"]; other callers send ranges.
+        List<String> prices = listed.size() == 2 && listed.stream().allMatch(x -> x.matches("\\d+")) ? List.of(listed.get(0) + "-" + listed.get(1)) : listed;
         if (!prices.isEmpty()) tests.add(p -> prices.stream().anyMatch(range -> inRange(p.lowestPrice(), range)));
         List<String> ratings = values(f, "rating");
         if (!ratings.isEmpty()) tests.add(p -> ratings.stream().anyMatch(r -> p.rating >= Double.parseDouble(r)));

@@ -75,7 +75,7 @@ final class CatalogService {
 
     private Reply collectionId(Req req) {
         Catalog.Collection c = catalog.collection(req.var("handle"));
-        if (c == null) return Reply.json(obj("message", "no collection " + req.var("handle"), "data", List.of()));
+        if (c == null) return Reply.json(404, obj("message", "no collection " + req.var("handle"), "data", List.of()));
         return Reply.json(obj("message", "OK", "data", List.of(obj("id", c.id, "handle", c.handle, "title", c.title))));
     }
 
@@ -240,7 +240,7 @@ final class CatalogService {
                     "isSelected", selected, "status", t.subtotal >= coupon.get("min").getAsInt(), "errors", List.of()));
         }
         boolean tried = cart.discountCode != null && !cart.discountCode.trim().isEmpty();
-        JsonObject body = obj("id", cart.id, "promoApplied", tried ? t.promoApplied : null, "promoCode", t.promoApplied ? cart.discountCode : null,
+        JsonObject body = obj("id", cart.id, "promoApplied", tried ? t.promoApplied : null, "promoCode", tried ? cart.discountCode : null,
                 "autoDiscount", t.discount - t.secondPairDiscount, "subtotal", t.subtotal, "totalDiscount", t.discount, "totalPrice", t.total, "tax", t.tax,
                 "prepaidDiscount", (int) t.prepaidDiscount, "totalPrepaidPrice", t.prepaidTotal,
                 "prepaidTax", ShopState.round(t.prepaidTotal - t.prepaidTotal * 100 / (100 + catalog.taxPercent())),
@@ -362,7 +362,8 @@ final class CatalogService {
                 List<Catalog.Product> tagged = catalog.products.stream().filter(p -> p.tags.contains(tag)).collect(Collectors.toList());
                 data.add(obj("title", title, "recommendations", List.of(obj("title", title, "isLogin", false, "products", recommendationProducts(tagged)))));
             } else {
-                data.add(obj("title", title, "url", StandInBackend.str(w, "url"), "ctaText", w.has("ctaText") ? StandInBackend.str(w, "ctaText") : title, "descText", title,
+                // A banner is tappable only with a non-zero id; one that links to a page rather than a collection carries its widget's id.
+                data.add(obj("title", title, "categoryId", id, "url", StandInBackend.str(w, "url"), "ctaText", w.has("ctaText") ? StandInBackend.str(w, "ctaText") : title, "descText", title,
                         "imageUrl", catalog.imageUrl(catalog.products.get(id % catalog.products.size()).variants.get(0), 2)));
             }
             widgets.add(obj("id", id++, "type", type, "data", data));

@@ -357,7 +357,7 @@ final class OrderService {
     private Reply savedCards(Req req) {
         String phone = phone(req.var("mobile"));
         JsonObject cards = new JsonObject();
-        for (JsonObject card : state.savedCards.getOrDefault(phone, List.of())) cards.add(str(card, "cardToken"), card);
+        for (JsonObject card : state.savedCards.getOrDefault(phone, List.of())) cards.add(str(card, "card_token"), card);
         return Reply.json(obj("userCards", cards));
     }
 
@@ -367,19 +367,19 @@ final class OrderService {
         JsonObject valid = validateCard(number);
         List<JsonObject> cards = state.savedCards.computeIfAbsent(phone, k -> java.util.Collections.synchronizedList(new ArrayList<>()));
         String masked = number.substring(0, 6) + "XXXXXX" + number.substring(number.length() - 4);
-        cards.removeIf(c -> str(c, "cardNo").equals(masked));
+        cards.removeIf(c -> str(c, "card_no").equals(masked));
         String token = "tok_" + state.nextId();
         String logo = str(valid, "logoURL");
-        cards.add(obj("cardToken", token, "cardNo", masked, "cardBin", number.substring(0, 6), "cardName", str(card, "ccname"),
-                "cardBrand", logo.substring(logo.lastIndexOf('/') + 1).replace(".png", "").toUpperCase(java.util.Locale.ROOT),
-                "cardType", "CC", "expiryMonth", str(card, "ccexpmon"), "expiryYear", str(card, "ccexpyr"), "imageURL", logo,
-                "networkToken", obj("tokenValue", token)));
+        cards.add(obj("card_token", token, "card_no", masked, "card_bin", number.substring(0, 6), "card_name", str(card, "ccname"),
+                "card_brand", logo.substring(logo.lastIndexOf('/') + 1).replace(".png", "").toUpperCase(java.util.Locale.ROOT),
+                "card_type", "CC", "card_cvv", "", "expiry_month", str(card, "ccexpmon"), "expiry_year", str(card, "ccexpyr"), "imageURL", logo,
+                "network_token", obj("token_value", token)));
     }
 
     private Reply deleteCard(Req req) {
         String phone = phone(req.var("mobile"));
         String token = str(req.jsonObject(), "cardToken");
-        boolean removed = state.savedCards.getOrDefault(phone, new ArrayList<>()).removeIf(c -> str(c, "cardToken").equals(token));
+        boolean removed = state.savedCards.getOrDefault(phone, new ArrayList<>()).removeIf(c -> str(c, "card_token").equals(token));
         return Reply.json(obj("status", removed, "message", removed ? "Card deleted" : "No such card"));
     }
 

@@ -26,8 +26,8 @@ import javax.imageio.ImageIO;
 
 /**
  * The scan server: a session is opened, gets a scale photo and a face video, is committed, and is
- * processed by the next status check. The try-on server: an item's frame ids and image strips of
- * those frames for a processed session, drawn from the request.
+ * processed by the next status check. The try-on server: a scan's frame ids, and image strips of
+ * those frames with a frame (named by its sku in "session") on a processed scan, drawn from the request.
  */
 public class ScanServer implements HttpHandler {
     static final int FRAMES_PER_ITEM = 15;
@@ -154,7 +154,9 @@ public class ScanServer implements HttpHandler {
             return;
         }
         Map<String, String> query = query(exchange.getRequestURI().getRawQuery());
-        Session session = sessions.get(query.getOrDefault("session", ""));
+        // The app asks tryon/{scan}/strip?session={sku}: the scan in the path, the frame's sku in "session".
+        Session session = sessions.get(itemId);
+        String sku = query.getOrDefault("session", "");
         if (!path[3].equals("strip")) {
             error(exchange, 404, "error", "not-found");
         } else if (session == null || !session.processed()) {
@@ -171,7 +173,7 @@ public class ScanServer implements HttpHandler {
             }
             int width = Integer.parseInt(query.getOrDefault("width", "0"));
             int height = Integer.parseInt(query.getOrDefault("height", "0"));
-            byte[] png = strip(itemId, frames, width > 0 ? width : 160, height > 0 ? height : 120);
+            byte[] png = strip(sku, frames, width > 0 ? width : 160, height > 0 ? height : 120);
             exchange.getResponseHeaders().set("Content-Type", "image/png");
             exchange.sendResponseHeaders(200, png.length);
             try (OutputStream out = exchange.getResponseBody()) {
@@ -180,11 +182,11 @@ public class ScanServer implements HttpHandler {
         }
     }
 
-    /** Frames stacked top to bottom; each shows the item's frame turned by its id. */
-    static byte[] strip(String itemId, List<Integer> frames, int width, int height) throws IOException {
+    /** Frames stacked top to bottom; each shows the sku's frame turned by its id. */
+    static byte[] strip(String sku, List<Integer> frames, int width, int height) throws IOException {
         BufferedImage image = new BufferedImage(width, height * frames.size(), BufferedImage.TYPE_INT_RGB);
         Graphics2D g = image.createGraphics();
-        Color frameColor = new Color(itemId.hashCode() & 0xFFFFFF).darker();
+        Color frameColor = new Color(sku.hashCode() & 0xFFFFFF).darker();
         for (int i = 0; i < frames.size(); i++) {
             int top = i * height;
             g.setColor(new Color(230, 220, 205));

@@ -180,6 +180,7 @@ public class TryOnViewer {
             overlay.setImageDrawable(drawable);
         } else {
             overlay.post(() -> applyDrawableOnMain(overlay, drawable));
+            return;
         }
         // The start event is sent once per tracker. setSessionId, or detaching in SINGLE mode,
         // clears the tracker so the event is sent again.

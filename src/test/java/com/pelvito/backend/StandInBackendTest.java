@@ -107,7 +107,7 @@ public class StandInBackendTest {
         assertEquals(List.of("Vela Cat-Eye Eyeglasses", "Rio Wayfarer Sunglasses"), names(desc));
         JsonObject page2 = call("GET", C, "/api/ve2/catalog-service/products?Id=391054220&source=app&page=1&size=4&sort=createdAt,desc", null).getAsJsonObject();
         assertEquals(List.of("Orion Rectangle Eyeglasses"), names(page2).subList(1, 2));
-        assertEquals(6, page2.getAsJsonObject("data").get("total").getAsInt());
+        assertEquals(25, page2.getAsJsonObject("data").get("total").getAsInt());
     }
 
     @Test

@@ -66,10 +66,10 @@ public class StorefrontUseCaseTest {
         assertNotNull(result.get());
         List<String> titles = new ArrayList<>();
         for (Collection c : result.get()) titles.add(c.collectionItem.getTitle());
-        assertEquals(List.of("Cases", "Eyeglasses"), titles);
-        Collection eyeglasses = result.get().get(1);
-        assertEquals(2, eyeglasses.products.size());
-        assertEquals("Aria Round Eyeglasses", eyeglasses.products.get(0).productsItem.getTitle());
-        assertEquals("3500.00", eyeglasses.products.get(0).productsItem.getVariants().getEdges().get(0).getNode().getPrice().toPlainString());
+        assertEquals(List.of("Accessories", "Aviator Eyeglasses"), titles);
+        Collection aviators = result.get().get(1);
+        assertEquals(2, aviators.products.size());
+        assertEquals("Jet Aviator Eyeglasses", aviators.products.get(0).productsItem.getTitle());
+        assertEquals("3200.00", aviators.products.get(0).productsItem.getVariants().getEdges().get(0).getNode().getPrice().toPlainString());
     }
 }

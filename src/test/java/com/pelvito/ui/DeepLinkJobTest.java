@@ -1,6 +1,7 @@
 package com.pelvito.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -47,6 +48,11 @@ public class DeepLinkJobTest {
 
     @Test
     public void onelinkAndAccountLinks() throws Exception {
+        // A link to a collection the shop doesn't have leaves the app running.
+        HomeActivity unknown = open("https://www.storefront.example/collections/no-such-frames");
+        JobTestSupport.settle();
+        assertFalse(unknown.isFinishing());
+
         HomeActivity cart = open("https://exampleoptics.onelink.example/abc?af_dp=" + Uri.encode("https://www.storefront.example/cart"));
         assertTrue(top(cart) instanceof CartFragment);
 

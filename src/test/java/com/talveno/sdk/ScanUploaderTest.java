@@ -125,8 +125,8 @@ public class ScanUploaderTest {
             @Override public void onBatch(ImageStripLoader l, boolean partial, List<Integer> ids) { batch.countDown(); }
         });
         loader.setSize(160, 120);
-        loader.setSessionId(recorder.sessionId);
-        loader.setItemId("SKU-1");
+        loader.setItemId(recorder.sessionId);
+        loader.setSessionId("SKU-1");
         loader.scheduleLoadPreferred();
         assertTrue(batch.await(20, TimeUnit.SECONDS));
         assertNotNull(loader.getDitto());

@@ -11,12 +11,15 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.pelvito.AppUserDataManager;
 import com.pelvito.JJApplication;
 import com.pelvito.JobTestSupport;
 import com.pelvito.R;
+import com.pelvito.model.CartRequest;
 import com.pelvito.ui.HomeActivity;
+import com.pelvito.ui.checkout.model.CreateOrderPost;
 
 import org.junit.After;
 import org.junit.Test;
@@ -24,6 +27,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+
+import java.util.List;
 
 /** Job 14: the /account link opens ProfileActivity with the account screen; addresses load, logout ends the session. */
 @RunWith(RobolectricTestRunner.class)
@@ -43,6 +48,16 @@ public class ProfileJobTest {
         address.addProperty("pincode", "560038");
         address.addProperty("phone", "9876500011");
         JJApplication.getApp().getApiInterface().addCustomerAddress(address).execute();
+        // A card paid with at checkout and kept by the shop.
+        CartRequest.CartItemRequest line = new CartRequest.CartItemRequest();
+        line.setVariantId(700401L);
+        line.setQuantity(1);
+        CartRequest cart = new CartRequest();
+        cart.setCartItemRequestList(List.of(line));
+        String cartId = JJApplication.getApp().getApiInterface().createCart(cart).execute().body().getItems().getCartId();
+        JJApplication.getApp().getApiInterface().createOrder(cartId, new Gson().fromJson("{\"storeCard\":true,\"cardDetails\":{\"ccnum\":\"4111111111111111\","
+                + "\"ccname\":\"Asha\",\"ccexpmon\":\"12\",\"ccexpyr\":\"2030\"},\"createOrderRequest\":{\"paymentMethod\":\"CC\",\"mobile\":\"9876500011\","
+                + "\"address\":{\"zip\":\"560038\"}}}", CreateOrderPost.class)).execute();
 
         HomeActivity home = JobTestSupport.launch(HomeActivity.class,
                 new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.storefront.example/account")).setPackage("com.pelvito"));
@@ -64,6 +79,13 @@ public class ProfileJobTest {
         profile.findViewById(R.id.tvAddresses).performClick();
         assertTrue(JobTestSupport.waitFor(() -> addresses.getAdapter().getItemCount() == 1));
         assertEquals(View.GONE, profile.findViewById(R.id.tvNotAddressYet).getVisibility());
+
+        // Saved cards list the stored card, which can be deleted.
+        profile.findViewById(R.id.tvSavedCards).performClick();
+        RecyclerView cards = profile.findViewById(R.id.rvSavedCard);
+        assertTrue(JobTestSupport.waitFor(() -> cards.getAdapter() != null && cards.getAdapter().getItemCount() == 1 && cards.findViewById(R.id.ivDeleteCard) != null));
+        cards.findViewById(R.id.ivDeleteCard).performClick();
+        assertTrue(JobTestSupport.waitFor(() -> profile.findViewById(R.id.tvNoCards).getVisibility() == View.VISIBLE));
 
         profile.findViewById(R.id.tvLogout).performClick();
         assertFalse(AppUserDataManager.getInstance().isLoggedIn());

@@ -92,6 +92,11 @@ public class CartJobTest {
         applyCoupon(home, "NOPE");
         assertTrue(JobTestSupport.waitFor(() -> text(home, R.id.tvTotal).equals("₹5800")));
         assertEquals("Coupon NOPE is not valid", text(home, R.id.tvAppliedSuccessfully));
+        JobTestSupport.settle();
+        assertEquals(View.VISIBLE, cart(home).findViewById(R.id.tvAppliedSuccessfully).getVisibility());
+        assertEquals("NOPE", text(home, R.id.editText));
+        applyCoupon(home, "WELCOME10");
+        assertTrue(JobTestSupport.waitFor(() -> text(home, R.id.tvTotal).equals("₹5220")));
 
         cart(home).findViewById(R.id.btnCheckout).performClick();
         Intent next = shadowOf(home).getNextStartedActivity();

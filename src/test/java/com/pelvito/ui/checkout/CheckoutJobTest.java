@@ -13,8 +13,11 @@ import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.Spinner;
+import android.widget.TextView;
 
+import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.pelvito.JJApplication;
 import com.pelvito.JobTestSupport;
@@ -22,7 +25,10 @@ import com.pelvito.R;
 import com.pelvito.backend.StandInBackend;
 import com.pelvito.model.CartRequest;
 import com.pelvito.ui.CheckoutActivity;
+import com.pelvito.ui.account.UpdatePresBottomDialog;
 import com.pelvito.ui.ditto.Preferences;
+import com.pelvito.ui.power.BottomSheetPower;
+import com.pelvito.ui.power.PowerLineItemsFragment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -39,12 +45,20 @@ import java.util.regex.Pattern;
 @RunWith(RobolectricTestRunner.class)
 public class CheckoutJobTest {
 
-    /** Signs in, fills a cart with one Nova Square frame and opens checkout as the cart does; adds an address at {@code pin}. */
-    private static CheckoutActivity checkoutTo(String phone, String pin, String locality) throws Exception {
+    /**
+     * Signs in, fills a cart with one Nova Square frame (with {@code lens}, if any) and opens checkout as the cart does;
+     * adds an address at {@code pin}, its locality typed or, when null, picked from the pin code's localities.
+     */
+    private static CheckoutActivity checkoutTo(String phone, String pin, String locality, Long lens) throws Exception {
         JobTestSupport.login(phone);
         CartRequest.CartItemRequest line = new CartRequest.CartItemRequest();
         line.setVariantId(700401L);
         line.setQuantity(1);
+        if (lens != null) {
+            CartRequest.LensItem lensItem = new CartRequest.LensItem();
+            lensItem.setVariantId(lens);
+            line.setLensItem(lensItem);
+        }
         CartRequest request = new CartRequest();
         request.setCartItemRequestList(List.of(line));
         Preferences.setShoppingCartId(JJApplication.getApp().getApiInterface().createCart(request).execute().body().getItems().getCartId());
@@ -58,14 +72,23 @@ public class CheckoutJobTest {
         ((EditText) root.findViewById(R.id.etName)).setText("Asha Rao");
         ((EditText) root.findViewById(R.id.etEmail)).setText("asha@example.com");
         ((EditText) root.findViewById(R.id.etPincode)).setText(pin);
-        ((EditText) root.findViewById(R.id.etLocality)).setText(locality);
+        if (locality == null) {
+            root.findViewById(R.id.etLocality).requestFocus();
+            View picker = sheet(checkout);
+            RecyclerView localities = picker.findViewById(R.id.recyclerView);
+            assertTrue(JobTestSupport.waitFor(() -> localities.getChildCount() > 0));
+            ((View) JobTestSupport.withText(localities, "Indiranagar")).performClick();
+            picker.findViewById(R.id.btnContinue).performClick();
+        } else {
+            ((EditText) root.findViewById(R.id.etLocality)).setText(locality);
+        }
         ((EditText) root.findViewById(R.id.etAddress)).setText("12 Main Road");
         ((EditText) root.findViewById(R.id.etCity)).setText("Somecity");
         select(root.findViewById(R.id.spnState), "Karnataka");
         select(root.findViewById(R.id.spnCountry), "India");
         root.findViewById(R.id.buttonContinue).performClick();
         assertTrue(JobTestSupport.waitFor(() -> current(checkout) instanceof NewPaymentFragment
-                && JobTestSupport.texts(root).contains("₹1805") && JobTestSupport.texts(root).toString().contains("12 Main Road")));
+                && JobTestSupport.texts(root).contains(lens == null ? "₹1805" : "₹2755") && JobTestSupport.texts(root).toString().contains("12 Main Road")));
         return checkout;
     }
 
@@ -102,7 +125,7 @@ public class CheckoutJobTest {
 
     @Test
     public void prepaidOrderStaysUnpaidAndReturnsToPayment() throws Exception {
-        CheckoutActivity checkout = checkoutTo("9876500014", "560038", "Indiranagar");
+        CheckoutActivity checkout = checkoutTo("9876500014", "560038", "Indiranagar", null);
         String page = payByNetBanking(checkout);
         assertTrue(page.contains("not completed"));
         followLink(checkout, page);
@@ -113,7 +136,7 @@ public class CheckoutJobTest {
     public void prepaidOrderPaidEndsOnThankYou() throws Exception {
         StandInBackend.setPaymentsSucceed(true);
         try {
-            CheckoutActivity checkout = checkoutTo("9876500015", "560038", "Indiranagar");
+            CheckoutActivity checkout = checkoutTo("9876500015", "560038", "Indiranagar", null);
             followLink(checkout, payByNetBanking(checkout));
             assertTrue(JobTestSupport.waitFor(() -> current(checkout) instanceof ThankyouFragment
                     && JobTestSupport.withText(current(checkout).requireView(), "Mode of Payment: Prepaid") != null));
@@ -131,14 +154,50 @@ public class CheckoutJobTest {
         return checkout.getSupportFragmentManager().findFragmentById(R.id.container);
     }
 
+    /** The view of the sheet shown under {@code tag} (the pickers share BottomSheetPower's). */
+    private static View sheet(CheckoutActivity checkout, String tag) {
+        JobTestSupport.settle();
+        return ((DialogFragment) checkout.getSupportFragmentManager().findFragmentByTag(tag)).requireView();
+    }
+
+    private static View sheet(CheckoutActivity checkout) {
+        return sheet(checkout, BottomSheetPower.class.getName());
+    }
+
+    @Test
+    public void lensOrderAsksForPowerWithPickedValues() throws Exception {
+        CheckoutActivity checkout = checkoutTo("9876500013", "560038", null, 40001001L);
+        payCashOnDelivery(checkout);
+        assertTrue(JobTestSupport.waitFor(() -> current(checkout) instanceof PowerLineItemsFragment));
+        View step = current(checkout).requireView();
+        RecyclerView lines = step.findViewById(R.id.recyclerView);
+        assertTrue(JobTestSupport.waitFor(() -> lines.getChildCount() == 2)); // the lens line and the help text
+        assertEquals("Continue", ((TextView) step.findViewById(R.id.button)).getText().toString());
+        lines.getChildAt(0).findViewById(R.id.tvAddPower).performClick();
+        JobTestSupport.settle();
+        ((RecyclerView) current(checkout).requireView().findViewById(R.id.recyclerView)).getChildAt(0).findViewById(R.id.container).performClick();
+        View form = sheet(checkout, UpdatePresBottomDialog.class.getName());
+        form.findViewById(R.id.ll_pd_right).performClick();
+        sheet(checkout).findViewById(R.id.textView1).performClick();
+        assertEquals("25", ((TextView) form.findViewById(R.id.tv_pd_right)).getText().toString());
+        form.findViewById(R.id.ll_ap_left).performClick();
+        sheet(checkout).findViewById(R.id.textView9).performClick();
+        assertEquals("+4.00", ((TextView) form.findViewById(R.id.tv_ap_left)).getText().toString());
+    }
+
     @Test
     public void cashOnDeliveryOrderEndsOnThankYou() throws Exception {
-        CheckoutActivity checkout = checkoutTo("9876500011", "560038", "Indiranagar");
+        CheckoutActivity checkout = checkoutTo("9876500011", "560038", "Indiranagar", null);
         payCashOnDelivery(checkout);
         assertTrue(JobTestSupport.waitFor(() -> current(checkout) instanceof ThankyouFragment));
         View thanks = current(checkout).requireView();
         assertTrue(JobTestSupport.waitFor(() -> JobTestSupport.withText(thanks, "Mode of Payment: COD") != null));
-        assertNotNull(JobTestSupport.withText(thanks, "Amount to be paid: ₹1900"));
+        // The delivery and payment lines show on the first screen, above the order's lines and the continue button.
+        View amount = JobTestSupport.withText(thanks, "Amount to be paid: ₹1900");
+        int[] at = new int[2];
+        amount.getLocationInWindow(at);
+        assertTrue(amount.getHeight() > 0 && at[1] + amount.getHeight() <= thanks.getRootView().getHeight());
+        assertTrue(JobTestSupport.waitFor(() -> JobTestSupport.withText(thanks, "Continue Shopping") != null));
         assertEquals(CheckoutViewModel.CheckoutStatus.COMPLETED,
                 new androidx.lifecycle.ViewModelProvider(checkout).get(CheckoutViewModel.class).getOrderStatus());
         assertEquals("", Preferences.getShoppingCartId());
@@ -146,7 +205,7 @@ public class CheckoutJobTest {
 
     @Test
     public void cashOnDeliveryRefusedWherePincodeHasNoCod() throws Exception {
-        CheckoutActivity checkout = checkoutTo("9876500012", "411001", "Camp");
+        CheckoutActivity checkout = checkoutTo("9876500012", "411001", "Camp", null);
         payCashOnDelivery(checkout);
         JobTestSupport.waitFor(() -> false);
         assertTrue(current(checkout) instanceof NewPaymentFragment);
