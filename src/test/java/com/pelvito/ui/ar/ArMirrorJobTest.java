@@ -32,6 +32,9 @@ public class ArMirrorJobTest {
         Fragment mirror = home.getSupportFragmentManager().findFragmentById(R.id.container);
         assertTrue(mirror.getChildFragmentManager().findFragmentById(R.id.face_fragment) instanceof FaceArFragment);
         RecyclerView list = mirror.requireView().findViewById(R.id.recyclerView);
-        assertTrue(waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0));
+        assertTrue(waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0 && list.getChildCount() > 0 && list.getHeight() > 0));
+        // The filter icon opens the filter sheet, whose choices and buttons are labelled.
+        mirror.requireView().findViewById(R.id.filterIcon).performClick();
+        assertTrue(waitFor(() -> withText(mirror.requireView(), "Below ₹3,000") != null && withText(mirror.requireView(), "Apply") != null));
     }
 }

@@ -103,5 +103,7 @@ public class DittoJobTest {
         assertTrue(current(results) instanceof DittoResultFrag);
         RecyclerView list = current(results).requireView().findViewById(R.id.recyclerView);
         assertTrue(waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0));
+        // Each card names its frame and shows its price.
+        assertTrue(waitFor(() -> list.getChildCount() > 0 && texts(list).contains("Orion Rectangle") && texts(list).contains("₹2800")));
     }
 }

@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
+import android.widget.ScrollView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -15,6 +16,7 @@ import com.pelvito.R;
 import com.pelvito.ui.HomeActivity;
 import com.pelvito.ui.account.OtpLoginFragment;
 import com.pelvito.ui.product.ProductListFragment;
+import com.pelvito.ui.stores.SelectCityFragment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,6 +36,8 @@ public class HomeJobTest {
         assertTrue(JobTestSupport.waitFor(() -> JobTestSupport.withText(page, "+91 9000000000") != null));
         List<String> texts = JobTestSupport.texts(page);
         assertTrue(texts.toString(), texts.contains("Shop by category") && texts.contains("Bestsellers"));
+        ScrollView scroll = page.findViewById(R.id.scrollView);
+        assertTrue(scroll.findViewById(R.id.footer) != null && scroll.canScrollVertically(1));
         RecyclerView recommended = page.findViewById(R.id.ourRecommendation).findViewById(R.id.rvProducts);
         assertTrue(recommended.getAdapter().getItemCount() > 0);
         RecyclerView carousel = page.findViewById(R.id.heroBanner).findViewById(R.id.carousel);
@@ -50,6 +54,11 @@ public class HomeJobTest {
         assertEquals(Intent.ACTION_SENDTO, shadowOf(home).getNextStartedActivity().getAction());
         home.binding.contentHome.toolBar.toolbar.getMenu().findItem(R.id.support).getActionView().performClick();
         assertEquals("com.whatsapp", shadowOf(home).getNextStartedActivity().getPackage());
+        // The contact rows say what they do; the toolbar's cart and support icons show.
+        for (String row : new String[] {"Call us", "Chat on WhatsApp", "Locate a store", "Take the style quiz"})
+            assertTrue(row, JobTestSupport.withText(page.findViewById(R.id.contactUs), row) != null);
+        for (int item : new int[] {R.id.cart, R.id.support})
+            assertTrue(home.binding.contentHome.toolBar.toolbar.getMenu().findItem(item).getActionView().getWidth() > 0);
 
         // Bottom navigation: Orders asks a logged-out user to sign in and leaves Home selected.
         assertEquals(5, home.binding.bottomNavigation.getMenu().size());
@@ -65,5 +74,22 @@ public class HomeJobTest {
         JobTestSupport.waitFor(() -> home.getSupportFragmentManager().findFragmentById(R.id.container) instanceof ProductListFragment);
         Fragment plp = home.getSupportFragmentManager().findFragmentById(R.id.container);
         assertTrue(plp instanceof ProductListFragment);
+
+        // A "Shop by category" tile lists its collection's frames; the /store banner opens the store locator.
+        home.onBackPressed();
+        assertTrue(JobTestSupport.waitFor(() -> shown(home) instanceof HomeFragment && shown(home).getView() != null
+                && JobTestSupport.withText(shown(home).requireView(), "Rich Acetate") != null));
+        View tile = JobTestSupport.withText(shown(home).requireView(), "Rich Acetate");
+        while (!tile.hasOnClickListeners()) tile = (View) tile.getParent();
+        tile.performClick();
+        assertTrue(JobTestSupport.waitFor(() -> shown(home) instanceof ProductListFragment && JobTestSupport.texts(shown(home).requireView()).contains("Aria Round")));
+        home.onBackPressed();
+        assertTrue(JobTestSupport.waitFor(() -> shown(home) instanceof HomeFragment && shown(home).getView() != null));
+        shown(home).requireView().findViewById(R.id.newThisWeek).findViewById(R.id.image).performClick();
+        assertTrue(JobTestSupport.waitFor(() -> shown(home) instanceof SelectCityFragment));
+    }
+
+    private static Fragment shown(HomeActivity home) {
+        return home.getSupportFragmentManager().findFragmentById(R.id.container);
     }
 }

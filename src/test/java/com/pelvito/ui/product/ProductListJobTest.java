@@ -29,14 +29,24 @@ public class ProductListJobTest {
         assertTrue(JobTestSupport.waitFor(() -> current(home) instanceof ProductListFragment
                 && JobTestSupport.texts(list(home)).contains("Aria Round")));
         assertEquals("catalog order", "Aria Round", firstProduct(home));
+        // Scrolling down the long list fetches its second page of eight (from Ember Wayfarer on).
+        assertTrue(JobTestSupport.waitFor(() -> JobTestSupport.texts(list(home)).contains("Ember Wayfarer")));
 
-        click(current(home).requireView(), R.id.filterAndSort);
+        // The user finds the filter and sort entry by its label.
+        View entry = JobTestSupport.withText(current(home).requireView(), "Filter & Sort");
+        while (!entry.hasOnClickListeners()) entry = (View) entry.getParent();
+        entry.performClick();
         assertTrue(JobTestSupport.waitFor(() -> current(home) instanceof FilterSortFragment));
         View filter = current(home).requireView();
         click(filter, R.id.tvFrameShape);
         assertTrue(JobTestSupport.waitFor(() -> JobTestSupport.withText(filter, "Square") != null));
         JobTestSupport.withText(filter, "Round").performClick();
         JobTestSupport.withText(filter, "Square").performClick();
+        // Two price bands send one range, Rs 0 to 4000.
+        click(filter, R.id.tvPrice);
+        assertTrue(JobTestSupport.waitFor(() -> JobTestSupport.withText(filter, "Below 2000") != null));
+        JobTestSupport.withText(filter, "Below 2000").performClick();
+        JobTestSupport.withText(filter, "3000 - 4000").performClick();
         click(filter, R.id.tvSortBy);
         assertTrue(JobTestSupport.waitFor(() -> JobTestSupport.withText(filter, "Price: Low To High") != null));
         View sort = JobTestSupport.withText(filter, "Price: Low To High");
@@ -49,7 +59,7 @@ public class ProductListJobTest {
         List<String> shown = JobTestSupport.texts(list(home));
         assertTrue(shown.toString(), shown.contains("Aria Round"));
         assertTrue(shown.toString(), shown.indexOf("Nova Square") < shown.indexOf("Aria Round"));
-        assertTrue(shown.toString(), !shown.contains("Orion Rectangle") && !shown.contains("Luna Oval"));
+        assertTrue(shown.toString(), !shown.contains("Orion Rectangle") && !shown.contains("Luna Oval") && !shown.contains("Sora Square"));
     }
 
     private static void click(View root, int id) {

@@ -7,12 +7,14 @@ import android.content.Intent;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
+import android.widget.ImageView;
 
 import androidx.fragment.app.Fragment;
 
 import com.pelvito.JobTestSupport;
 import com.pelvito.R;
 import com.pelvito.ui.HomeActivity;
+import com.pelvito.ui.product.ProductListFragment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -40,6 +42,22 @@ public class SearchJobTest {
         assertTrue(JobTestSupport.waitFor(() -> current(home) instanceof SearchListFragment
                 && JobTestSupport.texts(current(home).requireView()).contains("Aria Round")));
         assertTrue(dialog(home) == null);
+    }
+
+    @Test
+    public void popularSearchTileOpensItsCollection() {
+        HomeActivity home = JobTestSupport.launch(HomeActivity.class, new Intent(Intent.ACTION_MAIN));
+        View icon = shadowOf(home).getOptionsMenu().findItem(R.id.search).getActionView();
+        assertTrue(icon.getWidth() > 0 && ((ImageView) icon.findViewById(R.id.ivSearch)).getDrawable() != null);
+        icon.performClick();
+        assertTrue(JobTestSupport.waitFor(() -> dialog(home) != null && dialog(home).getView() != null));
+        View popular = dialog(home).requireView().findViewById(R.id.llMostPopular);
+        assertTrue(JobTestSupport.waitFor(() -> JobTestSupport.withText(popular, "Bestsellers") != null));
+        JobTestSupport.settle();
+        View tile = JobTestSupport.withText(popular, "Bestsellers");
+        while (tile != popular && !tile.hasOnClickListeners()) tile = (View) tile.getParent();
+        tile.performClick();
+        assertTrue(JobTestSupport.waitFor(() -> current(home) instanceof ProductListFragment));
     }
 
     private static SearchDialog dialog(HomeActivity home) {
