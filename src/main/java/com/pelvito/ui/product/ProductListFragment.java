@@ -236,8 +236,9 @@ public class ProductListFragment extends BaseFragment {
     binding.eyeVsSun.setChecked(false);
     binding.normalVsPower.setChecked(false);
 
-    // The page-0 fetch for both lists is made in this observer, from the value LiveData delivers
-    // when observation starts.
+    // The page-0 fetch for both lists is made in this observer, from the combined filter and sort
+    // value that the view model posts once observation starts; the null set by resetValues is
+    // skipped, so each opening fetches page 0 once.
     productVM.filterAndSortLD.observe(getViewLifecycleOwner(), getfilterAndSortDataObserver());
 
     if (collectionId == 391054156L || collectionId == 391054220L) {
@@ -917,6 +918,7 @@ public class ProductListFragment extends BaseFragment {
     return Objects.requireNonNullElseGet(
         filterAndSortDataObserver,
         () ->  filterAndSortDataObserver = data -> {
+          if (data == null) return;
           String sortTag;
           if (data != null && data.getSort() != null)
             sortTag = data.getSort().sortTag;

@@ -12,11 +12,15 @@ import androidx.fragment.app.Fragment;
 import com.pelvito.JobTestSupport;
 import com.pelvito.R;
 import com.pelvito.ui.HomeActivity;
+import com.pelvito.ui.home.HomeFragment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
+import java.util.ArrayList;
+import java.util.LinkedHashSet;
 import java.util.List;
 
 /** Job 6: a collection link opens its product list; the filter and sort screen narrows and orders it. */
@@ -60,6 +64,23 @@ public class ProductListJobTest {
         assertTrue(shown.toString(), shown.contains("Aria Round"));
         assertTrue(shown.toString(), shown.indexOf("Nova Square") < shown.indexOf("Aria Round"));
         assertTrue(shown.toString(), !shown.contains("Orion Rectangle") && !shown.contains("Luna Oval") && !shown.contains("Sora Square"));
+    }
+
+    @Test
+    public void homeTileListsEachProductOfALongCollectionOnce() {
+        HomeActivity home = JobTestSupport.launch(HomeActivity.class, new Intent(RuntimeEnvironment.getApplication(), HomeActivity.class));
+        assertTrue(JobTestSupport.waitFor(() -> current(home) instanceof HomeFragment && current(home).getView() != null
+                && JobTestSupport.withText(current(home).requireView(), "Rich Acetate") != null));
+        View tile = JobTestSupport.withText(current(home).requireView(), "Rich Acetate");
+        while (!tile.hasOnClickListeners()) tile = (View) tile.getParent();
+        tile.performClick();
+        // Nine frames: a page of eight, then the ninth appended once.
+        assertTrue(JobTestSupport.waitFor(() -> current(home) instanceof ProductListFragment
+                && JobTestSupport.texts(list(home)).contains("Crest Clubmaster")));
+        JobTestSupport.settle();
+        List<String> names = new ArrayList<>();
+        for (String t : JobTestSupport.texts(list(home))) if (t.matches("[A-Z][a-z]+ [A-Z][a-z-]+")) names.add(t);
+        assertEquals(names.toString(), new LinkedHashSet<>(names).size(), names.size());
     }
 
     private static void click(View root, int id) {
