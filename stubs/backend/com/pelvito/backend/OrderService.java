@@ -141,7 +141,7 @@ final class OrderService {
                 "prescriptionType", lens == null ? null : lens.get("prescriptionType").getAsString(),
                 "powerUpdated", lens == null || lens.get("prescriptionType").getAsString().equals("ZERO_POWER") ? 1 : 0, "bundleId", String.valueOf(line.itemId),
                 "properties", line.properties, "subtotal", priced.get("subtotal"), "totalPrice", priced.get("totalPrice"),
-                "lensProperties", lens == null ? null : obj("variantId", line.lensId, "variantName", lens.get("title").getAsString(), "lineItemId", line.itemId,
+                "lensProperties", lens == null ? null : obj("variantId", line.lensId, "variantName", lens.get("name").getAsString(), "lineItemId", line.itemId,
                         "productId", line.lensId, "quantity", line.quantity, "variantPrice", lens.get("price").getAsFloat(), "bundleId", String.valueOf(line.itemId),
                         "type", "Lens", "powerUpdated", lens.get("prescriptionType").getAsString().equals("ZERO_POWER") ? 1 : 0));
     }
@@ -222,13 +222,17 @@ final class OrderService {
         List<JsonObject> items = new ArrayList<>();
         for (JsonObject item : o.items) {
             JsonObject lens = item.get("lensProperties").isJsonNull() ? null : item.getAsJsonObject("lensProperties");
-            items.add(obj("variantId", item.get("variantId"), "productId", item.get("productId"), "productTitle", item.get("variantName"),
+            // The app names a line "title - colour (size)" from properties, and saves its power under properties.lineItemId and prescription_type.
+            JsonObject properties = item.getAsJsonObject("properties").deepCopy();
+            properties.addProperty("lineItemId", item.get("lineItemId").getAsString());
+            if (lens != null) properties.addProperty("prescription_type", item.get("prescriptionType").getAsString());
+            items.add(obj("variantId", item.get("variantId"), "productId", item.get("productId"), "productTitle", catalog.variants.get(item.get("variantId").getAsLong()).product.title,
                     "productUrl", item.get("productUrl"), "imageUrl", item.get("imageUrl"), "quantity", item.get("quantity"), "sku", item.get("sku"),
-                    "subtotal", item.get("subtotal"), "totalPrice", item.get("totalPrice"), "discount", 0.0, "properties", item.get("properties"),
+                    "subtotal", item.get("subtotal"), "totalPrice", item.get("totalPrice"), "discount", 0.0, "properties", properties,
                     "priceWithoutTax", ShopState.round(item.get("totalPrice").getAsDouble() * 100 / (100 + catalog.taxPercent())),
                     "powerSaved", item.get("powerUpdated").getAsInt() == 1, "isLater", false,
                     "lensItemResponse", lens == null ? null : obj("variantId", lens.get("variantId"), "productTitle", lens.get("variantName"),
-                            "quantity", lens.get("quantity"), "totalPrice", lens.get("variantPrice"), "subtotal", lens.get("variantPrice"))));
+                            "quantity", lens.get("quantity"), "totalPrice", lens.get("variantPrice"), "subtotal", lens.get("variantPrice"), "properties", properties)));
         }
         return Reply.json(obj("status", true, "data", obj("orderId", o.id, "shopifyOrderId", o.shopifyId, "createdAt", date(o.createdMillis),
                 "paymentMethod", o.paymentMethod, "promoCode", o.promoCode, "subTotal", o.subTotal, "discount", o.discount + o.prepaidDiscount,

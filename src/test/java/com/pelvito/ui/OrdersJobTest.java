@@ -11,6 +11,7 @@ import android.widget.RatingBar;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.pelvito.AppUserDataManager;
 import com.pelvito.JJApplication;
 import com.pelvito.JobTestSupport;
 import com.pelvito.R;
@@ -78,5 +79,40 @@ public class OrdersJobTest {
         assertTrue(JobTestSupport.waitFor(() -> "Thank you for your feedback".equals(ShadowToast.getTextOfLatestToast())));
         assertEquals(5, (int) JJApplication.getApp().getApiInterface().getFeedbackData(String.valueOf(id), "account").execute()
                 .body().getData().getProdDetails().get(0).getmRating());
+    }
+
+    /** The view of the screen or sheet on top (the newest fragment). */
+    private static View top(HomeActivity home) {
+        java.util.List<androidx.fragment.app.Fragment> fragments = home.getSupportFragmentManager().getFragments();
+        androidx.fragment.app.Fragment f = fragments.get(fragments.size() - 1);
+        return f instanceof androidx.fragment.app.DialogFragment ? ((androidx.fragment.app.DialogFragment) f).getDialog().getWindow().getDecorView() : f.getView();
+    }
+
+    @Test
+    public void progressiveOrderTakesPowerWithAp() throws Exception {
+        JobTestSupport.login("9876500031");
+        JobTestSupport.placeOrder("9876500031", 700302, 40001007L);
+        HomeActivity[] out = new HomeActivity[1];
+        openOrders(out).getChildAt(0).findViewById(R.id.tvPowerOrExchange).performClick();
+        JobTestSupport.settle();
+        HomeActivity home = out[0];
+        rows(top(home), R.id.recyclerView).getChildAt(0).findViewById(R.id.tvAddPower).performClick();
+        JobTestSupport.settle();
+        rows(top(home), R.id.recyclerView).getChildAt(0).findViewById(R.id.container).performClick();
+        JobTestSupport.settle();
+        View form = top(home);
+        assertEquals(View.VISIBLE, form.findViewById(R.id.Ap).getVisibility());
+        for (int[] pick : new int[][] {{R.id.ll_power_right, R.id.textView21}, {R.id.ll_power_left, R.id.textView12}, {R.id.ll_ap_right, R.id.textView9}}) {
+            form.findViewById(pick[0]).performClick();
+            JobTestSupport.settle();
+            top(home).findViewById(pick[1]).performClick();
+            JobTestSupport.settle();
+        }
+        form.findViewById(R.id.btnEyePower).performClick();
+        assertTrue(JobTestSupport.waitFor(() -> "Power Submitted successfully".equals(ShadowToast.getTextOfLatestToast())));
+        assertEquals("+4", JJApplication.getApp().getApiInterface().fetchSavedPowers(AppUserDataManager.getInstance().getUserId(), 0, 5)
+                .execute().body().getData().get(0).getRightAp());
+        assertEquals(1, (int) JJApplication.getApp().getApiInterface().getOnlineOrderList("9876500031", "0", "10").execute().body()
+                .getData().get(0).getItems().get(0).getPowerUpdated());
     }
 }

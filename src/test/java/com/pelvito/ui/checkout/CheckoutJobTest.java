@@ -19,11 +19,13 @@ import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.pelvito.AppUserDataManager;
 import com.pelvito.JJApplication;
 import com.pelvito.JobTestSupport;
 import com.pelvito.R;
 import com.pelvito.backend.StandInBackend;
 import com.pelvito.model.CartRequest;
+import com.pelvito.model.power.PowerList;
 import com.pelvito.ui.CheckoutActivity;
 import com.pelvito.ui.account.UpdatePresBottomDialog;
 import com.pelvito.ui.ditto.Preferences;
@@ -88,7 +90,7 @@ public class CheckoutJobTest {
         select(root.findViewById(R.id.spnCountry), "India");
         root.findViewById(R.id.buttonContinue).performClick();
         assertTrue(JobTestSupport.waitFor(() -> current(checkout) instanceof NewPaymentFragment
-                && JobTestSupport.texts(root).contains(lens == null ? "₹1805" : "₹2755") && JobTestSupport.texts(root).toString().contains("12 Main Road")));
+                && JobTestSupport.texts(root).contains(lens == null ? "₹1805" : "₹5130") && JobTestSupport.texts(root).toString().contains("12 Main Road")));
         return checkout;
     }
 
@@ -166,23 +168,40 @@ public class CheckoutJobTest {
 
     @Test
     public void lensOrderAsksForPowerWithPickedValues() throws Exception {
-        CheckoutActivity checkout = checkoutTo("9876500013", "560038", null, 40001001L);
+        CheckoutActivity checkout = checkoutTo("9876500013", "560038", null, 40001007L); // a progressive 1.56 lens
         payCashOnDelivery(checkout);
         assertTrue(JobTestSupport.waitFor(() -> current(checkout) instanceof PowerLineItemsFragment));
         View step = current(checkout).requireView();
         RecyclerView lines = step.findViewById(R.id.recyclerView);
         assertTrue(JobTestSupport.waitFor(() -> lines.getChildCount() == 2)); // the lens line and the help text
         assertEquals("Continue", ((TextView) step.findViewById(R.id.button)).getText().toString());
+        assertEquals("Nova Square Eyeglasses - Matte Black (Extra Wide)", ((TextView) lines.getChildAt(0).findViewById(R.id.tvProductName)).getText().toString());
         lines.getChildAt(0).findViewById(R.id.tvAddPower).performClick();
         JobTestSupport.settle();
         ((RecyclerView) current(checkout).requireView().findViewById(R.id.recyclerView)).getChildAt(0).findViewById(R.id.container).performClick();
         View form = sheet(checkout, UpdatePresBottomDialog.class.getName());
+        assertEquals(View.VISIBLE, form.findViewById(R.id.Ap).getVisibility());
         form.findViewById(R.id.ll_pd_right).performClick();
         sheet(checkout).findViewById(R.id.textView1).performClick();
         assertEquals("25", ((TextView) form.findViewById(R.id.tv_pd_right)).getText().toString());
         form.findViewById(R.id.ll_ap_left).performClick();
         sheet(checkout).findViewById(R.id.textView9).performClick();
         assertEquals("+4.00", ((TextView) form.findViewById(R.id.tv_ap_left)).getText().toString());
+        form.findViewById(R.id.ll_power_right).performClick();
+        sheet(checkout).findViewById(R.id.textView21).performClick(); // -0.50
+        form.findViewById(R.id.ll_power_left).performClick();
+        sheet(checkout).findViewById(R.id.textView12).performClick(); // +0.25
+        form.findViewById(R.id.btnEyePower).performClick();
+        assertTrue(JobTestSupport.waitFor(() -> "Power Submitted successfully".equals(ShadowToast.getTextOfLatestToast())));
+        assertTrue(JobTestSupport.waitFor(() -> current(checkout) instanceof PowerLineItemsFragment && current(checkout).getView() != null
+                && JobTestSupport.withText(current(checkout).requireView(), "Power Submitted") != null));
+        // The shop keeps the power, with its AP, under the order's line.
+        assertEquals(1, (int) JJApplication.getApp().getApiInterface().getOnlineOrderList("9876500013", "0", "10").execute().body()
+                .getData().get(0).getItems().get(0).getPowerUpdated());
+        PowerList.Datum saved = JJApplication.getApp().getApiInterface()
+                .fetchSavedPowers(AppUserDataManager.getInstance().getUserId(), 0, 5).execute().body().getData().get(0);
+        assertEquals("+4", saved.getLeftAp());
+        assertEquals("-0.5", saved.getRightPowerSPH());
     }
 
     @Test
