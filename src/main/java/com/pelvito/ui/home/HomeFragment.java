@@ -70,6 +70,7 @@ public class HomeFragment extends BaseFragment {
 
 
     private FragmentHomeBinding binding;
+    private SwipeRefreshLayout swipeRefresh;
     private UserViewModel userViewModel;
     private ProductViewModel productViewModel;
     private HomeViewModel homeVM;
@@ -112,6 +113,8 @@ public class HomeFragment extends BaseFragment {
 
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_home, container, false,
                 dataBindingComponent);
+        swipeRefresh = binding.getRoot().findViewById(R.id.swiperefresh);
+        swipeRefresh.setOnRefreshListener(refreshListener);
         return binding.getRoot();
     }
 
@@ -121,6 +124,7 @@ public class HomeFragment extends BaseFragment {
         // Dropped so the view hierarchy is not kept between onDestroyView and the next
         // onCreateView; delayed callbacks check for null.
         binding = null;
+        swipeRefresh = null;
     }
 
     @Override
@@ -169,6 +173,7 @@ public class HomeFragment extends BaseFragment {
             switch (resource.status) {
                 case SUCCESS:
                     dismissLoading();
+                    swipeRefresh.setRefreshing(false);
 
                     if (resource.data == null || binding == null) {
                         return;
@@ -181,6 +186,7 @@ public class HomeFragment extends BaseFragment {
                 case ERROR:
                 case ERROR_NETWORK:
                     dismissLoading();
+                    swipeRefresh.setRefreshing(false);
                     showToast(resource.message);
                     break;
                 case LOADING:

@@ -1,6 +1,8 @@
 package com.pelvito.ui.home;
 
+import static java.nio.charset.StandardCharsets.UTF_8;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,6 +12,7 @@ import android.widget.ScrollView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.pelvito.JobTestSupport;
 import com.pelvito.R;
@@ -23,13 +26,16 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.lang.reflect.Field;
+import java.net.URL;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 /** Job 3: the home page shows the shop's widgets and leads on to a collection; job 26: its contact links. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeJobTest {
     @Test
-    public void homeShowsWidgetsAndContactLinks() {
+    public void homeShowsWidgetsAndContactLinks() throws Exception {
         HomeActivity home = JobTestSupport.launch(HomeActivity.class, new Intent(RuntimeEnvironment.getApplication(), HomeActivity.class));
         assertTrue(home.getSupportFragmentManager().findFragmentById(R.id.container) instanceof HomeFragment);
         View page = home.getSupportFragmentManager().findFragmentById(R.id.container).requireView();
@@ -87,6 +93,32 @@ public class HomeJobTest {
         assertTrue(JobTestSupport.waitFor(() -> shown(home) instanceof HomeFragment && shown(home).getView() != null));
         shown(home).requireView().findViewById(R.id.newThisWeek).findViewById(R.id.image).performClick();
         assertTrue(JobTestSupport.waitFor(() -> shown(home) instanceof SelectCityFragment));
+
+        // A pull on Home asks the shop again for the home page and the hook (recorded here on their
+        // way; the home page comes back changed), shows the new page and stops the spinner.
+        home.onBackPressed();
+        assertTrue(JobTestSupport.waitFor(() -> shown(home) instanceof HomeFragment && shown(home).getView() != null
+                && JobTestSupport.withText(shown(home).requireView(), "Shop by category") != null));
+        List<String> asked = new CopyOnWriteArrayList<>();
+        for (String path : new String[] {"/api/ve2/catalog-service/homePage", "/app/config"}) {
+            byte[] answer = new String(new URL(JobTestSupport.backend().url() + path).openStream().readAllBytes(), UTF_8)
+                    .replace("Shop by category", "Shop by style").getBytes(UTF_8);
+            JobTestSupport.backend().register(path, exchange -> {
+                asked.add(exchange.getRequestURI().getPath());
+                exchange.sendResponseHeaders(200, answer.length);
+                exchange.getResponseBody().write(answer);
+                exchange.close();
+            });
+        }
+        // Released far enough, the layout turns refreshing and its spinner animation then calls its listener.
+        SwipeRefreshLayout swipe = shown(home).requireView().findViewById(R.id.swiperefresh);
+        Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
+        listener.setAccessible(true);
+        swipe.setRefreshing(true);
+        ((SwipeRefreshLayout.OnRefreshListener) listener.get(swipe)).onRefresh();
+        assertTrue(JobTestSupport.waitFor(() -> JobTestSupport.withText(shown(home).requireView(), "Shop by style") != null));
+        assertTrue(asked.toString(), asked.containsAll(List.of("/api/ve2/catalog-service/homePage", "/app/config")));
+        assertFalse(swipe.isRefreshing());
     }
 
     private static Fragment shown(HomeActivity home) {
