@@ -25,7 +25,7 @@ public class SegmentEventSink implements EventSink {
         // The random draw only happens when no decision is stored yet, and its result is saved at
         // once.
         if (!prefs.contains("analytics.segment.enabled")) {
-            shouldSample = new Random().nextInt(100) <= SdkConfig.getInstance().getMaxSize();
+            shouldSample = new Random().nextInt(100) < SdkConfig.getInstance().getMaxSize();
 
             SharedPreferences.Editor editor = prefs.edit();
             editor.putBoolean("analytics.segment.enabled", shouldSample);
