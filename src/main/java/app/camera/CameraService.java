@@ -342,8 +342,9 @@ public class CameraService
         @Override
         public void onConfigureFailed(
            @NonNull CameraCaptureSession session) {
-          // Only logged: errorListener is not told, and onPreviewStarted never fires.
+          // Reported to errorListener; onPreviewStarted never fires.
           Log.e("CameraService", "Camera capture session configuration failed: " + session);
+          errorListener.onError2(new RuntimeException("Camera capture session configuration failed"));
         }
       };
 
@@ -363,7 +364,6 @@ public class CameraService
       // The reader listener is detached first so no image reaches onImageAvailable while the
       // session and device close.
       imageReader.setOnImageAvailableListener(null, null);
-      imageReader = null;
     }
     closeCaptureSession2();
     if (cameraDevice != null) {
@@ -382,6 +382,11 @@ public class CameraService
         e.printStackTrace();
         Thread.currentThread().interrupt();
       }
+    }
+    if (imageReader != null) {
+      // Closed last: no session streams into it and no queued callback acquires from it any more.
+      imageReader.close();
+      imageReader = null;
     }
   }
 
@@ -534,11 +539,13 @@ public class CameraService
     if (cameraDevice != null) {
       stop();
     }
+    boolean locked = false;
     try {
       // Waits at most 2.5 s for the lock, and a timeout throws out of start().
       if (!cameraLock.tryAcquire(2500, TimeUnit.MILLISECONDS)) {
         throw new RuntimeException("Time out waiting to lock camera opening.");
       }
+      locked = true;
       orientationListener.enable();
       // Without a texture, opening is deferred to onFrameAvailable, which checks running.
       if (surfaceTexture != null) {  // texture has been created by renderer
@@ -550,7 +557,9 @@ public class CameraService
       errorListener.onError2(e);
       Thread.currentThread().interrupt();
     } finally {
-      cameraLock.release();
+      if (locked) {
+        cameraLock.release();
+      }
     }
   }
 
@@ -667,7 +676,6 @@ public class CameraService
       Log.d("CameraService", "Camera opened: " + cameraDevice2.getId());
       CameraService owner = serviceRef.get();
       if (owner != null) {
-        owner.cameraLock.release();
         // Stored before startPreview, which reads it.
         owner.cameraDevice = cameraDevice2;
         owner.startPreview();
