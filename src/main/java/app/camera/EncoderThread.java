@@ -101,6 +101,9 @@ final class EncoderThread {
   /** Ends the file; onStopped runs on the main thread once it is written (also after a failure). */
   void stop(@Nullable Runnable onStopped) {
     if (!running || handler == null) {
+      if (thread != null) {
+        thread.quitSafely();
+      }
       if (onStopped != null) {
         main.post(onStopped);
       }
