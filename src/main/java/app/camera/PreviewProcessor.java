@@ -29,7 +29,7 @@ class PreviewProcessor implements FrameProcessor {
   @Nullable
   private JpegCallback callback;
   private Rect cropRect = null;
-  private BlockingQueue<QueuedFrame> queue;
+  private volatile BlockingQueue<QueuedFrame> queue;
   private Thread thread;
 
   PreviewProcessor(Context context, CameraControl frameSource) {
@@ -80,9 +80,14 @@ class PreviewProcessor implements FrameProcessor {
         }
         // The callback is one-shot and is cleared before conversion, so each setCropRect request
         // yields at most one JPEG.
-        var cb = callback;
-        if (cb != null) {
+        final JpegCallback cb;
+        final Rect crop;
+        synchronized (this) {
+          cb = callback;
+          crop = cropRect;
           callback = null;
+        }
+        if (cb != null) {
 
           byte[] yuv = null;
           int width = frameSource.getPreviewWidth();
@@ -98,11 +103,11 @@ class PreviewProcessor implements FrameProcessor {
             yuv = ImageUtils.yuvFromImage(image);
             // For rotations 90 and 270, the crop rect is rotated by 90 within a height-by-width
             // bound before cropping.
-            if (cropRect != null) {
+            if (crop != null) {
               boolean rotate90 = (
                  this.frameSource.getDisplayRotation() == 0 ||
                     this.frameSource.getDisplayRotation() == 180);
-              Rect rect = new Rect(cropRect);
+              Rect rect = new Rect(crop);
               if (!rotate90) {
                 GeometryUtils.rotateRects(90, new Rect(0, 0, height, width), rect);
               }
@@ -113,7 +118,12 @@ class PreviewProcessor implements FrameProcessor {
               height = rect.height();
             }
           }
-          cb.onJpegReady(toJpeg(yuv, width, height));
+          try {
+            cb.onJpegReady(toJpeg(yuv, width, height));
+          } catch (Exception e) {
+            Log.e("PreviewProcessor", "Error processing video", e);
+            ErrorBroadcaster.broadcastError(context, "Error processing video", e);
+          }
         }
         // On the normal path, every dequeued frame is released, whether or not a JPEG was made.
         frame.releaser.release(frame.frame);
@@ -161,7 +171,7 @@ class PreviewProcessor implements FrameProcessor {
    * Arms a single capture: the next dequeued frame is cropped with rect and delivered to callback.
    * A null rect means the full frame.
    */
-  public void setCropRect(Rect rect, JpegCallback callback) {
+  public synchronized void setCropRect(Rect rect, JpegCallback callback) {
     this.cropRect = rect;
     this.callback = callback;
   }
