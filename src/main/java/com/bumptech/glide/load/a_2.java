@@ -114,7 +114,12 @@ public final class a_2 {
         new h_2() {
           @Override
           public ImageHeaderParser.ImageType a(ImageHeaderParser parser) throws IOException {
-            return parser.getType(byteBuffer);
+            final int position = byteBuffer.position();
+            try {
+              return parser.getType(byteBuffer);
+            } finally {
+              byteBuffer.position(position);
+            }
           }
         });
   }
@@ -183,7 +188,12 @@ public final class a_2 {
         new g_2() {
           @Override
           public int a(ImageHeaderParser parser) throws IOException {
-            return parser.getOrientation(byteBuffer, pool);
+            final int position = byteBuffer.position();
+            try {
+              return parser.getOrientation(byteBuffer, pool);
+            } finally {
+              byteBuffer.position(position);
+            }
           }
         });
   }
