@@ -219,5 +219,9 @@ public class FragmentBillingBindingImpl extends FragmentBillingBinding  {
         if ((dirtyFlags & 0x14L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPrepaidText, additionalOff);
         }
+
+        if ((dirtyFlags & 0x18L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.radioButtonCod, codText);
+        }
     }
 }
