@@ -248,7 +248,7 @@ public class Product {
 
         public Integer getSalePrice() {
             // the sale price is never reported below the regular price
-            if (salePrice == null || salePrice < price) {
+            if (salePrice == null || (price != null && salePrice < price)) {
                 // A null sale price also takes the regular price, and the getter writes that value
                 // back into the field.
                 salePrice = price;
@@ -353,7 +353,7 @@ public class Product {
     }
 
     public String getModelName() {
-        return modelName.trim();
+        return modelName == null ? "" : modelName.trim();
     }
 
     public String getName() {
