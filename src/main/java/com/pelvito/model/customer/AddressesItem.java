@@ -94,8 +94,8 @@ public class AddressesItem extends BaseObservable implements Parcelable {
 
     /**
      * Parcel values carry no names. Any write added, removed or moved here must change the Parcel
-     * constructor at the same position, or every later value is read into the wrong field. email,
-     * state, city, addressId, createdAt and updatedAt are not written, so they come back null.
+     * constructor at the same position, or every later value is read into the wrong field.
+     * createdAt and updatedAt are not written, so they come back null.
      */
     @Override
     public void writeToParcel(Parcel dest, int flags) {
@@ -103,18 +103,17 @@ public class AddressesItem extends BaseObservable implements Parcelable {
         dest.writeString(this.country);
         dest.writeString(this.street);
         dest.writeString(this.locality);
-        dest.writeString(this.street);
+        dest.writeString(this.addressId);
         dest.writeString(this.lastName);
         dest.writeString(this.countryCode);
         dest.writeByte(this.isDefault ? (byte) 1 : (byte) 0);
-        dest.writeString(this.locality);
+        dest.writeString(this.city);
         dest.writeString(this.phone);
         dest.writeString(this.firstName);
-        dest.writeString(this.country);
-        // customerId is unboxed here, so it must be set before the item is parceled. A null
-        // Integer throws NullPointerException.
-        dest.writeInt(this.customerId);
-        dest.writeString(this.firstName);
+        dest.writeString(this.state);
+        // customerId is written as a value, so a null Integer is kept as null.
+        dest.writeValue(this.customerId);
+        dest.writeString(this.email);
     }
 
     // Reads the values in the same order as writeToParcel writes them
@@ -123,16 +122,16 @@ public class AddressesItem extends BaseObservable implements Parcelable {
         this.country = in.readString();
         this.street = in.readString();
         this.locality = in.readString();
-        this.street = in.readString();
+        this.addressId = in.readString();
         this.lastName = in.readString();
         this.countryCode = in.readString();
         this.isDefault = in.readByte() != 0;
-        this.locality = in.readString();
+        this.city = in.readString();
         this.phone = in.readString();
         this.firstName = in.readString();
-        this.country = in.readString();
-        this.customerId = in.readInt();
-        this.firstName = in.readString();
+        this.state = in.readString();
+        this.customerId = (Integer) in.readValue(Integer.class.getClassLoader());
+        this.email = in.readString();
     }
 
     /**
@@ -209,7 +208,7 @@ public class AddressesItem extends BaseObservable implements Parcelable {
     }
 
     public String getCustomerId() {
-        return addressId;
+        return customerId == null ? null : String.valueOf(customerId);
     }
 
     public String getEmail() {
