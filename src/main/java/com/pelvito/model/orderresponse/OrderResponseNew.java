@@ -235,8 +235,8 @@ public class OrderResponseNew {
     }
 
     /**
-     * id, productId and variantId are primitive longs that read 0 when unassigned. sku is an
-     * Integer, so it can only hold whole numbers within int range.
+     * id, productId and variantId are primitive longs that read 0 when unassigned. sku is a
+     * String, so it can hold letters as well as digits.
      */
     public class LineItem {
 
@@ -262,7 +262,7 @@ public class OrderResponseNew {
         private Integer quantity;
         @SerializedName("requires_shipping")
         private Boolean requiresShipping;
-        private Integer sku;
+        private String sku;
         private Boolean taxable;
         @SerializedName("total_discount")
         private Double totalDiscount;
