@@ -500,7 +500,7 @@ public class ProductRepository {
             @Override
             public void onError(ANError anError) {
                 results.setValue(Resource.error(anError.getMessage(), null));
-                Log.d("Facial error", anError.getMessage());
+                Log.d("Facial error", String.valueOf(anError.getMessage()));
             }
 
             @Override
@@ -541,6 +541,8 @@ public class ProductRepository {
                             if (response.body() != null) {
                                 if (response.body().isStatus()) {
                                     results.setValue(Resource.success(response.body()));
+                                } else {
+                                    results.setValue(Resource.error("Error", null));
                                 }
                             } else {
                                 final String message = AppUtils.getErrorMessage(response.errorBody());
@@ -575,6 +577,8 @@ public class ProductRepository {
                             if (response.body() != null) {
                                 if (response.body().isStatus()) {
                                     results.setValue(Resource.success(response.body()));
+                                } else {
+                                    results.setValue(Resource.error("Error", null));
                                 }
                             } else {
                                 final String message = AppUtils.getErrorMessage(response.errorBody());
