@@ -86,9 +86,10 @@ public class SendPaymentLog extends Worker {
         } catch (IOException e) {
             e.printStackTrace();
             Timber.e("doWork sendPaymentLog Exception " + e.getMessage());
+            return Result.retry();
         }
 
-        // Reached for any non-2xx response and after an IOException.
+        // Reached for any non-2xx response.
         return Result.failure();
     }
 }
