@@ -113,7 +113,7 @@ public class UserRepository {
         apiInterface.deleteUser(body).enqueue(new Callback<DeleteUserResponse>() {
             @Override
             public void onResponse(@NonNull Call<DeleteUserResponse> call, @NonNull Response<DeleteUserResponse> response) {
-                if (response.body().status)
+                if (response.body() == null || response.body().status)
                     data.setValue(AppUtils.handleResponse(response));
                 else {
                     // The HTTP code is passed as text, so a logical failure inside an HTTP 200
@@ -499,6 +499,8 @@ public class UserRepository {
                 if (response.isSuccessful() && response.body() != null) {
                     if (response.body().isStatus())
                         data.setValue(Resource.success(response.body()));
+                    else
+                        data.setValue(Resource.error("Error", null));
                 } else {
                     String errorMsg = AppUtils.getErrorMessage(response.errorBody());
                     if (TextUtils.isEmpty(errorMsg)) {
@@ -533,6 +535,8 @@ public class UserRepository {
                 if (response.isSuccessful() && response.body() != null) {
                     if (response.body().isStatus())
                         data.setValue(Resource.success(response.body()));
+                    else
+                        data.setValue(Resource.error("Error", null));
                 } else {
                     String errorMsg = AppUtils.getErrorMessage(response.errorBody());
                     if (TextUtils.isEmpty(errorMsg)) {
@@ -587,6 +591,7 @@ public class UserRepository {
             @Override
             public void onFailure(@NonNull Call<Resource<ResponseJunoApi>> call, @NonNull Throwable t) {
                 Log.d("Juno Api Response", "failure");
+                data.setValue(AppUtils.handleFailure(t, "Failed to perform the operation"));
             }
         });
         return data;

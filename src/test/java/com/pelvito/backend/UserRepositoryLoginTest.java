@@ -67,4 +67,11 @@ public class UserRepositoryLoginTest {
         assertTrue(AppUserDataManager.getInstance().isLoggedIn());
         assertEquals(ok.data.getData().getCredentials().getAccessToken(), AppUserDataManager.getInstance().getAccessToken());
     }
+
+    @Test
+    public void tryOnImageAskedBeforeAnyFaceUploadIsAnError() throws Exception {
+        AppUserDataManager.getInstance().setPhoneNumber("9876543210");
+        UserRepository repository = new UserRepository(JJApplication.getApp().getApiInterface());
+        assertEquals(Status.ERROR, await(repository.getCygnusImageData("700101")).status);
+    }
 }
