@@ -53,6 +53,10 @@ public final class FetchCollectionsUseCaseImpl implements FetchCollectionsUseCas
 
     @Override
     public void onResponse(@NonNull GraphResponse<Storefront.QueryRoot> response) {
+      if (response.data() == null) {
+        callback.onError(new GraphError(String.valueOf(response.errors()), null));
+        return;
+      }
       final Storefront.Shop data = response.data().getShop();
       callback.onResponse(Converter.convertCollections(data.getCollections()));
     }
