@@ -144,7 +144,7 @@ public final class FetchProductsUseCaseImpl implements FetchProductsUseCase {
                 .query(p_sType),
             q3 -> q3.edges(getEdges())))
             .node(new ID(p_sId),
-                q -> q.onCollection(q1 -> q1.products(o -> o.before(p_sType)
+                q -> q.onCollection(q1 -> q1.products(o -> o.first(first)
                         .sortKey(Storefront.ProductCollectionSortKeys.MANUAL)
                         .reverse(Boolean.TRUE)
                         .after(p_sSearchTitle),
