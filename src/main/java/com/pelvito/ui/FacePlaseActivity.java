@@ -222,7 +222,7 @@ public class FacePlaseActivity extends BaseDIActivity {
 
                                 // Capitalises the first letter only: "OVAL" or "oval" shows as
                                 // "Oval".
-                                String displayShape = faceShape.substring(0, 1).toUpperCase() + faceShape.substring(1).toLowerCase();
+                                String displayShape = faceShape.isEmpty() ? "" : faceShape.substring(0, 1).toUpperCase() + faceShape.substring(1).toLowerCase();
                                 binding.tvFaceShape.setText(displayShape);
                                 binding.tvRecommendedFrameShapes.setText(AppUtils.getRecommendedFrameShapes(faceShape));
                                 binding.tvRecommendedFrameSize.setText(AppUtils.recommendedFrameSize(min, max));
@@ -283,5 +283,7 @@ public class FacePlaseActivity extends BaseDIActivity {
         });
 
         failedDialogBinding.tvShowAllFrames.setOnClickListener(v -> finish());
+
+        failedDialogBinding.tvClose.setOnClickListener(v -> bottomSheetDialog.dismiss());
     }
 }
