@@ -116,9 +116,11 @@ public class HomeActivity extends BaseDIActivity implements IMainActivity {
     /**
      * isHomeSelectedBottomBar is cleared first, so it is true only after the home item;
      * onBackPressed uses it to choose between jumping to home and leaving. Orders and profile
-     * return false while logged out, so that tab is not selected while the OTP login dialog shows.
+     * return false while logged out and keep the flag's previous value, so that tab is not selected
+     * while the OTP login dialog shows.
      */
     BottomNavigationView.OnNavigationItemSelectedListener navigationItemSelectedListener = item -> {
+        boolean wasHomeSelected = this.isHomeSelectedBottomBar;
         isHomeSelectedBottomBar = false;
         switch (item.getItemId()) {
             case R.id.home:
@@ -139,6 +141,7 @@ public class HomeActivity extends BaseDIActivity implements IMainActivity {
                     return true;
                 }
                 navigationController.showOtpLoginDialog("bottombar_orders");
+                isHomeSelectedBottomBar = wasHomeSelected;
                 return false;
             case R.id.profile:
                 if (AppUserDataManager.getInstance().isLoggedIn()) {
@@ -146,6 +149,7 @@ public class HomeActivity extends BaseDIActivity implements IMainActivity {
                     return true;
                 }
                 navigationController.showOtpLoginDialog("bottombar_profile");
+                isHomeSelectedBottomBar = wasHomeSelected;
                 return false;
             default:
                 return false;
@@ -156,6 +160,7 @@ public class HomeActivity extends BaseDIActivity implements IMainActivity {
 
     private SearchCategoryAdapter categoryAdapter;
     private Observer<Resource<CollectionHandleData>> collectionhandleObserver;
+    private String collectionHandle;
     private long collectionhandleDataId;
     private Observer<Resource<LoginResponse>> otpVerifyObserver;
     private SearchProductAdapter productAdapter;
@@ -288,15 +293,17 @@ public class HomeActivity extends BaseDIActivity implements IMainActivity {
      * successful lookup is used, and errors are ignored.
      */
     private Observer<Resource<CollectionHandleData>> getCollectionHandleObserver(String collection) {
+        collectionHandle = collection;
         if (collectionhandleObserver == null) {
             collectionhandleObserver = collectionHandleDataResource -> {
                 if (collectionHandleDataResource == null) return;
                 switch (collectionHandleDataResource.status) {
                     case SUCCESS:
                         if (collectionHandleDataResource.data != null
-                                && collectionHandleDataResource.data.getData() != null) {
+                                && collectionHandleDataResource.data.getData() != null
+                                && !collectionHandleDataResource.data.getData().isEmpty()) {
                             collectionhandleDataId = collectionHandleDataResource.data.getData().get(0).getId();
-                            navigationController.collectionPageWithFreeLens(collectionhandleDataId,collection,isFreeLens);
+                            navigationController.collectionPageWithFreeLens(collectionhandleDataId,collectionHandle,isFreeLens);
                         }
                         break;
                     case ERROR:
@@ -364,15 +371,16 @@ public class HomeActivity extends BaseDIActivity implements IMainActivity {
         if (deepLinkStr.contains("products")) {
                 String variantId = Uri.parse(deepLinkStr).getQueryParameter("variant");
             // A missing, empty or literal "null" variant means no variant. Anything after an
-            // embedded "?" is dropped, so "123?x=1" becomes "123". Without a variant the product
-            // is opened by its last path segment.
+            // embedded "?" is dropped, so "123?x=1" becomes "123". Without a numeric variant the
+            // product is opened by its last path segment.
             if (TextUtils.isEmpty(variantId) || variantId.equals("null")) {
                 variantId = "";
             }
             if(variantId.contains("?")){
                 variantId=variantId.split("\\?")[0];
             }
-            if (!TextUtils.isEmpty(variantId)){
+            Long parsedVariantId = parseVariantId(variantId);
+            if (parsedVariantId != null){
                 // The free-lens flag follows the last path segment here. It stays set on the
                 // activity and is reused by later navigations that pass isFreeLens.
                 if(lastPath.toLowerCase().contains("flash-sale")){
@@ -380,7 +388,7 @@ public class HomeActivity extends BaseDIActivity implements IMainActivity {
                 }else{
                     isFreeLens = false;
                 }
-                navigationController.goToProductDetailsFrag(Long.parseLong(variantId),isFreeLens);}
+                navigationController.goToProductDetailsFrag(parsedVariantId,isFreeLens);}
             else
                 navigationController.goToProductDetailsFrag(lastPath);
         } else if (deepLinkStr.contains("collections")) {
@@ -457,8 +465,9 @@ public class HomeActivity extends BaseDIActivity implements IMainActivity {
                         if(variantId.contains("?")){
                             variantId=variantId.split("\\?")[0];
                         }
-                        if (!TextUtils.isEmpty(variantId))
-                            navigationController.goToProductDetailsFrag(Long.parseLong(variantId),isFreeLens);
+                        Long parsedVariantId = parseVariantId(variantId);
+                        if (parsedVariantId != null)
+                            navigationController.goToProductDetailsFrag(parsedVariantId,isFreeLens);
                         else
                             navigationController.goToProductDetailsFrag(lastPathArray[0]);
                     } else if (scheme.equals("https")) {
@@ -490,13 +499,14 @@ public class HomeActivity extends BaseDIActivity implements IMainActivity {
                                         if(variantId.contains("?")){
                                             variantId=variantId.split("\\?")[0];
                                         }
-                                        if (!TextUtils.isEmpty(variantId)) {
+                                        Long parsedVariantId = parseVariantId(variantId);
+                                        if (parsedVariantId != null) {
                                             if(uri_path.toLowerCase().contains("flash-sale")){
                                                 isFreeLens = true;
                                             }else{
                                                 isFreeLens = false;
                                             }
-                                            navigationController.goToProductDetailsFrag(Long.parseLong(variantId),isFreeLens);
+                                            navigationController.goToProductDetailsFrag(parsedVariantId,isFreeLens);
                                         }
                                         else
                                             navigationController.goToProductDetailsFrag(last_path);
@@ -538,6 +548,14 @@ public class HomeActivity extends BaseDIActivity implements IMainActivity {
             Intent intent = new Intent(this, FeedbackActivity.class);
             intent.setData(uri);
             startActivity(intent);
+        }
+    }
+
+    private Long parseVariantId(String variantId) {
+        try {
+            return Long.parseLong(variantId);
+        } catch (NumberFormatException e) {
+            return null;
         }
     }
 
@@ -594,15 +612,17 @@ public class HomeActivity extends BaseDIActivity implements IMainActivity {
     private void setBottomNavigationView() {
         binding.bottomNavigation.setOnNavigationItemSelectedListener(navigationItemSelectedListener);
         // With a reselection listener set, BottomNavigationView does not call the selection
-        // listener again for the current tab, so a second tap does not re-navigate.
+        // listener again for the current tab, so a second tap does not re-navigate. Reselecting
+        // home only sets isHomeSelectedBottomBar.
         binding.bottomNavigation.setOnNavigationItemReselectedListener(new BottomNavigationView.OnNavigationItemReselectedListener() {
             @Override
             public void onNavigationItemReselected(@NonNull MenuItem item) {
-
+                isHomeSelectedBottomBar = item.getItemId() == R.id.home;
             }
         });
-        // Selecting home here fires the listener above, which opens the home fragment and sets
-        // isHomeSelectedBottomBar. handlePageNavigation may navigate elsewhere afterwards.
+        // Selecting home here sets isHomeSelectedBottomBar: through the selection listener, which
+        // also opens the home fragment, or through the reselection listener when home is already
+        // selected. handlePageNavigation may navigate elsewhere afterwards.
         binding.bottomNavigation.setSelectedItemId(R.id.home);
     }
 
@@ -677,6 +697,7 @@ public class HomeActivity extends BaseDIActivity implements IMainActivity {
                         Timber.d("setUpInstallRefferer SERVICE_UNAVAILABLE");
                         break;
                 }
+                referrerClient.endConnection();
             }
 
             @Override
@@ -759,7 +780,7 @@ public class HomeActivity extends BaseDIActivity implements IMainActivity {
                     productAdapter.setItems(searchQuery,defaultProductList);
                 }
             }else {
-                productAdapter.setItems(searchQuery, initialProductList);
+                productAdapter.setItems(searchQuery, finalProductList);
             }
         }
     }
@@ -780,6 +801,7 @@ public class HomeActivity extends BaseDIActivity implements IMainActivity {
                 jsonObj = new JSONObject(remoteConfig);
             } catch (JSONException e) {
                 showToast(e.toString());
+                return;
             }
 
             // fetch the premium collection ids
@@ -788,6 +810,7 @@ public class HomeActivity extends BaseDIActivity implements IMainActivity {
                 ja = jsonObj2.getJSONArray("collectionIds");
             } catch (JSONException e) {
                 showToast(e.toString());
+                return;
             }
 
             for(int i=0;i<ja.length();i++){
@@ -1419,8 +1442,7 @@ public class HomeActivity extends BaseDIActivity implements IMainActivity {
         @Override
         public void afterTextChanged(Editable s) {
             String searchTerm = s + "";
-            TextUtils.isEmpty(searchTerm);
-            binding.contentHome.imageViewClear.setVisibility(View.GONE);
+            binding.contentHome.imageViewClear.setVisibility(TextUtils.isEmpty(searchTerm) ? View.GONE : View.VISIBLE);
         }
     };
 

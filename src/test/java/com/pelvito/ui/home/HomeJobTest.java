@@ -121,6 +121,19 @@ public class HomeJobTest {
         assertFalse(swipe.isRefreshing());
     }
 
+    @Test
+    public void backLeavesAfterSignInIsClosed() {
+        HomeActivity home = JobTestSupport.launch(HomeActivity.class, new Intent(RuntimeEnvironment.getApplication(), HomeActivity.class));
+        assertTrue(JobTestSupport.waitFor(() -> shown(home) instanceof HomeFragment && shown(home).getView() != null));
+        // Profile asks a logged-out user to sign in; closing that sheet leaves Home, from where back leaves the app.
+        home.binding.bottomNavigation.findViewById(R.id.profile).performClick();
+        assertTrue(JobTestSupport.waitFor(() -> home.getSupportFragmentManager().findFragmentByTag(OtpLoginFragment.class.getName()) != null));
+        ((OtpLoginFragment) home.getSupportFragmentManager().findFragmentByTag(OtpLoginFragment.class.getName())).dismiss();
+        JobTestSupport.settle();
+        home.onBackPressed();
+        assertTrue(home.isFinishing());
+    }
+
     private static Fragment shown(HomeActivity home) {
         return home.getSupportFragmentManager().findFragmentById(R.id.container);
     }
