@@ -24,12 +24,13 @@ public class Notify {
         CharSequence messageText = from + " " + message;
 
         // Every call uses request code 0, so intents that compare equal share one PendingIntent.
-        PendingIntent appIntent = PendingIntent.getActivity(context, 0, intent, 0);
+        PendingIntent appIntent = PendingIntent.getActivity(context, 0, intent, PendingIntent.FLAG_IMMUTABLE);
 
 
         NotificationCompat.Builder b = new NotificationCompat.Builder(context);
 
         b.setAutoCancel(true).setContentTitle(from)
+                .setSmallIcon(android.R.drawable.ic_dialog_info)
                 .setContentIntent(appIntent)
                 .setContentText(message)
                 .setTicker(messageText)
