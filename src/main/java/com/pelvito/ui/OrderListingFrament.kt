@@ -667,6 +667,13 @@ class OrderListingFrament : BaseFragment() {
 
             override fun onFailure(call: Call<Eligbility>, t: Throwable) {
                 Log.d("AccountFragment", "onResponse: " + t.message)
+                tvMessage.setVisibility(View.VISIBLE)
+                btnContinue.setVisibility(View.GONE)
+                llButtonBox.setVisibility(View.GONE)
+                tvTitle.setVisibility(View.GONE)
+                tvMessage.text = "Oops! Currently, we can't process " +
+                        "Exchange/Return of your order. Request you to call us on +91 5550100000" +
+                        " or mail us at support@store.example"
             }
         })
     }
