@@ -54,8 +54,12 @@ public class ReturnExchangeTermsFrag extends BaseFragment {
         // The text key uses an en dash between country code and number. The dial URI uses a space.
         phoneList.add(new Pair<>("+91\u20139000000000",
                 (v -> {
-                    startActivity(new Intent(Intent.ACTION_DIAL,
-                            Uri.parse("tel:+91 9000000000")));
+                    try {
+                        startActivity(new Intent(Intent.ACTION_DIAL,
+                                Uri.parse("tel:+91 9000000000")));
+                    } catch (Exception e) {
+                        showToast("Dialer app not found!");
+                    }
                 })));
 
         phoneList.add(new Pair<>("support@eyewear.example", v -> {
