@@ -699,6 +699,8 @@ public class AccountFragment extends BaseFragment {
         // Any open progress dialog is cancelled before the view goes away.
         mListener.cancelProgressDialog();
         orderListFull.clear();
+        powerListFull.clear();
+        powerCount = 0;
         // Cleared so nothing holds the destroyed view. Callbacks that touch binding must not run
         // after this point.
         binding = null;

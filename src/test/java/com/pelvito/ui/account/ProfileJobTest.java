@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
+import android.widget.CheckBox;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -90,6 +91,25 @@ public class ProfileJobTest {
         profile.findViewById(R.id.tvLogout).performClick();
         assertFalse(AppUserDataManager.getInstance().isLoggedIn());
         assertEquals(HomeActivity.class.getName(), shadowOf(profile).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void savedPrescriptionsShowAgainAfterLeavingTheScreen() throws Exception {
+        JobTestSupport.login("9876500043");
+        long orderId = JobTestSupport.placeOrder("9876500043", 700101, 40001001L);
+        JJApplication.getApp().getApiInterface().savePower("1", "addPrescription", String.valueOf(orderId), "1", "Single Vision", "lens",
+                "-0.5", "+0.25", null, null, "0", "0", "0", "0", "32", "32", null, null).execute();
+        ProfileActivity profile = JobTestSupport.launch(ProfileActivity.class, new Intent(RuntimeEnvironment.getApplication(), ProfileActivity.class));
+        profile.findViewById(R.id.tvPowers).performClick();
+        assertTrue(JobTestSupport.waitFor(() -> ((RecyclerView) profile.findViewById(R.id.rvPowers)).getAdapter().getItemCount() == 1));
+
+        // Out to the delete-account screen and back: the account screen's view is built anew.
+        profile.findViewById(R.id.tvDeleteAccount).performClick();
+        assertTrue(JobTestSupport.waitFor(() -> profile.findViewById(R.id.ivBack) != null && profile.findViewById(R.id.tvPowers) == null));
+        profile.findViewById(R.id.ivBack).performClick();
+        assertTrue(JobTestSupport.waitFor(() -> profile.findViewById(R.id.tvPowers) != null));
+        if (!((CheckBox) profile.findViewById(R.id.tvPowers)).isChecked()) profile.findViewById(R.id.tvPowers).performClick();
+        assertTrue(JobTestSupport.waitFor(() -> ((RecyclerView) profile.findViewById(R.id.rvPowers)).getAdapter().getItemCount() == 1));
     }
 
     @Test
