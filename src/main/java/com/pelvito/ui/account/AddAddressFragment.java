@@ -123,6 +123,7 @@ public class AddAddressFragment extends BaseFragment {
      */
     private void updateCustomerEmail(String user_ID, Emailitem emailitem) {
         userViewModel.updateCustomerEmail(user_ID, emailitem);
+        userViewModel.observeUpdateCustomerEmail().removeObservers(getViewLifecycleOwner());
         userViewModel.observeUpdateCustomerEmail().observe(getViewLifecycleOwner(), resource -> {
 
             switch (resource.status) {
@@ -226,6 +227,7 @@ public class AddAddressFragment extends BaseFragment {
                 userViewModel.addresssRequest(jsonObject);
                 // LOADING shows the progress view. SUCCESS moves on to billing. Errors dismiss the
                 // progress view and show the message.
+                userViewModel.observeAddAddressCustomer().removeObservers(getViewLifecycleOwner());
                 userViewModel.observeAddAddressCustomer().observe(getViewLifecycleOwner(), resource -> {
 
                     if (resource == null) {
@@ -271,6 +273,7 @@ public class AddAddressFragment extends BaseFragment {
                 addressRequest.setJsonObject(jsonObject);
                 userViewModel.updateCustomerAddress(addressRequest);
 
+                userViewModel.observeUpdateCustomerAddress().removeObservers(getViewLifecycleOwner());
                 userViewModel.observeUpdateCustomerAddress().observe(getViewLifecycleOwner(), resource -> {
 
                     if (resource == null) {
