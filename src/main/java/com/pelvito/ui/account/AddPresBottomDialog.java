@@ -74,7 +74,7 @@ public class AddPresBottomDialog extends BaseBottomSheetDialog {
                 lists.add(item);
             }
         }
-        order1.get(0).setSelect(true);
+        if (!lists.isEmpty()) lists.get(0).setSelect(true);
         prescriptionListAdapter.replace(lists);
 
     }
