@@ -111,6 +111,7 @@ public class AddressListFragment extends BaseFragment {
                     if (items.size() == 2) {
                         items = new ArrayList<>();
                         items.add("Add Address");
+                        checkoutViewModel.setSelectedAddress(null);
                         adapter.get().replace(items);
 
                         // This runs later, possibly after the view is destroyed. binding is null
@@ -264,7 +265,7 @@ public class AddressListFragment extends BaseFragment {
                 userViewModel.addCartId(leadCartUpdate);
 
                 userViewModel.getLeadCartResponse().observe(getViewLifecycleOwner(), leadCartResponseResource -> {
-                    userViewModel.getLeadCartResponse().removeObservers(AddressListFragment.this);
+                    userViewModel.getLeadCartResponse().removeObservers(getViewLifecycleOwner());
                 });
             }
             FirebaseEvent.getInstance(context).checkout("Address List", 2L, new ArrayList<>(), checkoutViewModel.getSelectedAddress().getZip());

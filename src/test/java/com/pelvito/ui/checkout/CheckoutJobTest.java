@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
@@ -15,10 +16,12 @@ import android.widget.EditText;
 import android.widget.Spinner;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.JsonObject;
 import com.pelvito.AppUserDataManager;
 import com.pelvito.JJApplication;
 import com.pelvito.JobTestSupport;
@@ -27,6 +30,7 @@ import com.pelvito.backend.StandInBackend;
 import com.pelvito.model.CartRequest;
 import com.pelvito.model.power.PowerList;
 import com.pelvito.ui.CheckoutActivity;
+import com.pelvito.ui.account.AddressListFragment;
 import com.pelvito.ui.account.UpdatePresBottomDialog;
 import com.pelvito.ui.ditto.Preferences;
 import com.pelvito.ui.power.BottomSheetPower;
@@ -36,6 +40,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
@@ -229,5 +234,31 @@ public class CheckoutJobTest {
         JobTestSupport.waitFor(() -> false);
         assertTrue(current(checkout) instanceof NewPaymentFragment);
         assertEquals(checkout.getString(R.string.dont_deliver_pincode), ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void deletingTheOnlyAddressAsksForAnother() throws Exception {
+        JobTestSupport.login("9876500092");
+        AppUserDataManager.getInstance().setUserEmail("asha@mail.example");
+        JsonObject address = new JsonObject();
+        address.addProperty("firstName", "Asha");
+        address.addProperty("street", "12 MG Road");
+        address.addProperty("city", "Bengaluru");
+        address.addProperty("pincode", "560038");
+        address.addProperty("phone", "9876500092");
+        JJApplication.getApp().getApiInterface().addCustomerAddress(address).execute();
+        CheckoutActivity checkout = JobTestSupport.launch(CheckoutActivity.class, new Intent(RuntimeEnvironment.getApplication(), CheckoutActivity.class)
+                .putExtra("productId", "700401").putExtra("productTitle", "Nova Square Eyeglasses"));
+        View root = checkout.getWindow().getDecorView();
+        assertTrue(JobTestSupport.waitFor(() -> root.findViewById(R.id.deleteContainer) != null));
+        root.findViewById(R.id.deleteContainer).performClick();
+        JobTestSupport.settle();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        assertTrue(JobTestSupport.waitFor(() -> ShadowToast.showedToast("Address Deleted!")));
+        JobTestSupport.settle();
+        root.findViewById(R.id.buttonContinue).performClick();
+        JobTestSupport.settle();
+        assertEquals("Select address to continue!", ShadowToast.getTextOfLatestToast());
+        assertTrue(current(checkout) instanceof AddressListFragment);
     }
 }
