@@ -125,6 +125,10 @@ public class DeleteAccountFragment extends BaseFragment {
         // The stored number is shown with a +91- prefix.
         dialogBinding.tvVerifyPhone.setText(JJResources.getString(context,R.string.verify_phone, "+91-" + phoneNumber));
         dialogBinding.tvClose.setOnClickListener(v -> deleteConfirmationDialog.dismiss());
+        dialogBinding.tvResend.setOnClickListener(v -> {
+            dialogBinding.tvResend.setVisibility(View.GONE);
+            deleteVM.getOtpForDelete().observe(getViewLifecycleOwner(), getOtpObserver());
+        });
         dialogBinding.btnSendAndSubmit.setOnClickListener(v -> {
              // The button's label picks the step: the send_otp label requests an OTP, and "Submit"
              // verifies it. getOtpObserver changes the label on success, so that text must equal
@@ -159,6 +163,7 @@ public class DeleteAccountFragment extends BaseFragment {
                 switch (listResource.status) {
                     case SUCCESS:
                         dismissLoading();
+                        deleteConfirmationDialog.dismiss();
                         deleteSuccessPopup();
                         break;
 
@@ -270,6 +275,9 @@ public class DeleteAccountFragment extends BaseFragment {
         // null before using it.
         binding = null;
         dialogBinding = null;
+        if (deleteConfirmationDialog != null) {
+            deleteConfirmationDialog.dismiss();
+        }
 
     }
 

@@ -62,7 +62,11 @@ public class DeleteAccountJobTest {
         assertTrue(JobTestSupport.waitFor(() -> ShadowToast.showedToast("Invalid OTP")));
         assertTrue(AppUserDataManager.getInstance().isLoggedIn());
 
-        otp.setText(code);
+        // Ten seconds on, "Resend OTP" shows and asks for a new code.
+        assertTrue(JobTestSupport.waitFor(() -> JobTestSupport.withText(sheet, "Resend OTP") != null));
+        JobTestSupport.withText(sheet, "Resend OTP").performClick();
+        assertTrue(JobTestSupport.waitFor(() -> backend.issuedOtp(PHONE, "delete_account") != code));
+        otp.setText(backend.issuedOtp(PHONE, "delete_account"));
         button.performClick();
         assertTrue(JobTestSupport.waitFor(() -> ShadowDialog.getLatestDialog().findViewById(R.id.btnContinueShopping) != null));
         Dialog done = ShadowDialog.getLatestDialog();
