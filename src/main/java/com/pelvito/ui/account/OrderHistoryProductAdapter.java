@@ -59,8 +59,8 @@ public class OrderHistoryProductAdapter extends RecyclerView.Adapter<OrderHistor
                         item.getLensProperties().getVariantId() == Constantz.LENS_PACKAGE_0POWER_HR_ID));
 
         if (item.getTrackingStatus().equalsIgnoreCase("Cancelled") || item.getTrackingStatus().equalsIgnoreCase("order_not_confirmed")) {
-            holder.binding.ivImage.setAlpha(1f);
-            holder.binding.tvCancelled.setVisibility(View.GONE);
+            holder.binding.ivImage.setAlpha(0.5f);
+            holder.binding.tvCancelled.setVisibility(View.VISIBLE);
         } else {
             holder.binding.ivImage.setAlpha(1f);
             holder.binding.tvCancelled.setVisibility(View.GONE);
