@@ -40,6 +40,14 @@ public class OrdersJobTest {
         return rv;
     }
 
+    /** Lays a list out on a short screen, scrolled to {@code position}, so that rows are reused; returns that row. */
+    public static View show(RecyclerView rv, int position) {
+        rv.scrollToPosition(position);
+        rv.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(300, View.MeasureSpec.EXACTLY));
+        rv.layout(0, 0, 480, 300);
+        return rv.findViewHolderForAdapterPosition(position).itemView;
+    }
+
     /** Opens home and taps the Orders tab; returns the order list once it shows an order. */
     public static RecyclerView openOrders(HomeActivity[] out) throws Exception {
         HomeActivity home = JobTestSupport.launch(HomeActivity.class, new Intent(RuntimeEnvironment.getApplication(), HomeActivity.class));
@@ -79,6 +87,22 @@ public class OrdersJobTest {
         assertTrue(JobTestSupport.waitFor(() -> "Thank you for your feedback".equals(ShadowToast.getTextOfLatestToast())));
         assertEquals(5, (int) JJApplication.getApp().getApiInterface().getFeedbackData(String.valueOf(id), "account").execute()
                 .body().getData().getProdDetails().get(0).getmRating());
+    }
+
+    @Test
+    public void onlyDeliveredOrdersOfferAReviewWhileScrolling() throws Exception {
+        JobTestSupport.login("9876500032");
+        JobTestSupport.placeOrder("9876500032", 700101, null);
+        StandInBackend.advanceClock(200_000);
+        for (int i = 0; i < 5; i++) JobTestSupport.placeOrder("9876500032", 700401, null);
+        RecyclerView list = openOrders(new HomeActivity[1]);
+        // Newest first: five placed orders, then the delivered one; scrolled down to it and back up.
+        for (int position : new int[] {0, 1, 2, 3, 4, 5, 4, 3, 2, 1, 0}) {
+            View row = show(list, position);
+            int review = position == 5 ? View.VISIBLE : View.GONE;
+            assertEquals(review, row.findViewById(R.id.tvSubmitReview).getVisibility());
+            assertEquals(review, row.findViewById(R.id.frameLayout).getVisibility());
+        }
     }
 
     /** The view of the screen or sheet on top (the newest fragment). */

@@ -40,6 +40,8 @@ public class OrdersAdapter extends RecyclerView.Adapter<OrdersAdapter.MyViewHold
     private List<OrderList.Datum> list;
     private final Context context;
     private final boolean isExchange;
+    private int[] defaultParentPadding;
+    private CharSequence defaultSubmitReviewText;
 
     public OrdersAdapter(Context context, List<OrderList.Datum> list, boolean isExchange,
                          OrdersClickCallback ordersClickCallback,
@@ -74,6 +76,10 @@ public class OrdersAdapter extends RecyclerView.Adapter<OrdersAdapter.MyViewHold
         }
         binding.tvEta.setText(eta);
         binding.tvEta.setVisibility(TextUtils.isEmpty(eta) ? View.GONE : View.VISIBLE);
+        binding.tvApplicableOnly.setVisibility(View.GONE);
+        binding.tvSubmitReview.setVisibility(View.GONE);
+        binding.frameLayout.setVisibility(View.GONE);
+        binding.parent.setPadding(defaultParentPadding[0], defaultParentPadding[1], defaultParentPadding[2], defaultParentPadding[3]);
         if (item.getTrackingStatus().equalsIgnoreCase("Order Placed")) {
             if ((awaitPrescriptionPower || areLensIncZeroPowerProtect) && item.getDeliveryDate() != null) {
                 // The asterisk is appended after the first setText, so the text is set again to
@@ -154,7 +160,10 @@ public class OrdersAdapter extends RecyclerView.Adapter<OrdersAdapter.MyViewHold
             // attached.
             if (item.isReviewUpd()) {
                 binding.tvSubmitReview.setText(JJResources.getString(context, R.string.review_submitted));
+                binding.tvSubmitReview.setOnClickListener(null);
+                binding.frameLayout.setOnClickListener(null);
             } else {
+                binding.tvSubmitReview.setText(defaultSubmitReviewText);
                 binding.tvSubmitReview.setOnClickListener(view -> submitReviewClickCallback.onClickSubmitReview(item));
                 binding.frameLayout.setOnClickListener(view -> submitReviewClickCallback.onClickSubmitReview(item));
             }
@@ -217,6 +226,9 @@ public class OrdersAdapter extends RecyclerView.Adapter<OrdersAdapter.MyViewHold
     public MyViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         final OrderListItemBinding cartListItemBinding = DataBindingUtil.inflate(LayoutInflater.from(context),
                 R.layout.order_list_item, parent, false);
+        defaultParentPadding = new int[]{cartListItemBinding.parent.getPaddingLeft(), cartListItemBinding.parent.getPaddingTop(),
+                cartListItemBinding.parent.getPaddingRight(), cartListItemBinding.parent.getPaddingBottom()};
+        defaultSubmitReviewText = cartListItemBinding.tvSubmitReview.getText();
         return new MyViewHolder(cartListItemBinding);
     }
 
