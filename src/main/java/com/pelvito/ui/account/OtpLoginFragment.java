@@ -99,7 +99,7 @@ public class OtpLoginFragment extends BaseDialogFragment {
     }
 
     /**
-     * Reports the login with added-to-cart "NO". The observer tries to detach after the first
+     * Reports the login with added-to-cart "NO". The observer detaches after the first
      * response.
      */
     private void leadUpdate() {
@@ -109,7 +109,7 @@ public class OtpLoginFragment extends BaseDialogFragment {
         leadCartUpdate.setAddedToCart("NO");
         userViewModel.addCartId(leadCartUpdate);
         userViewModel.getLeadCartResponse().observe(getViewLifecycleOwner(),
-                response -> userViewModel.getLeadCartResponse().removeObservers(OtpLoginFragment.this));
+                response -> userViewModel.getLeadCartResponse().removeObservers(getViewLifecycleOwner()));
     }
 
     /**
@@ -238,6 +238,7 @@ public class OtpLoginFragment extends BaseDialogFragment {
         super.onCreate(savedInstanceState);
         if (getArguments() != null) {
             isWishlist = requireArguments().getBoolean(OtpLoginFragment.IS_WISHLIST);
+            isProfile = requireArguments().getBoolean(OtpLoginFragment.IS_PROFILE);
             source = getArguments().getString("SOURCE");
         }
         setStyle(STYLE_NO_FRAME, android.R.style.Theme_Holo_Light);
@@ -315,7 +316,8 @@ public class OtpLoginFragment extends BaseDialogFragment {
         });
 
         binding.tvReasonText.setText(JJResources.getString(context, isWishlist ? R.string.login_for_wishlist : R.string.customised_shopping_experience));
-        binding.tvReasonText.setText(JJResources.getString(context, isProfile ? R.string.login_for_profile : R.string.customised_shopping_experience));
+        if (!isWishlist)
+            binding.tvReasonText.setText(JJResources.getString(context, isProfile ? R.string.login_for_profile : R.string.customised_shopping_experience));
 
         return binding.getRoot();
     }
