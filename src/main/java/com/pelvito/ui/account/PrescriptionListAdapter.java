@@ -77,6 +77,7 @@ public class PrescriptionListAdapter extends DataBoundListAdapter<OrderList.Item
             binding.tvAddPower.setBackground(JJResources.getDrawable(context, R.drawable.blue_rectangle));
             binding.tvAddPower.setText(JJResources.getString(context, R.string.power_submitted));
             binding.tvAddPower.setTextColor(JJResources.getColor(context, R.color.colorCityc));
+            binding.tvAddPower.setOnClickListener(null);
         }
     }
 }
