@@ -53,6 +53,14 @@ public class ProfileActivity extends BaseActivity implements HasAndroidInjector 
     }
 
     @Override
+    protected void onDestroy() {
+        if (mActivity == this) {
+            mActivity = null;
+        }
+        super.onDestroy();
+    }
+
+    @Override
     public boolean onOptionsItemSelected(MenuItem item) {
         int id = item.getItemId();
         // The toolbar up arrow behaves like the back button.
