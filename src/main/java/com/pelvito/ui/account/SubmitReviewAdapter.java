@@ -82,6 +82,17 @@ public class SubmitReviewAdapter extends RecyclerView.Adapter<SubmitReviewAdapte
             FragmentBindingAdapters.imageFromDrawable(holder.binding.arrow, R.drawable.ic_baseline_arrow_right_24);
         }
 
+        // Shows this product's stored entry in the reused row, collapsed, before the new listeners
+        // are attached.
+        holder.binding.ratingBarOuter.setOnRatingBarChangeListener(null);
+        if(holder.reviewWatcher != null) {
+            holder.binding.etReview.removeTextChangedListener(holder.reviewWatcher);
+        }
+        holder.binding.ratingBarOuter.setRating(vm.itemFeedbackList.getValue().get(pos).getRating());
+        holder.binding.etReview.setText(vm.itemFeedbackList.getValue().get(pos).getReview());
+        holder.binding.ratingBarOuter.setVisibility(View.GONE);
+        holder.binding.etReview.setVisibility(View.GONE);
+
         holder.binding.ratingBarOuter.setOnRatingBarChangeListener((ratingBar, rating, fromUser) -> {
             // The bar reports a float, and the cast truncates it, e.g. 3.5 is stored as 3.
             // getValue() is non-null here because the constructor set the list.
@@ -90,7 +101,7 @@ public class SubmitReviewAdapter extends RecyclerView.Adapter<SubmitReviewAdapte
             listener.onRatingChanged();
         });
 
-        holder.binding.etReview.addTextChangedListener(new TextWatcher() {
+        holder.reviewWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) { }
 
@@ -102,7 +113,8 @@ public class SubmitReviewAdapter extends RecyclerView.Adapter<SubmitReviewAdapte
                 // The review is stored on every edit, so the entry always holds the latest text.
                 vm.itemFeedbackList.getValue().get(pos).setReview(s.toString());
             }
-        });
+        };
+        holder.binding.etReview.addTextChangedListener(holder.reviewWatcher);
 
         // Toggles the rating and review inputs of the item
         holder.binding.container.setOnClickListener(v -> {
@@ -138,6 +150,7 @@ public class SubmitReviewAdapter extends RecyclerView.Adapter<SubmitReviewAdapte
      */
     public static class MyViewHolder extends RecyclerView.ViewHolder {
         public SubmitReviewItemBinding binding;
+        public TextWatcher reviewWatcher;
         public MyViewHolder(@NonNull @NotNull SubmitReviewItemBinding b) {
             super(b.getRoot());
             this.binding = b;
