@@ -76,6 +76,7 @@ public class UpdatePresBottomDialog extends BaseBottomSheetDialog {
             }
             // Observing with the view lifecycle owner stops updates once the sheet's view is
             // destroyed.
+            powerViewModel.observeSavePower().removeObservers(getViewLifecycleOwner());
             powerViewModel.observeSavePower().observe(getViewLifecycleOwner(), resource -> {
                 if (resource == null) return;
                 switch (resource.status) {
