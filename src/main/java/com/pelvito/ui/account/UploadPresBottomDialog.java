@@ -113,6 +113,9 @@ public class UploadPresBottomDialog extends BaseBottomSheetDialog {
             if (requestCode == REQUEST_CHOOSE_IMAGE_FILE1 && resultCode == Activity.RESULT_OK) {
                 try {
                     Uri uri = resultData.getData();
+                    String path = getRealPathFromURI(context, uri);
+                    if (TextUtils.isEmpty(path))
+                        return;
 
                     binding.imageView1.setVisibility(VISIBLE);
                     binding.tvRemoveFile1.setVisibility(VISIBLE);
@@ -123,7 +126,7 @@ public class UploadPresBottomDialog extends BaseBottomSheetDialog {
                             .into(binding.imageView1);
 
                     // Stores a file path, not the content Uri. Glide above loads the Uri itself.
-                    powerViewModel.setFileUri1(getRealPathFromURI(context, uri));
+                    powerViewModel.setFileUri1(path);
 
                     binding.btnUpload.setBackground(JJResources.getDrawable(context, R.drawable.round_rect_blue_filled_blue_7));
                     binding.btnUpload.setEnabled(true);
@@ -140,6 +143,9 @@ public class UploadPresBottomDialog extends BaseBottomSheetDialog {
             if (requestCode == REQUEST_CHOOSE_IMAGE_FILE2 && resultCode == Activity.RESULT_OK) {
                 try {
                     Uri uri = resultData.getData();
+                    String path = getRealPathFromURI(context, uri);
+                    if (TextUtils.isEmpty(path))
+                        return;
 
                     binding.imageView2.setVisibility(VISIBLE);
                     binding.tvRemoveFile2.setVisibility(VISIBLE);
@@ -151,7 +157,7 @@ public class UploadPresBottomDialog extends BaseBottomSheetDialog {
 
                     // This branch does not re-enable the first picker: file 2 can only be chosen
                     // after file 1 has enabled it.
-                    powerViewModel.setFileUri2(getRealPathFromURI(context, uri));
+                    powerViewModel.setFileUri2(path);
 
                     binding.btnUpload.setBackground(JJResources.getDrawable(context, R.drawable.rect_theme_filled_theme));
                     binding.btnUpload.setEnabled(true);
@@ -226,6 +232,7 @@ public class UploadPresBottomDialog extends BaseBottomSheetDialog {
 
         // Bound to the view lifecycle, so results arriving after the view is destroyed are not
         // delivered.
+        powerViewModel.observeUploadPower().removeObservers(getViewLifecycleOwner());
         powerViewModel.observeUploadPower().observe(getViewLifecycleOwner(), result -> {
             if (result == null)
                 return;
