@@ -404,6 +404,8 @@ public class ArMirrorFragment extends BaseFragment {
         // the other three lists are empty.
         binding.slider.btnApply.setOnClickListener(view -> {
             products.clear();
+            filterPage = 0;
+            endOfFilterList = false;
             requestBody = AppUtils.buildArFilterRequestBody(priceList, productTypeList, shapeList, frameTypeList);
             arViewModel.fetchFilter(requestBody, 438198540L, filterPage, fetchSize, "").observe(getViewLifecycleOwner(), getListObserver());
             AppUtils.slideDownAndGone(context, binding.slider.parent);
