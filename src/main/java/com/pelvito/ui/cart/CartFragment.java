@@ -84,7 +84,7 @@ public class CartFragment extends BaseFragment {
                     if (!TextUtils.isEmpty(cartItem.getProperties().get("Type")) && cartItem.getProperties().get("Type").equalsIgnoreCase("Sunglasses")) {
                         String lensPrice = "";
 
-                        if (!TextUtils.isEmpty(cartItem.getProperties().get("backend_package_name"))) {
+                        if (!TextUtils.isEmpty(cartItem.getProperties().get("backend_package_name")) && homeVM.getHookData() != null) {
                             lensPrice = homeVM.getHookData().getSunglass_package_price();
                         }
 
@@ -160,7 +160,7 @@ public class CartFragment extends BaseFragment {
                     homeVM.fetchHookData();
                 }
             } else if (!TextUtils.isEmpty(cartItem.getProperties().get("Type")) && cartItem.getProperties().get("Type").equalsIgnoreCase("Eyewear Cases")) {
-                FirebaseEvent.getInstance(context).addToCart("Cart Page", AppUtils.addRemoveCart(cartItem, "", "", "0", 0), binding.tvAutoDiscount.getText().toString().trim(), binding.editText.getText().toString().trim());
+                FirebaseEvent.getInstance(context).removeFromCart("Cart Page", AppUtils.addRemoveCart(cartItem, "", "", "0", 0));
                 if (cartItem.getLensItemResponse() != null) {
                     CleverTaEvents.geInstance().removeFromCartEvent(cartItem.getSku(), cartItem.getProductTitle() + " ", cartItem.getTotalPrice() + "", cartItem.getLensItemResponse().getProductTitle());
                 } else {
@@ -196,7 +196,7 @@ public class CartFragment extends BaseFragment {
             } else if (!TextUtils.isEmpty(cartItem.getProperties().get("Type")) && cartItem.getProperties().get("Type").equalsIgnoreCase("Sunglasses")) {
                 String lensPrice = "";
 
-                if (cartItem.getProperties().containsKey("backend_package_name") && !TextUtils.isEmpty(cartItem.getProperties().get("backend_package_name"))) {
+                if (cartItem.getProperties().containsKey("backend_package_name") && !TextUtils.isEmpty(cartItem.getProperties().get("backend_package_name")) && homeVM.getHookData() != null) {
                     lensPrice = homeVM.getHookData().getSunglass_package_price();
                 }
 
@@ -209,7 +209,7 @@ public class CartFragment extends BaseFragment {
                     CleverTaEvents.geInstance().removeFromCartEvent(cartItem.getSku(), cartItem.getProductTitle() + " ", cartItem.getTotalPrice() + "", "");
                 }
             } else if (!TextUtils.isEmpty(cartItem.getProperties().get("Type")) && cartItem.getProperties().get("Type").equalsIgnoreCase("Eyewear Cases")) {
-                FirebaseEvent.getInstance(context).addToCart("Cart Page", AppUtils.addRemoveCart(cartItem, "", "", "0", 0), binding.tvAutoDiscount.getText().toString().trim(), binding.editText.getText().toString().trim());
+                FirebaseEvent.getInstance(context).removeFromCart("Cart Page", AppUtils.addRemoveCart(cartItem, "", "", "0", 0));
                 if (cartItem.getLensItemResponse() != null) {
                     CleverTaEvents.geInstance().removeFromCartEvent(cartItem.getSku(), cartItem.getProductTitle() + " ", cartItem.getTotalPrice() + "", cartItem.getLensItemResponse().getProductTitle());
                     CleverTaEvents.geInstance().addSecondPairEvent(false);
@@ -841,9 +841,9 @@ public class CartFragment extends BaseFragment {
             prescription = "Tax on " + "Prescription Eyeglasses " + powerEyeRate + "%\nTax on " + "Sunglasses " + sungLassRate + "%";
         } else if (isSunGlass && isZeroEye) {
             if (isCases) {
-                prescription = "\nTax on " + "Zero Power Eyeglasses " + zeroPowerEyeRate + "%\nTax on " + "Sunglasses " + sungLassRate + "%\nTax on " + "Cases " + caseRate + "%";
+                prescription = "Tax on " + "Zero Power Eyeglasses " + zeroPowerEyeRate + "%\nTax on " + "Sunglasses " + sungLassRate + "%\nTax on " + "Cases " + caseRate + "%";
             } else {
-                prescription = "\nTax on " + "Zero Power Eyeglasses " + zeroPowerEyeRate + "%\nTax on " + "Sunglasses " + sungLassRate + "%";
+                prescription = "Tax on " + "Zero Power Eyeglasses " + zeroPowerEyeRate + "%\nTax on " + "Sunglasses " + sungLassRate + "%";
             }
         } else if (isPowerEye && isCases) {
             prescription = "Tax on " + "Prescription Eyeglasses " + powerEyeRate + "%\nTax on " + "Cases " + caseRate + "%";
@@ -902,7 +902,7 @@ public class CartFragment extends BaseFragment {
         leadCartUpdate.setAddedToCart("YES");
         userViewModel.addCartId(leadCartUpdate);
 
-        userViewModel.getLeadCartResponse().observe(getViewLifecycleOwner(), resource -> userViewModel.getLeadCartResponse().removeObservers(this));
+        userViewModel.getLeadCartResponse().observe(getViewLifecycleOwner(), resource -> userViewModel.getLeadCartResponse().removeObservers(getViewLifecycleOwner()));
 
         CleverTaEvents.geInstance().pageVisitedEvent("Checkout Page", "https://www.shop.example/cart");
 
@@ -957,10 +957,14 @@ public class CartFragment extends BaseFragment {
                 properties.put("prescription_type", cartItem.getProperties().get("prescription_type"));
             } else if (cartItem.getProperties().get("Type") != null && cartItem.getProperties().get("Type").equalsIgnoreCase("Sunglasses")) {
                 // A sunglass lens is re-attached only when the line already had one, and its
-                // variant comes from the hook data, not from the line.
+                // variant comes from the hook data, or from the line while hook data is not loaded.
                 if (cartItem.getLensItemResponse() != null) {
                     CartRequest.LensItem lensItem = new CartRequest.LensItem();
-                    lensItem.setVariantId(homeVM.getHookData().getSunglassLensId());
+                    if (homeVM.getHookData() != null) {
+                        lensItem.setVariantId(homeVM.getHookData().getSunglassLensId());
+                    } else {
+                        lensItem.setVariantId(cartItem.getLensItemResponse().getVariantId());
+                    }
                     lensItem.setQuantity(quantity);
                     cartItemRequest.setLensItem(lensItem);
                 }
