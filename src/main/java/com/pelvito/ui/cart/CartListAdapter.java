@@ -77,16 +77,20 @@ public class CartListAdapter extends RecyclerView.Adapter<CartListAdapter.MyView
         }
         holder.binding.tvName.setText(title);
 
-        // When size is missing, tvSize is left as it was, so it keeps the text of the last item
-        // this holder showed.
+        // When size is missing, tvSize is cleared. The size row is shown here and hidden below
+        // only for eyewear cases.
+        holder.binding.tvSizeLabel.setVisibility(View.VISIBLE);
+        holder.binding.tvSize.setVisibility(View.VISIBLE);
         if(properties.containsKey("size") && !TextUtils.isEmpty(properties.get("size"))){
             holder.binding.tvSize.setText(properties.get("size"));
+        } else {
+            holder.binding.tvSize.setText("");
         }
 
         holder.binding.tvLensType.setSelected(true);
 
-        // "Type" is matched ignoring case. Each branch sets only the views it uses, and views it
-        // leaves alone keep the state of the previous item bound to this holder.
+        // "Type" is matched ignoring case. A missing or unknown Type hides the lens and
+        // prescription rows and shows the frame price alone.
         if (properties.get("Type") != null && properties.get("Type").equalsIgnoreCase("Eyeglasses")) {
             CartResponse.LensItemResponse lensItem = cartItemResponse.getLensItemResponse();
             if (lensItem != null) {
@@ -191,6 +195,15 @@ public class CartListAdapter extends RecyclerView.Adapter<CartListAdapter.MyView
             holder.binding.tvSizeLabel.setVisibility(View.GONE);
             holder.binding.tvSize.setVisibility(View.GONE);
 
+            holder.binding.tvLensPrice.setVisibility(View.GONE);
+
+            holder.binding.tvTotalPrice.setText(JJResources.getString(context,R.string.rupee_amount_int, framePrice * cartItemResponse.getQuantity().intValue()));
+        } else {
+            holder.binding.tvPrescriptionTypeLabel.setVisibility(View.GONE);
+            holder.binding.tvPrescriptionType.setVisibility(View.GONE);
+
+            holder.binding.tvLensTypeLabel.setVisibility(View.GONE);
+            holder.binding.tvLensType.setVisibility(View.GONE);
             holder.binding.tvLensPrice.setVisibility(View.GONE);
 
             holder.binding.tvTotalPrice.setText(JJResources.getString(context,R.string.rupee_amount_int, framePrice * cartItemResponse.getQuantity().intValue()));

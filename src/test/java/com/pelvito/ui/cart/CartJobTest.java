@@ -27,6 +27,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
@@ -36,6 +37,11 @@ public class CartJobTest {
 
     /** A cart holding Nova Square (Rs 1900) with the Premium single-vision lens (Rs 1000), opened by the /cart link. */
     private static HomeActivity openCart() throws Exception {
+        return openCart("₹2900");
+    }
+
+    /** The cart of {@link #openCart()} with {@code before} as its first lines, opened once its total shows {@code total}. */
+    private static HomeActivity openCart(String total, CartRequest.CartItemRequest... before) throws Exception {
         JobTestSupport.backend();
         CartRequest.LensItem lens = new CartRequest.LensItem();
         lens.setVariantId(40001001L);
@@ -46,11 +52,13 @@ public class CartJobTest {
         line.setLensItem(lens);
         line.setProperties(Map.of("Prescription-form", "Yes", "prescription_type", "SINGLE_VISION"));
         CartRequest request = new CartRequest();
-        request.setCartItemRequestList(List.of(line));
+        List<CartRequest.CartItemRequest> lines = new ArrayList<>(List.of(before));
+        lines.add(line);
+        request.setCartItemRequestList(lines);
         Preferences.setShoppingCartId(JJApplication.getApp().getApiInterface().createCart(request).execute().body().getItems().getCartId());
         HomeActivity home = JobTestSupport.launch(HomeActivity.class,
                 new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.storefront.example/cart")));
-        assertTrue(JobTestSupport.waitFor(() -> text(home, R.id.tvTotal).equals("₹2900")));
+        assertTrue(JobTestSupport.waitFor(() -> text(home, R.id.tvTotal).equals(total)));
         return home;
     }
 
@@ -103,6 +111,20 @@ public class CartJobTest {
         assertEquals(CheckoutActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("700401", next.getStringExtra("productId"));
         assertEquals("Nova Square Eyeglasses", next.getStringExtra("productTitle"));
+    }
+
+    @Test
+    public void framesKeepTheirSizeWhenACaseLineGoes() throws Exception {
+        CartRequest.CartItemRequest caseLine = new CartRequest.CartItemRequest();
+        caseLine.setVariantId(720101L);
+        caseLine.setQuantity(1);
+        HomeActivity home = openCart("₹3399", caseLine);
+        assertEquals("Hard Shell Case - Tan", line(home, R.id.tvName));
+        cart(home).findViewById(R.id.recyclerView).findViewById(R.id.imageViewMinus).performClick();
+        assertTrue(JobTestSupport.waitFor(() -> text(home, R.id.tvTotal).equals("₹2900")));
+        assertEquals("Nova Square Eyeglasses - Matte Black", line(home, R.id.tvName));
+        assertEquals(View.VISIBLE, cart(home).findViewById(R.id.recyclerView).findViewById(R.id.tvSize).getVisibility());
+        assertEquals("Extra Wide", line(home, R.id.tvSize));
     }
 
     @Test
