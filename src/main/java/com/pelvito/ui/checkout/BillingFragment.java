@@ -630,9 +630,10 @@ public class BillingFragment extends BaseFragment {
                 AppUtils.createShippingInfoProductListBundle(cartResponse.getItems().getItemResponses()),
                 String.valueOf(cartResponse.getItems().getTotalPrice()), cartResponse.getItems().getPromoCode());
 
-        CleverTaEvents.geInstance().addShippingInfo(checkoutVM.getSelectedAddress().getName(), checkoutVM.getSelectedAddress().getCity(),
-                checkoutVM.getSelectedAddress().getState(), checkoutVM.getSelectedAddress().getCountry(),
-                AppUserDataManager.getInstance().getPhoneNumber());
+        if (addressesItem != null)
+            CleverTaEvents.geInstance().addShippingInfo(addressesItem.getName(), addressesItem.getCity(),
+                    addressesItem.getState(), addressesItem.getCountry(),
+                    AppUserDataManager.getInstance().getPhoneNumber());
 
 
         // This must run after the radio state above is settled. It rewrites the prepaid, tax and
@@ -982,7 +983,7 @@ public class BillingFragment extends BaseFragment {
 
         userViewModel
                 .getLeadCartResponse()
-                .observe(getViewLifecycleOwner(), resource -> userViewModel.getLeadCartResponse().removeObservers(this));
+                .observe(getViewLifecycleOwner(), resource -> userViewModel.getLeadCartResponse().removeObservers(getViewLifecycleOwner()));
     }
 
     /**
