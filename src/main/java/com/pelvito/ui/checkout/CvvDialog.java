@@ -79,6 +79,9 @@ public class CvvDialog extends BaseBottomSheetDialog {
 
     @Override
     public void onDestroyView() {
+        if (dialog == getDialog()) {
+            dialog = null;
+        }
         super.onDestroyView();
         // Asks the listener to close any progress dialog each time the view goes. The binding is
         // then cleared so it is not used after the view is gone.
