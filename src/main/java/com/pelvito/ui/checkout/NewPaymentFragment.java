@@ -623,7 +623,7 @@ public class NewPaymentFragment extends BaseFragment {
             selectedPaymentvalue = popularBanksItems.get(position).getCode();
             popularbanksAdapter.notifyDataSetChanged();
             if (isSearchSelected) {
-                searchBankAdapter.notifyDataSetChanged();
+                if (searchBankAdapter != null) searchBankAdapter.notifyDataSetChanged();
                 binding.contentNetBanking.etSearchBank.setText("");
             }
             setPlaceOrderView(true);
@@ -682,7 +682,7 @@ public class NewPaymentFragment extends BaseFragment {
             selectedPaymentvalue = popularWallets.get(position).getCode();
             popularWalletsAdapter.notifyDataSetChanged();
             if (isSearchSelected) {
-                searchBankAdapter.notifyDataSetChanged();
+                if (searchBankAdapter != null) searchBankAdapter.notifyDataSetChanged();
                 binding.contentWallets.etSearchWallets.setText("");
             }
 
@@ -718,6 +718,7 @@ public class NewPaymentFragment extends BaseFragment {
                     isDelete = false;
                 else
                     isDelete = true;
+                NewPaymentFragment.this.before = 0;
             }
 
             @Override
@@ -1577,7 +1578,7 @@ public class NewPaymentFragment extends BaseFragment {
         binding.contentCOD.tvCod.setText(paymentMethodsResponseList.get(4).getGroupLabel());
 
 
-        if (paymentMethodsResponseList.get(0).isGroupEnabled()) {
+        if (paymentMethodsResponseList.get(1).isGroupEnabled()) {
             binding.contentCreditDebit.viewCreditDebit.setVisibility(View.VISIBLE);
         } else {
             binding.contentCreditDebit.viewCreditDebit.setVisibility(View.GONE);
@@ -1768,7 +1769,7 @@ public class NewPaymentFragment extends BaseFragment {
     private void updateCartId(LeadCartUpdate leadCartUpdate) {
         userViewModel.addCartId(leadCartUpdate);
         userViewModel.getLeadCartResponse().observe(getViewLifecycleOwner(), resource -> {
-            userViewModel.getLeadCartResponse().removeObservers(this);
+            userViewModel.getLeadCartResponse().removeObservers(getViewLifecycleOwner());
         });
     }
 
