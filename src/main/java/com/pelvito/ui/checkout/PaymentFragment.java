@@ -199,7 +199,7 @@ public class PaymentFragment extends BaseFragment {
  private void loadUrl(RequestParamModel.Data data) {
   try {
    binding.webview.getSettings().setJavaScriptEnabled(true);
-   MediaType mediaType = MediaType.parse("application/json; charset=utf-8");
+   MediaType mediaType = MediaType.parse("application/x-www-form-urlencoded");
    HashMap<String, String> postData = new HashMap<String, String>();
    JSONObject json = new JSONObject(AppUtils.getJsonString(data.getRequestparams()));
    Iterator<String> iter = json.keys();
@@ -217,14 +217,23 @@ public class PaymentFragment extends BaseFragment {
     @Override
     public void onFailure(@NonNull Call call, @NonNull IOException e) {
      Timber.e(e.getMessage());
+     final FragmentPaymentBinding b = binding;
+     if (b != null) {
+      b.webview.post(() -> {
+       if (binding != null) binding.webview.loadUrl(data.getRedirectURL());
+      });
+     }
     }
 
     @Override
     public void onResponse(@NonNull Call call, @NonNull Response response) throws IOException {
      final String htmlString = response.body().string();
-     binding.webview.post(new Runnable() {
+     final FragmentPaymentBinding b = binding;
+     if (b == null) return;
+     b.webview.post(new Runnable() {
       @Override
       public void run() {
+       if (binding == null) return;
        binding.webview.clearCache(true);
        binding.webview.loadDataWithBaseURL(data.getRedirectURL(), htmlString, "text/html",
                "utf-8", null);
@@ -253,7 +262,7 @@ public class PaymentFragment extends BaseFragment {
  private void updateCartId(LeadCartUpdate update) {
   userViewModel.addCartId(update);
   userViewModel.getLeadCartResponse().observe(getViewLifecycleOwner(), resource -> {
-   userViewModel.getLeadCartResponse().removeObservers(PaymentFragment.this);
+   userViewModel.getLeadCartResponse().removeObservers(getViewLifecycleOwner());
   });
  }
 
@@ -296,11 +305,13 @@ public class PaymentFragment extends BaseFragment {
    @Override
    public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
     String url1 = request.getUrl().toString();
-    if (url1.contains("success")) {
+    if (url1.startsWith("https://payment.shop.example/order/") && url1.contains("/success")) {
      String url2 = url1.replaceAll("https://payment.shop.example/order/", "");
-     String orderId = url2.replaceAll("/success", "");
-     getOrderSummary(orderId, true);
-     return true;
+     String orderId = url2.replaceAll("/success.*", "");
+     if (!orderId.isEmpty() && TextUtils.isDigitsOnly(orderId)) {
+      getOrderSummary(orderId, true);
+      return true;
+     }
     } else if (url1.contains("error")) {
      navigationController.goToBillingFrag();
      FirebaseEvent.getInstance(context).paymentEvents("Payment Page", "Payment failed", "", "");
@@ -325,7 +336,7 @@ public class PaymentFragment extends BaseFragment {
 
    public boolean shouldOverrideUrlLoading(WebView view, String url) {
     if (url.startsWith("shopapp:")) {
-     MailTo.parse(url);
+     if (MailTo.isMailTo(url)) MailTo.parse(url);
      view.reload();
     } else {
      view.loadUrl(url);
@@ -340,7 +351,8 @@ public class PaymentFragment extends BaseFragment {
 
    @Override
    public void onReceivedSslError(WebView view, SslErrorHandler handler, SslError error) {
-    // Neither proceeds nor cancels; the load is left pending.
+    // Cancels the load on certificate errors.
+    handler.cancel();
    }
 
    @Override
