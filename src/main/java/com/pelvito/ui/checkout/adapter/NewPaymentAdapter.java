@@ -46,7 +46,10 @@ public class NewPaymentAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         if (holder instanceof CarViewHolder) {
-            ((CarViewHolder) holder).binding.etCreditDebitCard.addTextChangedListener(new TextWatcher() {
+            if (((CarViewHolder) holder).cardWatcher != null) {
+                ((CarViewHolder) holder).binding.etCreditDebitCard.removeTextChangedListener(((CarViewHolder) holder).cardWatcher);
+            }
+            ((CarViewHolder) holder).cardWatcher = new TextWatcher() {
                 @Override
                 public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -62,7 +65,8 @@ public class NewPaymentAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                     String string = editable.toString();
                     int length = string.length();
                 }
-            });
+            };
+            ((CarViewHolder) holder).binding.etCreditDebitCard.addTextChangedListener(((CarViewHolder) holder).cardWatcher);
         }
     }
 
@@ -88,6 +92,7 @@ public class NewPaymentAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
 
         public ViewHolderSavedCardsBinding binding;
         public LinearLayoutManager lm;
+        TextWatcher cardWatcher;
 
         CarViewHolder(@NonNull ViewHolderSavedCardsBinding itemView) {
             super(itemView.getRoot());
