@@ -61,7 +61,9 @@ public class OrderSummaryAdapter extends RecyclerView.Adapter<OrderSummaryAdapte
         }
         holder.binding.tvProduct.setText(productTitle);
         Glide.with(context).load(cartItems.get(position).getImageUrl()).into(holder.binding.ivProduct);
-        // Lens title and lens price are written only for items that carry a lens item.
+        // Lens title and lens price are cleared first, then filled only for items that carry a lens item.
+        holder.binding.tvLens.setText("");
+        holder.binding.tvLensPrice.setText("");
         if (cartItems.get(position).getLensItemResponse() != null) {
             if (cartItems.get(position).getLensItemResponse().getProductTitle() != null && !cartItems.get(position).getLensItemResponse().getProductTitle().isEmpty()) {
                 holder.binding.tvLens.setText(cartItems.get(position).getLensItemResponse().getProductTitle());
