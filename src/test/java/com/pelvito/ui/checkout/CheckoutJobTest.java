@@ -13,6 +13,7 @@ import android.view.ViewGroup;
 import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 import android.widget.EditText;
+import android.widget.RadioButton;
 import android.widget.Spinner;
 import android.widget.TextView;
 
@@ -151,6 +152,26 @@ public class CheckoutJobTest {
         } finally {
             StandInBackend.setPaymentsSucceed(false);
         }
+    }
+
+    @Test
+    public void netBankingPickedAroundSearches() throws Exception {
+        CheckoutActivity checkout = checkoutTo("9876500042", "560038", "Indiranagar", null);
+        checkout.findViewById(R.id.viewSelectNetBanking).performClick();
+        ((EditText) checkout.findViewById(R.id.etSearchBank)).setText("Axis");
+        assertEquals(View.VISIBLE, checkout.findViewById(R.id.tvNoBankFound).getVisibility());
+        assertTrue(JobTestSupport.waitFor(() -> ((ViewGroup) checkout.findViewById(R.id.rvNetBanking)).getChildCount() > 0));
+        ((ViewGroup) checkout.findViewById(R.id.rvNetBanking)).getChildAt(0).findViewById(R.id.rbNetBankingItem).performClick();
+        assertTrue(checkout.findViewById(R.id.buttonOrder).isEnabled());
+        assertEquals("", ((EditText) checkout.findViewById(R.id.etSearchBank)).getText().toString());
+
+        ((EditText) checkout.findViewById(R.id.etSearchBank)).setText("HDFC");
+        RecyclerView found = checkout.findViewById(R.id.rvSearchBank);
+        assertTrue(JobTestSupport.waitFor(() -> found.getChildCount() == 1));
+        found.getChildAt(0).findViewById(R.id.rbNetBankingItem).performClick();
+        JobTestSupport.settle();
+        assertTrue(((RadioButton) found.getChildAt(0).findViewById(R.id.rbNetBankingItem)).isChecked());
+        assertTrue(checkout.findViewById(R.id.buttonOrder).isEnabled());
     }
 
     private static void select(Spinner spinner, String value) {

@@ -21,6 +21,7 @@ import java.util.ArrayList;
 public class SearchBankAdapter extends RecyclerView.Adapter<SearchBankAdapter.PopularBanksViewHolder> {
     private final ArrayList<PaymentMethodModels.MethodsItem> searchBankLists;
     private final NewPaymentClickListner clickCallBack;
+    private int selectedPosition = RecyclerView.NO_POSITION;
 
     public SearchBankAdapter(ArrayList<PaymentMethodModels.MethodsItem> searchBankLists, NewPaymentClickListner clickCallBack) {
         this.searchBankLists = searchBankLists;
@@ -41,32 +42,15 @@ public class SearchBankAdapter extends RecyclerView.Adapter<SearchBankAdapter.Po
         holder.binding.setImageUrl(searchBankLists.get(position).getLogoURL());
         holder.binding.tvNetBankingItem.setText(searchBankLists.get(position).getName());
 
-        // Same selection rule as the popular lists. A checked radio flips the item's flag, an
-        // unchecked one clears it, and the radio is set again to match so recycled rows start
-        // clean.
-        if (holder.binding.rbNetBankingItem.isChecked()) {
-            if (!searchBankLists.get(position).isBankSelected()) {
-                // The captured position is only valid until the search list changes and the rows
-                // are rebound.
-                holder.binding.rbNetBankingItem.setOnClickListener(view -> {
-                    clickCallBack.selectedSearchedBank(position);
-                });
-                searchBankLists.get(position).setIsBankSelected(true);
-                holder.binding.rbNetBankingItem.setChecked(true);
-            } else {
-                holder.binding.rbNetBankingItem.setOnClickListener(view -> {
-                    clickCallBack.selectedSearchedBank(position);
-                });
-                searchBankLists.get(position).setIsBankSelected(false);
-                holder.binding.rbNetBankingItem.setChecked(false);
-            }
-        } else {
-            holder.binding.rbNetBankingItem.setOnClickListener(view -> {
-                clickCallBack.selectedSearchedBank(position);
-            });
-            searchBankLists.get(position).setIsBankSelected(false);
-            holder.binding.rbNetBankingItem.setChecked(false);
-        }
+        // The radio shows whether this row's bank is the one last clicked, so a recycled row
+        // shows its own bank; a new search list starts with none checked.
+        // The captured position is only valid until the search list changes and the rows are
+        // rebound.
+        holder.binding.rbNetBankingItem.setOnClickListener(view -> {
+            selectedPosition = position;
+            clickCallBack.selectedSearchedBank(position);
+        });
+        holder.binding.rbNetBankingItem.setChecked(position == selectedPosition);
     }
 
     @Override
