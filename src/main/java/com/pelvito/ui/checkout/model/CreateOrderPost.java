@@ -320,10 +320,10 @@ public class CreateOrderPost {
         public String toString() {
             return "CardDetails{" +
                     "ccexpyr = '" + ccexpyr + '\'' +
-                    ",ccnum = '" + ccnum + '\'' +
+                    ",ccnum = '" + (ccnum == null ? null : "****") + '\'' +
                     ",ccexpmon = '" + ccexpmon + '\'' +
                     ",ccname = '" + ccname + '\'' +
-                    ",ccvv = '" + ccvv + '\'' +
+                    ",ccvv = '" + (ccvv == null ? null : "***") + '\'' +
                     "}";
         }
     }
