@@ -39,7 +39,7 @@ public class PaymentMethodModels {
     /**
      * One input field of a payment group. required is a primitive, so it reads false unless set.
      */
-    public class FieldsItem {
+    public static class FieldsItem {
 
         @SerializedName("label")
         private String label;
