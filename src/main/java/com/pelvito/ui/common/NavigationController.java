@@ -403,8 +403,7 @@ public class NavigationController {
 
     /**
      * Tries Chrome first. If Chrome is not installed, ActivityNotFoundException falls back to any
-     * app that handles ACTION_VIEW. If no app handles the URL, the second startActivity throws
-     * uncaught.
+     * app that handles ACTION_VIEW. If no app handles the URL, nothing is opened.
      */
     public void openUrl(final Context context, final String url) {
         try {
@@ -413,7 +412,11 @@ public class NavigationController {
             context.startActivity(i);
         } catch (ActivityNotFoundException e) {
             e.printStackTrace();
-            context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+            try {
+                context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+            } catch (ActivityNotFoundException ex) {
+                ex.printStackTrace();
+            }
         }
     }
 
