@@ -110,9 +110,9 @@ public class DittoRecommendationsFragment extends BaseFragment {
         binding.tvRecommendedFrameWidth.setText(recommendedFrameWidth);
         binding.tvRecommendedFrameSize.setText(AppUtils.recommendedFrameSize(frameSizeMin, frameSizeMax));
 
-        // Capitalises the first letter only, so "OVAL" becomes "Oval"; throws on a null or empty
-        // shape.
-        String fShape = faceShape.substring(0, 1).toUpperCase() + faceShape.substring(1).toLowerCase();
+        // Capitalises the first letter only, so "OVAL" becomes "Oval"; a null or empty shape
+        // shows empty.
+        String fShape = AppUtils.firstLetterUpperCase(faceShape);
         binding.tvFaceShape.setText(fShape);
 
         binding.tvRecommendedFrameShapes.setText(AppUtils.getRecommendedFrameShapes(faceShape));
@@ -121,7 +121,7 @@ public class DittoRecommendationsFragment extends BaseFragment {
                 binding.tvSizeMatch.setVisibility(View.GONE);
             }
             else{
-                binding.tvSizeMatch.setVisibility(View.GONE);
+                binding.tvSizeMatch.setVisibility(View.VISIBLE);
                 String size = frameSize;
                 // Takes the leading number, so "140 mm" parses as 140; a non-numeric value is
                 // caught below and hides the label.
