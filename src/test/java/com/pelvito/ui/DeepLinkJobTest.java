@@ -44,6 +44,11 @@ public class DeepLinkJobTest {
         HomeActivity byVariant = open("exampleoptics://open?shortlink=aria-round-eyeglasses,700101");
         assertTrue(top(byVariant) instanceof ProductDetailsFragment);
         assertTrue(JobTestSupport.waitFor(() -> JobTestSupport.withText(top(byVariant).requireView(), "Aria Round Eyeglasses") != null));
+
+        // A later link without utm_content keeps the content an earlier link left.
+        open("https://www.storefront.example/products/aria-round-eyeglasses?utm_content=hero");
+        open("exampleoptics://open?shortlink=aria-round-eyeglasses,700101");
+        assertEquals("hero", Preferences.getUtmContent());
     }
 
     @Test

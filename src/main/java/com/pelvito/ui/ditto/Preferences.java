@@ -201,13 +201,14 @@ public class Preferences {
     }
 
     public static void setUtmContent(Uri data, String utFContent) {
-        String content = "";
+        String content = getUtmContent();
         if (data != null && data.getQueryParameterNames().contains(UTM_CONTENT)) {
             content = data.getQueryParameter(UTM_CONTENT);
             if(content == null)
                 content = getUtmContent();
             sPreferences.edit().putString(UTM_CONTENT, content).apply();
         }else if (!utFContent.isEmpty()){
+            content = utFContent;
             sPreferences.edit().putString(UTM_CONTENT,utFContent).apply();
         }
 
@@ -389,6 +390,7 @@ public class Preferences {
             while (in.hasNext()) {
                 sb.append(in.nextLine());
             }
+            in.close();
             json = sb.toString();
 
             // A menu string saved through setMenu takes precedence, and the file text is used only
