@@ -414,7 +414,8 @@ public class DittoResultFrag extends BaseFragment {
             BogoBannerAdapter adapter = new BogoBannerAdapter(context, new ArrayList<>(Arrays.asList(bannerArray)), bogoClickListener);
             binding.rvBogoBanners.setAdapter(adapter);
             // Auto-scroll the banners every 3 seconds, wrapping back to the first one
-            new Timer().schedule(new TimerTask() {
+            bannerTimer = new Timer();
+            bannerTimer.schedule(new TimerTask() {
                 @Override
                 public void run() {
                     try {
@@ -456,6 +457,7 @@ public class DittoResultFrag extends BaseFragment {
 
     private Observer<Resource<FilterResponse>> listObserver;
     private Observer<Resource<HookResponse>> hookDataObserver;
+    private Timer bannerTimer;
 
     @Override
     public void onDestroyView() {
@@ -464,6 +466,10 @@ public class DittoResultFrag extends BaseFragment {
         // Clearing products means a recreated view starts from an empty list instead of showing
         // the old pages.
         products.clear();
+        if (bannerTimer != null) {
+            bannerTimer.cancel();
+            bannerTimer = null;
+        }
         binding = null;
         adapter = null;
     }
@@ -485,7 +491,7 @@ public class DittoResultFrag extends BaseFragment {
         leadCartUpdate.setAddedToCart("NO");
         userViewModel.addCartId(leadCartUpdate);
         userViewModel.getLeadCartResponse().observe(getViewLifecycleOwner(), leadCartResponseResource -> {
-            userViewModel.getLeadCartResponse().removeObservers(DittoResultFrag.this);
+            userViewModel.getLeadCartResponse().removeObservers(getViewLifecycleOwner());
         });
     }
 
@@ -662,22 +668,24 @@ public class DittoResultFrag extends BaseFragment {
                             // can add it afterwards.
                             dittoResultViewModel.setAddRemoveWishListItem(clickedVariant.variantId);
                         }
-                        // Both lists are cleared and the current filterPage is fetched again, so
+                        // Both lists are cleared and paging restarts from the first page, so
                         // results are reloaded for the logged-in user.
                         cygnusImageList.clear();
                         products.clear();
+                        endOfFilterList = false;
+                        filterPage = 0;
                         dittoResultViewModel.fetchFilter(AppUtils.buildDittoRecommendationsRequestBody(size, shape, productType), null, filterPage, fetchSize,
                                 "").observe(getViewLifecycleOwner(), getListObserver());
                         // The observer removes itself after success or error, so it handles one
                         // login result per attempt.
                         if (loginResponseObserver != null) {
-                            userViewModel.getOtpLoginResponse().removeObserver(loginResponseObserver);
+                            userViewModel.getOtpVerifyResponse().removeObserver(loginResponseObserver);
                         }
                         break;
                     case ERROR_NETWORK:
                     case ERROR:
                         if (loginResponseObserver != null) {
-                            userViewModel.getOtpLoginResponse().removeObserver(loginResponseObserver);
+                            userViewModel.getOtpVerifyResponse().removeObserver(loginResponseObserver);
                         }
                         break;
                 }
