@@ -57,16 +57,20 @@ public class FeedbackAdapter extends HFRecyclerView<Feedback.ProductDetails> {
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         if (holder instanceof ItemViewHolder) {
             final ItemViewHolder viewHolder = (ItemViewHolder) holder;
-            // Each bind creates a fresh entry with rating 0 (unrated) and an empty review.
-            // add(position, ..) requires position to be no greater than the current size.
-            final ItemFeedback feedback = new ItemFeedback(0, "", getItem(position).getVariantSku());
-            feedbackList.add(position,feedback);
+            // Each position gets one entry with rating 0 (unrated) and an empty review, kept
+            // across rebinds. Missing positions up to this one are filled in order.
+            while (feedbackList.size() <= position) {
+                feedbackList.add(new ItemFeedback(0, "", getItem(feedbackList.size()).getVariantSku()));
+            }
+            final ItemFeedback feedback = feedbackList.get(position);
             viewHolder.binding.tvName.setText(getItem(position).getTitle());
             // Shows a 1-based product number, so position 0 displays as product 1.
             viewHolder.binding.tvProductCount.setText(JJResources.getString(viewHolder.binding.getRoot().getContext(), R.string.product_n, position + 1));
             viewHolder.binding.setImageUrl(getItem(position).getImageUrl());
             if (position == 0) {
                 viewHolder.binding.divider.setVisibility(View.GONE);
+            } else {
+                viewHolder.binding.divider.setVisibility(View.VISIBLE);
             }
             viewHolder.binding.ratingBar.setOnRatingBarChangeListener((ratingBar, rating, fromUser) -> {
                 // Only user touches are recorded, not programmatic changes. Half stars are
@@ -77,7 +81,12 @@ public class FeedbackAdapter extends HFRecyclerView<Feedback.ProductDetails> {
                 }
             });
 
-            viewHolder.binding.etReview.addTextChangedListener(new TextWatcher() {
+            if (viewHolder.reviewWatcher != null) {
+                viewHolder.binding.etReview.removeTextChangedListener(viewHolder.reviewWatcher);
+            }
+            viewHolder.binding.ratingBar.setRating(feedback.getRating());
+            viewHolder.binding.etReview.setText(feedback.getReview());
+            viewHolder.reviewWatcher = new TextWatcher() {
                 @Override
                 public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
 
@@ -93,7 +102,8 @@ public class FeedbackAdapter extends HFRecyclerView<Feedback.ProductDetails> {
                     //set comments
                     feedback.setReview(editable.toString());
                 }
-            });
+            };
+            viewHolder.binding.etReview.addTextChangedListener(viewHolder.reviewWatcher);
 
         } else if (holder instanceof FooterViewHolder) {
             FooterViewHolder viewHolder = (FooterViewHolder) holder;
@@ -121,6 +131,7 @@ public class FeedbackAdapter extends HFRecyclerView<Feedback.ProductDetails> {
 
     static class ItemViewHolder extends RecyclerView.ViewHolder {
         FeedbackItemBinding binding;
+        TextWatcher reviewWatcher;
 
         ItemViewHolder(@NonNull FeedbackItemBinding binding) {
             super(binding.getRoot());

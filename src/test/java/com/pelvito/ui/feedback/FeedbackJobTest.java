@@ -109,6 +109,33 @@ public class FeedbackJobTest {
         assertEquals("Continue", ((TextView) ask.findViewById(R.id.btn_continue)).getText().toString());
     }
 
+    @Test
+    public void ratingsOutlastScrollingBackOnAShortScreen() throws Exception {
+        JobTestSupport.backend();
+        OkHttpClient http = new OkHttpClient.Builder().addInterceptor(new HostRedirect()).build();
+        String cart = post(http, "https://catalog.shop.example/api/ve2/cart-service/add", "{\"cartItemRequestList\":[{\"variantId\":701001,\"quantity\":1},"
+                + "{\"variantId\":701901,\"quantity\":1},{\"variantId\":700401,\"quantity\":1},{\"variantId\":702401,\"quantity\":1}]}")
+                .getAsJsonObject("data").get("id").getAsString();
+        long id = post(http, "https://order.shop.example/api/ve1/order-service/checkout/" + cart + "/order/Android",
+                "{\"createOrderRequest\":{\"paymentMethod\":\"cash_on_delivery\",\"mobile\":\"9876500018\",\"address\":{\"firstName\":\"Asha\","
+                        + "\"address1\":\"12 MG Road\",\"city\":\"Bengaluru\",\"province\":\"Karnataka\",\"zip\":\"560038\",\"country\":\"India\"},"
+                        + "\"customer\":{\"firstName\":\"Asha\",\"email\":\"asha@mail.example\"}}}")
+                .getAsJsonObject("data").getAsJsonObject("order").get("id").getAsLong();
+        FeedbackActivity feedback = openLink(String.valueOf(id));
+        RecyclerView products = feedback.findViewById(R.id.rvProducts);
+        assertTrue(JobTestSupport.waitFor(() -> products.getAdapter() != null && products.getAdapter().getItemCount() == 5));
+        ((EditText) feedback.findViewById(R.id.etName)).setText("Asha");
+        // Each product is rated as it scrolls into view; the user scrolls to the end, back to the top, and submits.
+        for (int i = 0; i < 4; i++) {
+            RatingBar stars = OrdersJobTest.show(products, i).findViewById(R.id.ratingBar);
+            tap(stars, stars.getWidth() * 3 / 4);
+        }
+        OrdersJobTest.show(products, 4);
+        OrdersJobTest.show(products, 0);
+        OrdersJobTest.show(products, 4).findViewById(R.id.btn_submit).performClick();
+        assertTrue(JobTestSupport.waitFor(() -> feedback.findViewById(R.id.tvMessage).getVisibility() == View.VISIBLE));
+    }
+
     private static JsonObject post(OkHttpClient http, String url, String json) throws Exception {
         try (Response r = http.newCall(new Request.Builder().url(url).post(RequestBody.create(json, MediaType.get("application/json"))).build()).execute()) {
             return JsonParser.parseString(r.body().string()).getAsJsonObject();
