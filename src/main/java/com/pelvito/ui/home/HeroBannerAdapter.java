@@ -187,8 +187,12 @@ public class HeroBannerAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
             });
             viewHolder.binding.btnSunglasses.setOnClickListener(view -> {
                 FirebaseEvent.getInstance(context).clickEvent("Home Page", "Gender Selector Clicked", "Shop Sunglasses", "");
-                if (ctaList != null && ctaList.size() > 1 && ctaList.get(1) != null && ctaList.get(1).getCategoryId() != 0) { ctaList.get(1).getCategoryId();}
-                // This always opens the style quiz, whatever ctaList holds.
+                if (ctaList != null && ctaList.size() > 1 && ctaList.get(1) != null && ctaList.get(1).getCategoryId() != 0) {
+                    long j = ctaList.get(1).getCategoryId();
+                    clickCallBack.gotoCollectionPage(j);
+                    return;
+                }
+                // Without a category id in ctaList entry 1, this opens the style quiz.
                 clickCallBack.gotoStyleQuiz();
             });
             viewHolder.binding.tvStyleQuiz.setOnClickListener(view -> {
