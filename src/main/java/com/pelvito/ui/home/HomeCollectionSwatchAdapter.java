@@ -93,6 +93,7 @@ public class HomeCollectionSwatchAdapter extends RecyclerView.Adapter<HomeCollec
             FragmentBindingAdapters.imageFromUrl(holder.binding.imageView, url);
         } catch (Exception e) {
             e.printStackTrace();
+            holder.binding.imageView.setImageDrawable(null);
         }
     }
 
