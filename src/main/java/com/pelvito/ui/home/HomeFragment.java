@@ -103,6 +103,9 @@ public class HomeFragment extends BaseFragment {
      */
     private Boolean splitBannerBoolean;
 
+    private Handler carouselHandler;
+    private RecyclerView.OnScrollListener carouselScrollListener;
+
     public HomeFragment() {
         // Required empty public constructor
     }
@@ -538,7 +541,7 @@ public class HomeFragment extends BaseFragment {
 
         userViewModel.addCartId(leadCartUpdate);
         userViewModel.getLeadCartResponse().observe(getViewLifecycleOwner(),
-                resource -> userViewModel.getLeadCartResponse().removeObservers(this));
+                resource -> userViewModel.getLeadCartResponse().removeObservers(getViewLifecycleOwner()));
 
     }
 
@@ -626,8 +629,12 @@ public class HomeFragment extends BaseFragment {
         public void onPhoneNumberClicked() {
             // ACTION_DIAL only opens the dialer with the number filled in, so no call permission
             // is needed.
-            Intent intent = new Intent(Intent.ACTION_DIAL, Uri.parse("tel:+91 9000000000"));
-            startActivity(intent);
+            try {
+                Intent intent = new Intent(Intent.ACTION_DIAL, Uri.parse("tel:+91 9000000000"));
+                startActivity(intent);
+            } catch (Exception e) {
+                showToast("Dialer app not found!");
+            }
         }
 
         @Override
@@ -867,6 +874,7 @@ public class HomeFragment extends BaseFragment {
         binding.shopOurCollections.getRoot().setVisibility(View.GONE);
         binding.contactUs.getRoot().setVisibility(View.GONE);
         binding.footer.getRoot().setVisibility(View.GONE);
+        binding.discoverAll.getRoot().setVisibility(View.GONE);
 
         for (final HomePageResponse.Widget widget : widgetList) {
 
@@ -938,14 +946,17 @@ public class HomeFragment extends BaseFragment {
                     // pending advance is cancelled and a new one is queued for 5 s, so only one is
                     // waiting at a time. The runnables test binding because they can fire after
                     // onDestroyView.
+                    if (carouselHandler != null) carouselHandler.removeCallbacksAndMessages(null);
                     final Handler handler = new Handler();
-                    handler.removeCallbacksAndMessages(null);
+                    carouselHandler = handler;
                     handler.postDelayed(() -> {
                         if (binding != null)
                             AppUtils.autoScroll(lm, binding.heroBanner.carousel, adapter.getItemCount());
                     }, 3000);
 
-                    binding.heroBanner.carousel.addOnScrollListener(new RecyclerView.OnScrollListener() {
+                    if (carouselScrollListener != null)
+                        binding.heroBanner.carousel.removeOnScrollListener(carouselScrollListener);
+                    carouselScrollListener = new RecyclerView.OnScrollListener() {
 
                         @Override
                         public void onScrollStateChanged(@NonNull RecyclerView recyclerView, int newState) {
@@ -963,6 +974,8 @@ public class HomeFragment extends BaseFragment {
                         public void onScrolled(@NonNull RecyclerView recyclerView, int dx, int dy) {
                             super.onScrolled(recyclerView, dx, dy);
 
+                            if (list1.isEmpty()) return;
+
                             // Wrap the carousel around so it scrolls endlessly
                             if (lm.findFirstVisibleItemPosition() != 1 && lm.findFirstVisibleItemPosition() % list1.size() == 1)
                                 lm.scrollToPosition(1);
@@ -971,7 +984,8 @@ public class HomeFragment extends BaseFragment {
                             if (lm.findFirstCompletelyVisibleItemPosition() == 0)
                                 lm.scrollToPositionWithOffset(list1.size(), 0);
                         }
-                    });
+                    };
+                    binding.heroBanner.carousel.addOnScrollListener(carouselScrollListener);
 
                     break;
                 }
@@ -1104,7 +1118,7 @@ public class HomeFragment extends BaseFragment {
 
                     binding.ourRecommendation.rvProducts.setLayoutManager(new LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false));
 
-                    if (data.getRecommendations() != null) {
+                    if (data.getRecommendations() != null && !data.getRecommendations().isEmpty()) {
                         recommendationsAdapter = new RecommendationsAdapter(
                                 data.getRecommendations().get(0).getProducts(), listener, requireActivity());
                         binding.ourRecommendation.rvProducts.setAdapter(recommendationsAdapter);
@@ -1146,8 +1160,12 @@ public class HomeFragment extends BaseFragment {
                         onUrlWidgetClick("/stores", "stores");
                     });
                     binding.contactUs.clCall.setOnClickListener(v -> {
-                        Intent intent = new Intent(Intent.ACTION_DIAL, Uri.parse("tel:+91 9000000000"));
-                        startActivity(intent);
+                        try {
+                            Intent intent = new Intent(Intent.ACTION_DIAL, Uri.parse("tel:+91 9000000000"));
+                            startActivity(intent);
+                        } catch (Exception e) {
+                            showToast("Dialer app not found!");
+                        }
                     });
 
                     binding.contactUs.clChatOnWhatsapp.setOnClickListener(v -> {
@@ -1170,8 +1188,12 @@ public class HomeFragment extends BaseFragment {
                     binding.footer.tvEmailId.setText(data.getTitle());
 
                     binding.footer.tvPhoneNumber.setOnClickListener(v -> {
-                        Intent intent = new Intent(Intent.ACTION_DIAL, Uri.parse("tel:+91 9000000000"));
-                        startActivity(intent);
+                        try {
+                            Intent intent = new Intent(Intent.ACTION_DIAL, Uri.parse("tel:+91 9000000000"));
+                            startActivity(intent);
+                        } catch (Exception e) {
+                            showToast("Dialer app not found!");
+                        }
                     });
 
                     binding.footer.tvEmailId.setOnClickListener(v -> {
