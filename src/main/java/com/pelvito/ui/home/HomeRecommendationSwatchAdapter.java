@@ -92,6 +92,7 @@ public class HomeRecommendationSwatchAdapter extends RecyclerView.Adapter<HomeRe
             String url = "https://cdn.shopify.com/s/files/1/1276/5299/files/" + variant.getColor().toLowerCase().trim().replace(" ", "-") + ".png";
             FragmentBindingAdapters.imageFromUrl(holder.binding.imageView, url);
         } catch (Exception e) {
+            holder.binding.imageView.setImageDrawable(null);
             e.printStackTrace();
         }
     }
