@@ -50,9 +50,12 @@ public class YoutubeFragment extends BaseDialogFragment  {
     public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
         HomeViewModel viewModel = (new ViewModelProvider(activity, this.viewModelFactory)).get(HomeViewModel.class);
-        fragment = YouTubePlayerSupportFragment.newInstance();
-        // This needs binding, so it must run after onCreateView.
-        getChildFragmentManager().beginTransaction().add(binding.youContainer.getId(), fragment).commit();
+        fragment = (YouTubePlayerSupportFragment) getChildFragmentManager().findFragmentById(binding.youContainer.getId());
+        if (fragment == null) {
+            fragment = YouTubePlayerSupportFragment.newInstance();
+            // This needs binding, so it must run after onCreateView.
+            getChildFragmentManager().beginTransaction().add(binding.youContainer.getId(), fragment).commit();
+        }
         binding.tvClose.setOnClickListener(view -> {
             // Restores portrait first, since the fullscreen listener may have forced landscape.
             activity.setRequestedOrientation((ActivityInfo.SCREEN_ORIENTATION_PORTRAIT));
