@@ -87,9 +87,11 @@ public class ExchangeAdapter extends DataBoundListAdapter<Item, SingleItemOrderE
             // A full refresh rebinds the previously checked row so it turns unchecked.
             notifyDataSetChanged();
         });
-        // Records the position without a refresh, so the radio buttons change only on the next
-        // rebind.
-        binding.llBox.setOnClickListener(v -> selectedPosition=(Integer)v.getTag());
+        // Records the position and refreshes, the same as a tap on the radio button.
+        binding.llBox.setOnClickListener(v -> {
+            selectedPosition=(Integer)v.getTag();
+            notifyDataSetChanged();
+        });
 
 
         ArrayAdapter<String> adapter = new ArrayAdapter<>(binding.spinner.getContext(),

@@ -1,23 +1,34 @@
 package com.pelvito.ui.ordereturn;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.RadioButton;
 import android.widget.Spinner;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.pelvito.AppUserDataManager;
 import com.pelvito.JJApplication;
 import com.pelvito.JobTestSupport;
 import com.pelvito.R;
 import com.pelvito.backend.StandInBackend;
+import com.pelvito.network.HostRedirect;
 import com.pelvito.ui.HomeActivity;
 import com.pelvito.ui.OrdersJobTest;
+
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
 
 import org.junit.After;
 import org.junit.Test;
@@ -66,6 +77,39 @@ public class ReturnExchangeJobTest {
         root.findViewById(R.id.btnSelectframe).performClick();
         assertTrue(JobTestSupport.waitFor(() -> "Eyeglasses".equals(JJApplication.typeExchange)));
         assertEquals("4500.0", AppUserDataManager.getInstance().getExchangeAmount());
+    }
+
+    @Test
+    public void tappingAnItemRowChoosesThatFrame() throws Exception {
+        JobTestSupport.login("9876500019");
+        // One cash-on-delivery order of two frames, placed through the cart and order endpoints.
+        OkHttpClient http = new OkHttpClient.Builder().addInterceptor(new HostRedirect()).build();
+        String cart = post(http, "https://catalog.shop.example/api/ve2/cart-service/add",
+                "{\"cartItemRequestList\":[{\"variantId\":700101,\"quantity\":1},{\"variantId\":700401,\"quantity\":1}]}")
+                .getAsJsonObject("data").get("id").getAsString();
+        post(http, "https://order.shop.example/api/ve1/order-service/checkout/" + cart + "/order/Android",
+                "{\"createOrderRequest\":{\"paymentMethod\":\"cash_on_delivery\",\"mobile\":\"9876500019\",\"address\":{\"firstName\":\"Asha\","
+                        + "\"address1\":\"12 MG Road\",\"city\":\"Bengaluru\",\"province\":\"Karnataka\",\"zip\":\"560038\",\"country\":\"India\"},"
+                        + "\"customer\":{\"firstName\":\"Asha\",\"email\":\"asha@mail.example\"}}}");
+        StandInBackend.advanceClock(200_000);
+        HomeActivity[] home = new HomeActivity[1];
+        OrdersJobTest.openOrders(home).getChildAt(0).findViewById(R.id.tvPowerOrExchange).performClick();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        dialog.findViewById(R.id.btnContinue).performClick();
+        JobTestSupport.waitFor(() -> !dialog.isShowing());
+        View root = home[0].getWindow().getDecorView();
+        OrdersJobTest.rows(root, R.id.recyclerView).getChildAt(1).findViewById(R.id.llBox).performClick();
+        JobTestSupport.settle();
+        RecyclerView items = OrdersJobTest.rows(root, R.id.recyclerView);
+        assertTrue(((RadioButton) items.getChildAt(1).findViewById(R.id.rbButton)).isChecked());
+        assertTrue(items.getChildAt(1).findViewById(R.id.spinner).isEnabled());
+        assertFalse(((RadioButton) items.getChildAt(0).findViewById(R.id.rbButton)).isChecked());
+    }
+
+    private static JsonObject post(OkHttpClient http, String url, String json) throws Exception {
+        try (Response r = http.newCall(new Request.Builder().url(url).post(RequestBody.create(json, MediaType.get("application/json"))).build()).execute()) {
+            return JsonParser.parseString(r.body().string()).getAsJsonObject();
+        }
     }
 
     @Test
