@@ -21,6 +21,7 @@ import com.pelvito.model.order.OrderList.Item;
 import com.pelvito.ui.BaseFragment;
 import com.pelvito.ui.account.ProfileActivity;
 import com.pelvito.ui.ditto.Preferences;
+import com.pelvito.util.AppUtils;
 
 import java.util.List;
 
@@ -60,7 +61,8 @@ public class FragmentNextStep extends BaseFragment {
 
     /**
      * Success needs an HTTP success, a body, status true and a matching orderId. A mismatch or a
-     * 404 shows the no-exchange dialog. Other errors and network failures are only logged.
+     * 404 shows the no-exchange dialog. Other errors show the server's message, and network
+     * failures are only logged.
      */
     private void initiateExchange(String orderId, JsonObject request) {
 
@@ -68,7 +70,7 @@ public class FragmentNextStep extends BaseFragment {
             @Override
             public void onResponse(Call<ExchangeAmount> call, Response<ExchangeAmount> response) {
 
-                if (response.isSuccessful() && response.body() != null && response.body().getStatus()) {
+                if (response.isSuccessful() && response.body() != null && Boolean.TRUE.equals(response.body().getStatus())) {
 
                     // Compared as text because orderId is a String and the response id an Integer,
                     // e.g. "1024" matches 1024.
@@ -91,6 +93,8 @@ public class FragmentNextStep extends BaseFragment {
                     }
                 } else if (response.code() == 404) {
                     suggestionDilogeNoExchange();
+                } else {
+                    showToast(AppUtils.getErrorMessageForUser(response.errorBody()));
                 }
 
             }
