@@ -120,7 +120,7 @@ public class OrderExchangeFragment extends BaseFragment {
             @Override
             public void onResponse(Call<ExchangeAmount> call, Response<ExchangeAmount> response) {
 
-                if (response.isSuccessful() && response.body() != null && response.body().getStatus()) {
+                if (response.isSuccessful() && response.body() != null && Boolean.TRUE.equals(response.body().getStatus())) {
 
                     if (ProfileActivity.mActivity != null) ProfileActivity.mActivity.finish();
 
@@ -136,7 +136,7 @@ public class OrderExchangeFragment extends BaseFragment {
                 } else if (response.code() == 404) {
                     suggestionDilogeNoExchange();
                 } else {
-                    AppUtils.getErrorMessageForUser(response.errorBody());
+                    showToast(AppUtils.getErrorMessageForUser(response.errorBody()));
                 }
             }
 
@@ -198,8 +198,8 @@ public class OrderExchangeFragment extends BaseFragment {
         // Only eyewear items are listed. Adapter positions index this list, and this list is
         // passed to the next step.
         List<Item> orderList = AppUtils.filterEyewear(order.getItems());
-        // Marks the first item of the unfiltered list. An order with no items throws here.
-        originalList.get(0).setSelect(true);
+        // Marks the first item of the listed eyewear, if there is one.
+        if (!orderList.isEmpty()) orderList.get(0).setSelect(true);
         adapterHolder.get().replace(orderList);
         // The single-exchange note shows only when more than one eyewear item is listed.
         if (orderList.size() > 1) {
