@@ -261,7 +261,6 @@ public class OrderReturnFragment extends BaseFragment implements AdapterView.OnI
                         if (response.isSuccessful() && response.code() == 202) {
                             if (ProfileActivity.mActivity != null) ProfileActivity.mActivity.finish();
                             String msg = userVM.getHookData().getMessages().getData().get(0).getReturn();
-                            Toast.makeText(context, msg, Toast.LENGTH_SHORT).show();
                             showToast(msg);
                         } else if (response.code() == 400){
                             Toast.makeText(context, AppUtils.getErrorMessage(response.errorBody()), Toast.LENGTH_SHORT).show();
@@ -273,8 +272,9 @@ public class OrderReturnFragment extends BaseFragment implements AdapterView.OnI
 
                     @Override
                     public void onFailure(@NotNull Call<Reverse> call, @NotNull Throwable t) {
-                        // A transport failure only hides the loader, with no message to the user.
+                        // A transport failure hides the loader and tells the user the request did not go through.
                         dismissLoading();
+                        showToast("Unable to submit return request. Please try again.");
                     }
                 });
     }
