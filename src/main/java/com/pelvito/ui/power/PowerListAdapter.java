@@ -44,8 +44,8 @@ public class PowerListAdapter extends DataBoundListAdapter<Object, ViewDataBindi
         // block.
         if (binding instanceof ViewPowerItemBinding) {
             ViewPowerItemBinding viewBinding = (ViewPowerItemBinding) binding;
-            // A null or empty right AP, or an empty left AP, hides all three AP views together.
-            if (datum.getRightAp() == null || datum.getRightAp().equalsIgnoreCase("") || datum.getLeftAp().equalsIgnoreCase("")) {
+            // A null or empty AP on either side hides all three AP views together.
+            if (datum.getRightAp() == null || datum.getRightAp().equalsIgnoreCase("") || datum.getLeftAp() == null || datum.getLeftAp().equalsIgnoreCase("")) {
                 viewBinding.tvAp.setVisibility(View.GONE);
                 viewBinding.tvRightAp.setVisibility(View.GONE);
                 viewBinding.tvLeftap.setVisibility(View.GONE);
