@@ -163,6 +163,7 @@ public class SavedPowerBottomDialog extends BaseBottomSheetDialog {
                 case ERROR:
                     mListener.cancelProgressDialog();
                     mListener.showToast(listResource.message);
+                    if (page > 0) page--;
                     break;
             }
         });
