@@ -228,6 +228,7 @@ public class SubmitPowerFragment extends BaseFragment {
 
         // A null result is ignored. LOADING shows progress, and both error kinds show the server
         // message.
+        powerVM.observeSavePower().removeObservers(getViewLifecycleOwner());
         powerVM.observeSavePower().observe(getViewLifecycleOwner(), result -> {
             if (result == null) {
                 return;
@@ -250,7 +251,6 @@ public class SubmitPowerFragment extends BaseFragment {
                     powerVM.setPowerUpdated(true);
                     powerVM.setSelectedPower(null);
                     powerVM.setPowerUpdatedCanGoBack(true);
-                    navigationController.popOneStepBack();
                     break;
                 case ERROR:
                 case ERROR_NETWORK:

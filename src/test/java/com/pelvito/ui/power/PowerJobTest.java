@@ -88,4 +88,26 @@ public class PowerJobTest {
         assertTrue(JobTestSupport.waitFor(() -> top(home).findViewById(R.id.textViewPowerMore) != null
                 && ((RecyclerView) top(home).findViewById(R.id.recyclerView)).getAdapter().getItemCount() == 1));
     }
+
+    @Test
+    public void zeroPowerGoesBackOneScreen() throws Exception {
+        JobTestSupport.login("9876500041");
+        JobTestSupport.placeOrder("9876500041", 700101, 40001001L);
+        HomeActivity[] out = new HomeActivity[1];
+        RecyclerView orders = OrdersJobTest.openOrders(out);
+        HomeActivity home = out[0];
+        List<Fragment> fragments = home.getSupportFragmentManager().getFragments();
+        Fragment ordersScreen = fragments.get(fragments.size() - 1);
+        orders.getChildAt(0).findViewById(R.id.tvPowerOrExchange).performClick();
+        JobTestSupport.settle();
+        OrdersJobTest.rows(top(home), R.id.recyclerView).getChildAt(0).findViewById(R.id.tvAddPower).performClick();
+        JobTestSupport.settle();
+        View zero = OrdersJobTest.rows(top(home), R.id.recyclerView).getChildAt(3);
+        assertTrue(JobTestSupport.texts(zero).contains("Make Zero Power Specs"));
+        zero.findViewById(R.id.container).performClick();
+        assertTrue(JobTestSupport.waitFor(() -> "Power Submitted successfully".equals(ShadowToast.getTextOfLatestToast())));
+        JobTestSupport.settle();
+        List<Fragment> after = home.getSupportFragmentManager().getFragments();
+        assertEquals(ordersScreen, after.get(after.size() - 1));
+    }
 }
