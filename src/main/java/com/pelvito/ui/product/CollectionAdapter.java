@@ -235,7 +235,7 @@ public class CollectionAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
             });
             productViewHolder.binding.buttonNext.setOnClickListener(view -> {
                 try {
-                    if (productViewHolder.lm.findLastCompletelyVisibleItemPosition() != (selectedVariantAR.get().getImages().size() - 1)) {
+                    if (productViewHolder.lm.findLastCompletelyVisibleItemPosition() != (selectedVariantAR.get().getImages().size() * 10 - 1)) {
                         productViewHolder.binding.carousel.smoothScrollToPosition(productViewHolder.lm.findLastVisibleItemPosition() + 1);
                     }
                 } catch (Exception e) {
@@ -270,7 +270,7 @@ public class CollectionAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                                 continue;
                             }
                             new CollectionsBindingModel_()
-                                    .id(collectionPageListItem.getCollectionId())
+                                    .id(j + "_" + collectionPageListItem.getCollectionId())
                                     .data(collectionPageListItem)
                                     .listener(view -> listener.navigateToPage(collectionPageListItem.getCollectionId(), ""))
                                     .addTo(controller);
