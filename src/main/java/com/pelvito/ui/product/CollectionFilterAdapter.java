@@ -148,8 +148,9 @@ public class CollectionFilterAdapter extends RecyclerView.Adapter<RecyclerView.V
 
         //Setup ditto data
         TryOnViewer dittoTryOn = new TryOnViewer();
-        // A failure while setting up try-on is logged, but the visibility lines below run
-        // afterwards and set the final state from isTryOn alone.
+        boolean showTryOn = isTryOn;
+        // A failure while setting up try-on is logged, and the visibility lines below then
+        // show the carousel instead of the viewer.
         try
         {
             if (Preferences.getDittoId() != null && product != null)
@@ -167,16 +168,17 @@ public class CollectionFilterAdapter extends RecyclerView.Adapter<RecyclerView.V
         catch (Exception e)
         {
             AppUtils.logExceptions("Sort Size Item", e);
+            showTryOn = false;
             binding.dittoViewer.setVisibility(View.GONE);
             binding.carousel.setVisibility(View.VISIBLE);
         }
 
         // Try-on mode shows the viewer and hides the carousel, next button and corner image.
         // Otherwise the reverse holds.
-        binding.dittoViewer.setVisibility(isTryOn ? View.VISIBLE : View.GONE);
-        binding.carousel.setVisibility(isTryOn ? View.GONE : View.VISIBLE);
-        binding.buttonNext.setVisibility(isTryOn ? View.GONE : View.VISIBLE);
-        binding.cornerImage.setVisibility(isTryOn ? View.GONE : View.VISIBLE);
+        binding.dittoViewer.setVisibility(showTryOn ? View.VISIBLE : View.GONE);
+        binding.carousel.setVisibility(showTryOn ? View.GONE : View.VISIBLE);
+        binding.buttonNext.setVisibility(showTryOn ? View.GONE : View.VISIBLE);
+        binding.cornerImage.setVisibility(showTryOn ? View.GONE : View.VISIBLE);
 
 
         binding.tvPrice.setText(JJResources.getString(context, R.string.rupee_amount_int, variant.price));
@@ -321,7 +323,7 @@ public class CollectionFilterAdapter extends RecyclerView.Adapter<RecyclerView.V
             productHolder.binding.buttonNext.setOnClickListener(view -> {
                 try
                 {
-                    if (productHolder.lm.findLastCompletelyVisibleItemPosition() != variant.get().getImages().size() - 1)
+                    if (productHolder.lm.findLastCompletelyVisibleItemPosition() != variant.get().getImages().size() * 20 - 1)
                     {
                         productHolder.binding.carousel.smoothScrollToPosition(productHolder.lm.findLastVisibleItemPosition() + 1);
                     }
@@ -371,7 +373,7 @@ public class CollectionFilterAdapter extends RecyclerView.Adapter<RecyclerView.V
                     {
                         if (currentCollectionId == item.getCollectionId()) continue;
                         new CollectionsBindingModel_()
-                                .id(item.getCollectionId())
+                                .id(k + "_" + item.getCollectionId())
                                 .data(item)
                                 .listener(view -> listener.navigateToPage(item.getCollectionId(), ""))
                                 .addTo(controller);
@@ -457,7 +459,7 @@ public class CollectionFilterAdapter extends RecyclerView.Adapter<RecyclerView.V
                         Uri finalUrl = Uri.parse(newColFillers.get((fillerPosition - 1)).redirectionUrl);
                         String variantID = finalUrl.getQueryParameter("variant");
 
-                        if (variantID.isEmpty())
+                        if (TextUtils.isEmpty(variantID))
                         {
                             fillerHolder.binding.setClickListener(null);
                         }
