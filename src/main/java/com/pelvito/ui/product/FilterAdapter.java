@@ -143,7 +143,7 @@ public class FilterAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
         });
         viewHolder.binding.buttonNext.setOnClickListener(v -> {
             try {
-                if (viewHolder.lm.findLastCompletelyVisibleItemPosition() != selectedVariant.get().getImages().size() - 1) {
+                if (viewHolder.lm.findLastCompletelyVisibleItemPosition() != selectedVariant.get().getImages().size() * 20 - 1) {
                     viewHolder.binding.carousel.smoothScrollToPosition(viewHolder.lm.findLastVisibleItemPosition() + 1);
                 }
             } catch (Exception e) {
@@ -256,9 +256,9 @@ public class FilterAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
                 .build());
 
         // The listener callbacks run when the load finishes and override the visibility set above.
-        // Success hides the carousel and both stickers. Failure shows the carousel and both
-        // sticker views. Returning false lets Glide still put the resource or the error drawable
-        // into ivCygnus.
+        // Success hides the carousel and both stickers when cygnusFlag is 1 and isTryOn is set.
+        // Failure shows the carousel and each sticker view that has a URL. Returning false lets
+        // Glide still put the resource or the error drawable into ivCygnus.
         Glide.with(context)
                 .load(glideUrl)
                 .listener(new RequestListener<Drawable>() {
@@ -268,17 +268,19 @@ public class FilterAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
                         e.printStackTrace();
                         collectionListItemBinding.carousel.setVisibility(View.VISIBLE);
                         collectionListItemBinding.ivCygnus.setVisibility(View.GONE);
-                        collectionListItemBinding.ivLeftStickerSale.setVisibility(View.VISIBLE);
-                        collectionListItemBinding.ivRightSticker.setVisibility(View.VISIBLE);
+                        collectionListItemBinding.ivLeftStickerSale.setVisibility(swatch.stickrInfo != null && !TextUtils.isEmpty(swatch.stickrInfo.leftStickrImg) ? View.VISIBLE : View.GONE);
+                        collectionListItemBinding.ivRightSticker.setVisibility(swatch.stickrInfo != null && !TextUtils.isEmpty(swatch.stickrInfo.rightStickrImg) ? View.VISIBLE : View.GONE);
                         return false;
                     }
 
                     @Override
                     public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
-                        collectionListItemBinding.carousel.setVisibility(View.GONE);
-                        collectionListItemBinding.ivCygnus.setVisibility(View.VISIBLE);
-                        collectionListItemBinding.ivLeftStickerSale.setVisibility(View.GONE);
-                        collectionListItemBinding.ivRightSticker.setVisibility(View.GONE);
+                        if (product.cygnusFlag != null && product.cygnusFlag == 1 && isTryOn) {
+                            collectionListItemBinding.carousel.setVisibility(View.GONE);
+                            collectionListItemBinding.ivCygnus.setVisibility(View.VISIBLE);
+                            collectionListItemBinding.ivLeftStickerSale.setVisibility(View.GONE);
+                            collectionListItemBinding.ivRightSticker.setVisibility(View.GONE);
+                        }
                         return false;
                     }
                 })
