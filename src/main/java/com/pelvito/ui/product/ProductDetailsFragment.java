@@ -181,6 +181,7 @@ public class ProductDetailsFragment extends BaseFragment implements TryOnViewer.
      * and hides the premium label.
      */
     private boolean isFreeLens;
+    private Timer bogoBannerTimer;
 
     private void addToCart() {
 
@@ -765,6 +766,7 @@ public class ProductDetailsFragment extends BaseFragment implements TryOnViewer.
         }
 
 
+        this.variant = null;
         for (Product.Variant variant : product.getVariants()) {
             if (product.variantId.equals(variant.variantId)) {
                 this.variant = variant;
@@ -1194,9 +1196,8 @@ public class ProductDetailsFragment extends BaseFragment implements TryOnViewer.
         List<CartRequest.CartItemRequest> cartItemRequestList = cartRequest.getCartItemRequestList();
         boolean isCurrentProduct = false;
         for (CartResponse.OosItem item : oosData) {
-            // Compares against product.variantId, the id the product was loaded with, not the
-            // currently selected swatch.
-            if (item.getVariantId().equals(product.variantId)) {
+            // Compares against variantId, the currently selected swatch.
+            if (item.getVariantId().equals(variantId)) {
                 isCurrentProduct = true;
                 break;
             }
@@ -2103,7 +2104,7 @@ public class ProductDetailsFragment extends BaseFragment implements TryOnViewer.
 
             userViewModel.addCartId(body);
             userViewModel.getLeadCartResponse().observe(getViewLifecycleOwner(), responseBodyResource -> {
-                userViewModel.getLeadCartResponse().removeObservers(ProductDetailsFragment.this);
+                userViewModel.getLeadCartResponse().removeObservers(getViewLifecycleOwner());
             });
         }
     }
@@ -2115,6 +2116,7 @@ public class ProductDetailsFragment extends BaseFragment implements TryOnViewer.
         if (lensData == null)
             return;
         this.currentLensData = lensData;
+        this.chosenLensData = lensData;
         addToCart();
     }
 
@@ -2220,12 +2222,12 @@ public class ProductDetailsFragment extends BaseFragment implements TryOnViewer.
                         }
                         productDetailViewModel.fetchProductDetail(handle, variantId).observe(getViewLifecycleOwner(), getProductDetailsObserver());
                         if (loginResponseObserver != null)
-                            userViewModel.getOtpLoginResponse().removeObserver(loginResponseObserver);
+                            userViewModel.getOtpVerifyResponse().removeObserver(loginResponseObserver);
                         break;
                     case ERROR:
                     case ERROR_NETWORK:
                         if (loginResponseObserver != null)
-                            userViewModel.getOtpLoginResponse().removeObserver(loginResponseObserver);
+                            userViewModel.getOtpVerifyResponse().removeObserver(loginResponseObserver);
                         break;
                 }
             };
@@ -2400,22 +2402,25 @@ public class ProductDetailsFragment extends BaseFragment implements TryOnViewer.
             binding.rvBogoBanners.setAdapter(bogoBannerAdapter);
 
             // Auto-advances the banner strip every 3 seconds, wrapping back to the first banner
-            Timer timer = new Timer();
-            // The task runs on the Timer's own thread, starting at once. Exceptions inside are
+            final RecyclerView bogoRecycler = binding.rvBogoBanners;
+            bogoBannerTimer = new Timer();
+            // The task starts at once and posts each step to the main thread. Exceptions inside are
             // printed and the schedule continues. With 3 banners, reaching index 2 scrolls back to
             // 0.
-            timer.schedule(new TimerTask() {
+            bogoBannerTimer.schedule(new TimerTask() {
                 @Override
                 public void run() {
-                    try {
-                        if (lm.findLastCompletelyVisibleItemPosition() < (bogoBannerAdapter.getItemCount() - 1)) {
-                            lm.smoothScrollToPosition(binding.rvBogoBanners, new RecyclerView.State(), lm.findLastCompletelyVisibleItemPosition() + 1);
-                        } else if (lm.findLastCompletelyVisibleItemPosition() == bogoBannerAdapter.getItemCount() - 1) {
-                            lm.smoothScrollToPosition(binding.rvBogoBanners, new RecyclerView.State(), 0);
+                    bogoRecycler.post(() -> {
+                        try {
+                            if (lm.findLastCompletelyVisibleItemPosition() < (bogoBannerAdapter.getItemCount() - 1)) {
+                                lm.smoothScrollToPosition(bogoRecycler, new RecyclerView.State(), lm.findLastCompletelyVisibleItemPosition() + 1);
+                            } else if (lm.findLastCompletelyVisibleItemPosition() == bogoBannerAdapter.getItemCount() - 1) {
+                                lm.smoothScrollToPosition(bogoRecycler, new RecyclerView.State(), 0);
+                            }
+                        } catch (Exception e) {
+                            e.printStackTrace();
                         }
-                    } catch (Exception e) {
-                        e.printStackTrace();
-                    }
+                    });
                 }
             }, 0, 3000);
         }
@@ -2726,6 +2731,10 @@ public class ProductDetailsFragment extends BaseFragment implements TryOnViewer.
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        if (bogoBannerTimer != null) {
+            bogoBannerTimer.cancel();
+            bogoBannerTimer = null;
+        }
         // Cleared so the old view can be released. Observers check getView() before touching it.
         binding = null;
     }
