@@ -122,6 +122,9 @@ public class ProductListFragment extends BaseFragment {
 
   private int page = 0, filterPage = 0;
 
+  private Timer bannerTimer;
+  private Timer bogoBannerTimer;
+
   @Override
   public void onActivityCreated(Bundle savedInstanceState) {
     super.onActivityCreated(savedInstanceState);
@@ -209,19 +212,23 @@ public class ProductListFragment extends BaseFragment {
     mainBannerAdapter = new CollectionTopBannerAdapter(context, new ArrayList<>());
     binding.rvBanner.setAdapter(mainBannerAdapter);
     // Auto-advance the top banners every 3 seconds, wrapping to the first one
-    new Timer().schedule(new TimerTask() {
+    RecyclerView rvBanner = binding.rvBanner;
+    bannerTimer = new Timer();
+    bannerTimer.schedule(new TimerTask() {
       @Override
       public void run() {
-        // An exception thrown out of run() would end the Timer's thread and stop every later tick,
-        // so all exceptions are caught here.
-        try {
-          if (bannerLM.findLastCompletelyVisibleItemPosition() < mainBannerAdapter.getItemCount() - 1)
-            bannerLM.smoothScrollToPosition(binding.rvBanner, new RecyclerView.State(), bannerLM.findLastCompletelyVisibleItemPosition() + 1);
-          else if (bannerLM.findLastCompletelyVisibleItemPosition() == mainBannerAdapter.getItemCount() - 1)
-            bannerLM.smoothScrollToPosition(binding.rvBanner, new RecyclerView.State(), 0);
-        } catch (Exception e) {
-          e.printStackTrace();
-        }
+        // Each step is posted to the main thread; all exceptions are caught there, so one failed
+        // step does not stop the later ones.
+        rvBanner.post(() -> {
+          try {
+            if (bannerLM.findLastCompletelyVisibleItemPosition() < mainBannerAdapter.getItemCount() - 1)
+              bannerLM.smoothScrollToPosition(rvBanner, new RecyclerView.State(), bannerLM.findLastCompletelyVisibleItemPosition() + 1);
+            else if (bannerLM.findLastCompletelyVisibleItemPosition() == mainBannerAdapter.getItemCount() - 1)
+              bannerLM.smoothScrollToPosition(rvBanner, new RecyclerView.State(), 0);
+          } catch (Exception e) {
+            e.printStackTrace();
+          }
+        });
       }
     }, 0, 3000);
     // productVM is shared with other screens, so the counts left by an earlier list are cleared
@@ -258,7 +265,7 @@ public class ProductListFragment extends BaseFragment {
             // The collection being shown is left out of its own carousel.
             if (collectionId != item.getCollectionId()) {
               new CollectionsBindingModel_()
-                  .id(item.getCollectionId())
+                  .id(j + "_" + item.getCollectionId())
                   .data(item)
                   .listener(view -> {
                       navigationController.collectionPage(item.getCollectionId());
@@ -294,8 +301,8 @@ public class ProductListFragment extends BaseFragment {
       public void onScrollStateChanged(@NonNull RecyclerView rv, int newState) {
         super.onScrollStateChanged(rv, newState);
         int i = layoutManager != null ? layoutManager.findFirstVisibleItemPosition() + 1 : 0;
-        // Takes one row out of every seven. For example, i = 14 gives 14 - 2 = 12.
-        int pos = i - i / (7);
+        // Takes out the filler rows, one per FILLER_BANNER_STEP + 1. With step 2, i = 9 gives 9 - 3 = 6.
+        int pos = i - i / (FILLER_BANNER_STEP + 1);
         productVM.setViewedCount(pos);
         if (layoutManager != null && layoutManager.findFirstVisibleItemPosition() > 4 && rv.getVisibility() == View.VISIBLE)
           binding.ivGoToTop.setVisibility(View.VISIBLE);
@@ -437,19 +444,23 @@ public class ProductListFragment extends BaseFragment {
       binding.rvBogoBanners.setLayoutManager(BbannerLM1);
       BogoBannerAdapter bannerAdapter = new BogoBannerAdapter(context, new ArrayList<>(Arrays.asList(bogobanners)), bogoClickListener);
       binding.rvBogoBanners.setAdapter(bannerAdapter);
-      new Timer().schedule(new TimerTask() {
+      RecyclerView rvBogoBanners = binding.rvBogoBanners;
+      bogoBannerTimer = new Timer();
+      bogoBannerTimer.schedule(new TimerTask() {
         @Override
         public void run() {
           // Same wrap rule as the top banners: step forward by one, and go back to 0 after the
           // last banner.
-          try {
-            if (BbannerLM1.findLastCompletelyVisibleItemPosition() < bannerAdapter.getItemCount() - 1)
-              BbannerLM1.smoothScrollToPosition(binding.rvBogoBanners, new RecyclerView.State(), BbannerLM1.findLastCompletelyVisibleItemPosition() + 1);
-            else if (BbannerLM1.findLastCompletelyVisibleItemPosition() == bannerAdapter.getItemCount() - 1)
-              BbannerLM1.smoothScrollToPosition(binding.rvBogoBanners, new RecyclerView.State(), 0);
-          } catch (Exception e) {
-            e.printStackTrace();
-          }
+          rvBogoBanners.post(() -> {
+            try {
+              if (BbannerLM1.findLastCompletelyVisibleItemPosition() < bannerAdapter.getItemCount() - 1)
+                BbannerLM1.smoothScrollToPosition(rvBogoBanners, new RecyclerView.State(), BbannerLM1.findLastCompletelyVisibleItemPosition() + 1);
+              else if (BbannerLM1.findLastCompletelyVisibleItemPosition() == bannerAdapter.getItemCount() - 1)
+                BbannerLM1.smoothScrollToPosition(rvBogoBanners, new RecyclerView.State(), 0);
+            } catch (Exception e) {
+              e.printStackTrace();
+            }
+          });
         }
       }, 0, 3000);
 
@@ -550,7 +561,7 @@ public class ProductListFragment extends BaseFragment {
     leadCartUpdate.setAddedToCart("NO");
     userViewModel.addCartId(leadCartUpdate);
     userViewModel.getLeadCartResponse().observe(getViewLifecycleOwner(),
-        leadCartResponseResource -> userViewModel.getLeadCartResponse().removeObservers(this));
+        leadCartResponseResource -> userViewModel.getLeadCartResponse().removeObservers(getViewLifecycleOwner()));
   }
 
   private final ListItemClickListener listItemClickListener = new ListItemClickListener() {
@@ -1087,12 +1098,12 @@ public class ProductListFragment extends BaseFragment {
               if (clickedVariant != null)
                 productListViewModel.setAddRemoveWishListItem(clickedVariant.variantId);
               if (loginResponseObserver != null)
-                userViewModel.getOtpLoginResponse().removeObserver(loginResponseObserver);
+                userViewModel.getOtpVerifyResponse().removeObserver(loginResponseObserver);
               break;
             case ERROR:
             case ERROR_NETWORK:
               if (loginResponseObserver != null)
-                userViewModel.getOtpLoginResponse().removeObserver(loginResponseObserver);
+                userViewModel.getOtpVerifyResponse().removeObserver(loginResponseObserver);
           }
         });
   }
@@ -1135,6 +1146,8 @@ public class ProductListFragment extends BaseFragment {
   public void onDestroyView() {
     super.onDestroyView();
     // The adapters are nulled with the binding; the wishlist count observer checks them for null.
+    if (bannerTimer != null) bannerTimer.cancel();
+    if (bogoBannerTimer != null) bogoBannerTimer.cancel();
     binding = null;
     collectionAdapter = null;
     filterAdapter = null;
@@ -1144,6 +1157,12 @@ public class ProductListFragment extends BaseFragment {
   public void onStop() {
     super.onStop();
     EventBus.getDefault().unregister(this);
+  }
+
+  @Override
+  public void onStart() {
+    super.onStart();
+    if (!EventBus.getDefault().isRegistered(this)) EventBus.getDefault().register(this);
   }
 
   @org.greenrobot.eventbus.Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
