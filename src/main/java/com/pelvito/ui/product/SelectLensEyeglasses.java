@@ -277,7 +277,7 @@ public class SelectLensEyeglasses extends BaseFragment {
             userVM.addCartId(leadCartUpdate);
             // The response itself is not used. The callback only detaches observers.
             userVM.getLeadCartResponse().observe(getViewLifecycleOwner(), result -> {
-                userVM.getLeadCartResponse().removeObservers(this);
+                userVM.getLeadCartResponse().removeObservers(getViewLifecycleOwner());
             });
         }
     }
@@ -551,10 +551,10 @@ public class SelectLensEyeglasses extends BaseFragment {
         List<CartRequest.CartItemRequest> cartItemRequests = cartRequest.getCartItemRequestList();
         boolean isProductOOS = false;
         for (CartResponse.OosItem oosItem : oosItems) {
-            // If the product's own variant is in the out-of-stock list, the lens item built in
+            // If the selected variant is in the out-of-stock list, the lens item built in
             // lensSelected is dropped so the request carries only the removal lines. Otherwise
             // that item stays and one update both removes the sold-out lines and adds this frame.
-            if (oosItem.getVariantId().equals(product.variantId)) {
+            if (oosItem.getVariantId().equals(variant.variantId)) {
                 isProductOOS = true;
                 break;
             }
