@@ -102,6 +102,10 @@ public class SelectLensSunglasses extends BaseFragment {
             homeVM.getHookData().getSunglass_package_price();
         } else {
             homeVM.fetchHookData();
+            if (hasPowerLenses && !TextUtils.isEmpty(tint)) {
+                showToast("Something went wrong. Please try again");
+                return;
+            }
         }
 
         currentlySelectedTint = tint;
@@ -130,8 +134,8 @@ public class SelectLensSunglasses extends BaseFragment {
         cartRequest = new CartRequest();
 
         //for agent id
+        Map<String, String> customFields = new HashMap<>();
         if (!TextUtils.isEmpty(Preferences.getAgentId())) {
-            Map<String, String> customFields = new HashMap<>();
             customFields.put("agent_id", AppUtils.encodeToBase64(Preferences.getAgentId()));
             customFields.put("mobile_number", AppUserDataManager.getInstance().getPhoneNumber());
             cartRequest.setCustomFields(customFields);
@@ -139,7 +143,6 @@ public class SelectLensSunglasses extends BaseFragment {
         // Exchange fields and the EXCHANGE discount code go out only when an exchange amount
         // exists and HomeActivity.mCount is 0.
         if (!AppUserDataManager.getInstance().getExchangeAmount().isEmpty() && HomeActivity.mCount == 0) {
-            Map<String, String> customFields = new HashMap<>();
             customFields.put("prevOrderId", AppUserDataManager.getInstance().getPrevOrderId());
             customFields.put("mobile_number", AppUserDataManager.getInstance().getPhoneNumber());
             // The concatenation turns the line item id into a String for the map.
@@ -360,7 +363,7 @@ public class SelectLensSunglasses extends BaseFragment {
             userVM.addCartId(leadCartUpdate);
 
             userVM.getLeadCartResponse().observe(getViewLifecycleOwner(), resource -> {
-                userVM.getLeadCartResponse().removeObservers(this);
+                userVM.getLeadCartResponse().removeObservers(getViewLifecycleOwner());
             });
 
         }
@@ -412,7 +415,7 @@ public class SelectLensSunglasses extends BaseFragment {
         }
 
         binding.setBrownUrl("https://assets.example/files/Brown_Tint.png?v=1673429603");
-        binding.setGreyUrl("https://assets.example/files/Grey_Tint.png?v=1673429680\n");
+        binding.setGreyUrl("https://assets.example/files/Grey_Tint.png?v=1673429680");
         binding.setGreenUrl("https://assets.example/files/Green_Tint.png?v=1673429679");
         binding.setBlueUrl("https://assets.example/files/Blue_Tint.png?v=1673429460");
 
@@ -626,7 +629,7 @@ public class SelectLensSunglasses extends BaseFragment {
         // if the product itself is out of stock, nothing from the original request is kept
         boolean containsInOOS = false;
         for (CartResponse.OosItem i : oosItems) {
-            if (i.getVariantId().equals(product.variantId)) {
+            if (i.getVariantId().equals(variant.variantId)) {
                 containsInOOS = true;
                 break;
             }
