@@ -40,6 +40,7 @@ public class TopReviewAdapter extends RecyclerView.Adapter<TopReviewAdapter.TopR
         Product.Review mReview = reviews.get(position);
         holder.binding.tvRating.setText(String.valueOf(mReview.getRating()));
         // String.valueOf turns a null comment into the text "null" instead of throwing.
+        holder.binding.tvReview.setSingleLine(true);
         holder.binding.tvReview.setText(String.valueOf(mReview.getComment()));
         // Fresh params replace the ones from the item layout on every bind.
         ConstraintLayout.LayoutParams params = new ConstraintLayout.LayoutParams(ConstraintLayout.LayoutParams.WRAP_CONTENT, ConstraintLayout.LayoutParams.WRAP_CONTENT);
