@@ -75,6 +75,7 @@ public class QuizResultFragment extends BaseFragment {
 
     private int filterPage = 0;
     private boolean endOfFilterList = false;
+    private Timer bannerTimer;
     public static final String PRODUCT_TYPE = "PRODUCT_TYPE";
     public static final String GENDER = "GENDER";
     public static final String COLLECTIONS = "COLLECTIONS";
@@ -123,8 +124,12 @@ public class QuizResultFragment extends BaseFragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        // After this the binding is gone. Callbacks that still touch it fail, and the timer's
-        // catch absorbs such failures.
+        // The banner timer stops with the view. After this the binding is gone, and callbacks
+        // that still touch it fail.
+        if (bannerTimer != null) {
+            bannerTimer.cancel();
+            bannerTimer = null;
+        }
         binding = null;
     }
 
@@ -243,22 +248,26 @@ public class QuizResultFragment extends BaseFragment {
         binding.rvBogoBanners.setAdapter(adapter);
 
         // Advances the banner strip every 3 seconds, wrapping around to the first banner
-        new Timer().schedule(new TimerTask() {
+        RecyclerView rvBogoBanners = binding.rvBogoBanners;
+        bannerTimer = new Timer();
+        bannerTimer.schedule(new TimerTask() {
             @Override
             public void run() {
-                // The task runs on the Timer's own thread. An exception that escaped a TimerTask
-                // would end that thread and stop the rotation, so every failure is caught.
-                try {
-                    if (lm.findLastCompletelyVisibleItemPosition() < adapter.getItemCount() - 1) {
-                        lm.smoothScrollToPosition(binding.rvBogoBanners,
-                                new RecyclerView.State(), lm.findLastCompletelyVisibleItemPosition() + 1);
-                    } else if (lm.findLastCompletelyVisibleItemPosition() == adapter.getItemCount() - 1) {
-                        lm.smoothScrollToPosition(binding.rvBogoBanners,
-                                new RecyclerView.State(), 0);
+                // The task runs on the Timer's own thread and posts each step to the main thread,
+                // where every failure is caught so one failed step does not stop the rotation.
+                rvBogoBanners.post(() -> {
+                    try {
+                        if (lm.findLastCompletelyVisibleItemPosition() < adapter.getItemCount() - 1) {
+                            lm.smoothScrollToPosition(rvBogoBanners,
+                                    new RecyclerView.State(), lm.findLastCompletelyVisibleItemPosition() + 1);
+                        } else if (lm.findLastCompletelyVisibleItemPosition() == adapter.getItemCount() - 1) {
+                            lm.smoothScrollToPosition(rvBogoBanners,
+                                    new RecyclerView.State(), 0);
+                        }
+                    } catch (Exception e) {
+                        e.printStackTrace();
                     }
-                } catch (Exception e) {
-                    e.printStackTrace();
-                }
+                });
             }
         }, 0, 3000);
     }
@@ -385,6 +394,7 @@ public class QuizResultFragment extends BaseFragment {
             if (!AppUserDataManager.getInstance().isLoggedIn()) {
                 navigationController.showOtpLoginDialog(true);
                 userViewModel.verifyOtp("1");
+                userViewModel.getOtpVerifyResponse().removeObservers(getViewLifecycleOwner());
                 userViewModel.getOtpVerifyResponse().observe(getViewLifecycleOwner(), userResource -> {
                     if (userResource.status == Status.SUCCESS) {
                         // Stored in the fragment-scoped QuizViewModel so the wishlist-count
@@ -577,7 +587,7 @@ public class QuizResultFragment extends BaseFragment {
         luc.setAddedToCart("NO");
         userViewModel.addCartId(luc);
         userViewModel.getLeadCartResponse().observe(getViewLifecycleOwner(), resource -> {
-            userViewModel.getLeadCartResponse().removeObservers(QuizResultFragment.this);
+            userViewModel.getLeadCartResponse().removeObservers(getViewLifecycleOwner());
         });
     }
 
