@@ -236,14 +236,14 @@ public class SearchDialog extends BaseDialogFragment {
             }
 
             // With no local product match, shows up to the first 5 fallback products. Otherwise it
-            // shows initialProductList, the whole last response.
+            // shows finalProductList, the local filter result.
             if (finalProductList.isEmpty()) {
                 if (defaultProductList.size() >= 5) {
                     productAdapter.setItems(searchQuery, defaultProductList.subList(0, 5));
                 } else
                     productAdapter.setItems(searchQuery, defaultProductList);
             } else {
-                productAdapter.setItems(searchQuery, initialProductList);
+                productAdapter.setItems(searchQuery, new ArrayList<>(finalProductList));
             }
         }
     }
@@ -364,6 +364,9 @@ public class SearchDialog extends BaseDialogFragment {
             // Waits 200 ms so the dialog window can take focus first. showSoftInput has no effect
             // on a view whose window is not focused.
             binding.searchView.postDelayed(() -> {
+                if (binding == null) {
+                    return;
+                }
                 InputMethodManager imm = (InputMethodManager) activity.getSystemService(Context.INPUT_METHOD_SERVICE);
                 imm.showSoftInput(binding.searchView, 0);
             }, 200);
