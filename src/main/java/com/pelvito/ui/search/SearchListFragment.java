@@ -70,6 +70,8 @@ public class SearchListFragment extends BaseFragment {
      * pages.
      */
     private boolean endOfFilterList = false;
+    private boolean fallbackRequested = false;
+    private Timer bannerTimer;
     private int filterPage = 0;
     private FragmentSearchListBinding binding;
     /**
@@ -158,9 +160,10 @@ public class SearchListFragment extends BaseFragment {
                         if (resource.data != null && resource.data.data.getProducts() != null) {
                             List<Product> list = new ArrayList<>(((SearchResponseBody) resource.data).data.getProducts());
                             // Nothing found for the query: fall back to an unfiltered listing
-                            if (list.isEmpty() && products.isEmpty()) {
+                            if (list.isEmpty() && products.isEmpty() && !fallbackRequested) {
                                 // Uses an empty query and page 0. The response comes back through
                                 // this same observer.
+                                fallbackRequested = true;
                                 FilterRequest filterRequest = new FilterRequest(AppUtils.buildSearchListRequestBody(""), 438198540L, 0, fetchSize, "");
                                 searchViewModel.fetchFilter(filterRequest);
                                 return;
@@ -383,12 +386,12 @@ public class SearchListFragment extends BaseFragment {
 
                         }
                         if (loginResponseObserver != null)
-                            userViewModel.getOtpLoginResponse().removeObserver(loginResponseObserver);
+                            userViewModel.getOtpVerifyResponse().removeObserver(loginResponseObserver);
                         break;
                     case ERROR:
                     case ERROR_NETWORK:
                         if (loginResponseObserver != null)
-                            userViewModel.getOtpLoginResponse().removeObserver(loginResponseObserver);
+                            userViewModel.getOtpVerifyResponse().removeObserver(loginResponseObserver);
                         break;
                     default:
                         break;
@@ -480,6 +483,10 @@ public class SearchListFragment extends BaseFragment {
             else {
                 FirebaseEvent.getInstance(context).clickEvent("Search Page", "Search submitted", query, "");
                 products.clear();
+                adapter.notifyDataSetChanged();
+                endOfFilterList = false;
+                fallbackRequested = false;
+                filterPage = 0;
                 FilterRequest filterRequest1 = new FilterRequest(AppUtils.buildSearchListRequestBody(query), 438198540L, filterPage, fetchSize, "");
                 searchViewModel.fetchFilter(filterRequest1);
             }
@@ -529,23 +536,26 @@ public class SearchListFragment extends BaseFragment {
             BogoBannerAdapter adapter=new BogoBannerAdapter(context,new ArrayList<>(Arrays.asList(bogoUrlsArray)),bogoClickListener);
             binding.rvBogoBanners.setAdapter(adapter);
             // Auto-scroll the banners every 3 seconds, wrapping to the first one
-            Timer timer = new Timer();
-            // The first run happens at once (delay 0), then every 3000 ms on the Timer's own
-            // thread.
-            timer.schedule(new TimerTask() {
+            bannerTimer = new Timer();
+            RecyclerView bannerView = binding.rvBogoBanners;
+            // The first run happens at once (delay 0), then every 3000 ms. Each run posts the
+            // scroll to the main thread.
+            bannerTimer.schedule(new TimerTask() {
                 @Override
                 public void run() {
-                    try {
-                        // Below the last index (itemCount - 1) the strip moves one step further.
-                        // At the last index it returns to 0. Any other value does nothing.
-                        if (layoutManager.findLastCompletelyVisibleItemPosition() < adapter.getItemCount() - 1) {
-                            layoutManager.smoothScrollToPosition(binding.rvBogoBanners, new RecyclerView.State(), layoutManager.findLastCompletelyVisibleItemPosition() + 1);
-                        } else if (layoutManager.findLastCompletelyVisibleItemPosition() == adapter.getItemCount() - 1) {
-                            layoutManager.smoothScrollToPosition(binding.rvBogoBanners, new RecyclerView.State(), 0);
+                    bannerView.post(() -> {
+                        try {
+                            // Below the last index (itemCount - 1) the strip moves one step further.
+                            // At the last index it returns to 0. Any other value does nothing.
+                            if (layoutManager.findLastCompletelyVisibleItemPosition() < adapter.getItemCount() - 1) {
+                                layoutManager.smoothScrollToPosition(bannerView, new RecyclerView.State(), layoutManager.findLastCompletelyVisibleItemPosition() + 1);
+                            } else if (layoutManager.findLastCompletelyVisibleItemPosition() == adapter.getItemCount() - 1) {
+                                layoutManager.smoothScrollToPosition(bannerView, new RecyclerView.State(), 0);
+                            }
+                        }catch (Exception e){
+                            e.printStackTrace();
                         }
-                    }catch (Exception e){
-                        e.printStackTrace();
-                    }
+                    });
                 }
             }, 0L, 3000L);
         }
@@ -568,6 +578,10 @@ public class SearchListFragment extends BaseFragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        if (bannerTimer != null) {
+            bannerTimer.cancel();
+            bannerTimer = null;
+        }
         // Released with the view. Nothing may touch binding after this point.
         binding = null;
     }

@@ -33,6 +33,13 @@ public class SearchJobTest {
         View root = dialog(home).requireView();
         assertTrue(JobTestSupport.waitFor(() -> JobTestSupport.texts(root).contains("Eyeglasses")));
         EditText search = root.findViewById(R.id.searchView);
+        // A letter typed after a fetch narrows the products that fetch brought.
+        search.setText("aviator");
+        assertTrue(JobTestSupport.waitFor(() -> JobTestSupport.texts(root).toString().contains("Sol Aviator")));
+        search.setText("aviator j");
+        JobTestSupport.settle();
+        String narrowed = JobTestSupport.texts(root).toString();
+        assertTrue(narrowed, narrowed.contains("Jet Aviator") && !narrowed.contains("Sky Aviator") && !narrowed.contains("Sol Aviator"));
         search.setText("round");
         assertTrue(JobTestSupport.waitFor(() -> JobTestSupport.texts(root).toString().contains("Kai Round")));
         List<String> suggested = JobTestSupport.texts(root);
@@ -42,6 +49,13 @@ public class SearchJobTest {
         assertTrue(JobTestSupport.waitFor(() -> current(home) instanceof SearchListFragment
                 && JobTestSupport.texts(current(home).requireView()).contains("Aria Round")));
         assertTrue(dialog(home) == null);
+
+        // A new query from the results screen lists its own results in place of the last ones.
+        View results = current(home).requireView();
+        ((EditText) results.findViewById(R.id.search_view)).setText("square");
+        results.findViewById(R.id.ivSearchIcon).performClick();
+        assertTrue(JobTestSupport.waitFor(() -> JobTestSupport.texts(results).contains("Nova Square")));
+        assertTrue(JobTestSupport.texts(results).toString(), !JobTestSupport.texts(results).contains("Aria Round"));
     }
 
     @Test
