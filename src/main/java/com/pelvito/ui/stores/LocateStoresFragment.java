@@ -75,6 +75,7 @@ public class LocateStoresFragment extends BaseFragment {
     private HomeViewModel homeVM;
     private FragmentLocateStoresBinding binding;
     private int defaultSpinnerPosition;
+    private Timer bannerTimer;
 
     private Observer<Resource<StoreResponse>> storeListObserver;
     private Observer<Resource<HookResponse>> hookDataObserver;
@@ -169,8 +170,12 @@ public class LocateStoresFragment extends BaseFragment {
         public void onCallClick(String phone) {
             // ACTION_DIAL only opens the dialer with the number filled in. It does not place the
             // call, so no call permission is needed.
-            Intent intent = new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + phone));
-            startActivity(intent);
+            try {
+                Intent intent = new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + phone));
+                startActivity(intent);
+            } catch (Exception e) {
+                showToast("Dialer app not found!");
+            }
         }
 
         @Override
@@ -287,22 +292,25 @@ public class LocateStoresFragment extends BaseFragment {
             binding.rvBogoBanners.setAdapter(bogoBannerAdapter);
 
             // Auto-scroll the banner strip every 3 seconds, wrapping back to the first banner
-            new Timer().schedule(new TimerTask() {
+            RecyclerView rvBogoBanners = binding.rvBogoBanners;
+            bannerTimer = new Timer();
+            bannerTimer.schedule(new TimerTask() {
                 @Override
                 public void run() {
-                    // Catching here keeps one failed tick from ending the Timer thread, which
-                    // would stop all later ticks.
-                    try {
-                        // Below the last index it scrolls one past lm.findFirstVisibleItemPosition(). At the last index it
-                        // returns to 0. Any other value does nothing.
-                        if (lm.findFirstVisibleItemPosition() < bogoBannerAdapter.getItemCount() - 1) {
-                            lm.smoothScrollToPosition(binding.rvBogoBanners, new RecyclerView.State(), lm.findFirstVisibleItemPosition() + 1);
-                        } else if (lm.findFirstVisibleItemPosition() == bogoBannerAdapter.getItemCount() - 1) {
-                            lm.smoothScrollToPosition(binding.rvBogoBanners, new RecyclerView.State(), 0);
+                    // Catching here keeps one failed tick from affecting later ticks.
+                    rvBogoBanners.post(() -> {
+                        try {
+                            // Below the last index it scrolls one past lm.findFirstVisibleItemPosition(). At the last index it
+                            // returns to 0. Any other value does nothing.
+                            if (lm.findFirstVisibleItemPosition() < bogoBannerAdapter.getItemCount() - 1) {
+                                lm.smoothScrollToPosition(rvBogoBanners, new RecyclerView.State(), lm.findFirstVisibleItemPosition() + 1);
+                            } else if (lm.findFirstVisibleItemPosition() == bogoBannerAdapter.getItemCount() - 1) {
+                                lm.smoothScrollToPosition(rvBogoBanners, new RecyclerView.State(), 0);
+                            }
+                        } catch (Exception ex) {
+                            ex.printStackTrace();
                         }
-                    } catch (Exception ex) {
-                        ex.printStackTrace();
-                    }
+                    });
                 }
             }, 0, 3000);
         }
@@ -369,6 +377,10 @@ public class LocateStoresFragment extends BaseFragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        if (bannerTimer != null) {
+            bannerTimer.cancel();
+            bannerTimer = null;
+        }
         // Releases the binding once the view is gone, so the old view tree is not held.
         binding = null;
     }
