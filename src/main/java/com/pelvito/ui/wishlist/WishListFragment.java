@@ -81,6 +81,7 @@ public class WishListFragment extends BaseFragment {
     private String selectedTint = "";
     private LensData chosenLensData;
     private CartRequest cartRequest;
+    private Timer bannerTimer;
 
     @Override
     public View onCreateView(@NotNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -147,24 +148,28 @@ public class WishListFragment extends BaseFragment {
             binding.rvBogoBanners.setAdapter(bogoBannerAdapter);
 
             // Auto-scrolls the banners every 3 seconds, wrapping back to the first one
-            Timer timer = new Timer();
+            RecyclerView bannerList = binding.rvBogoBanners;
+            bannerTimer = new Timer();
             // TimerTask.run executes on the Timer's own background thread, starting at once and
-            // repeating every 3000 ms. An exception is printed and the timer keeps running.
-            timer.schedule(new TimerTask() {
+            // repeating every 3000 ms; the scroll itself is posted to the main thread. An
+            // exception is printed and the timer keeps running.
+            bannerTimer.schedule(new TimerTask() {
                 @Override
                 public void run() {
+                    bannerList.post(() -> {
                     try {
                         // The value is stepped up by one while below the last index,
                         // getItemCount() - 1, and reset to 0 once it equals it. Any other value
                         // causes no scroll on that tick.
                         if (bannerAdapter.findFirstVisibleItemPosition() < bogoBannerAdapter.getItemCount() - 1) {
-                            bannerAdapter.smoothScrollToPosition(binding.rvBogoBanners, new RecyclerView.State(), bannerAdapter.findFirstVisibleItemPosition() + 1);
+                            bannerAdapter.smoothScrollToPosition(bannerList, new RecyclerView.State(), bannerAdapter.findFirstVisibleItemPosition() + 1);
                         } else if (bannerAdapter.findFirstVisibleItemPosition() == bogoBannerAdapter.getItemCount() - 1) {
-                            bannerAdapter.smoothScrollToPosition(binding.rvBogoBanners, new RecyclerView.State(), 0);
+                            bannerAdapter.smoothScrollToPosition(bannerList, new RecyclerView.State(), 0);
                         }
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
+                    });
                 }
             }, 0, 3000);
         }
@@ -208,6 +213,10 @@ public class WishListFragment extends BaseFragment {
         super.onDestroyView();
         // The view is released here. Observers tied to the view lifecycle are removed at the same
         // point, so they do not touch the null binding.
+        if (bannerTimer != null) {
+            bannerTimer.cancel();
+            bannerTimer = null;
+        }
         binding = null;
     }
 
@@ -245,7 +254,7 @@ public class WishListFragment extends BaseFragment {
      */
     private void updateCartId(LeadCartUpdate leadCartUpdate) {
         userViewModel.addCartId(leadCartUpdate);
-        userViewModel.getLeadCartResponse().observe(getViewLifecycleOwner(), response -> userViewModel.getLeadCartResponse().removeObservers(WishListFragment.this));
+        userViewModel.getLeadCartResponse().observe(getViewLifecycleOwner(), response -> userViewModel.getLeadCartResponse().removeObservers(getViewLifecycleOwner()));
     }
 
     private final WishlisAdapter.WishlistClickListener listener = new WishlisAdapter.WishlistClickListener() {
@@ -413,7 +422,8 @@ public class WishListFragment extends BaseFragment {
                         // skipped, so one fetch cannot start the add-to-cart flow twice.
                         if (listResource.data != null && product != listResource.data) {
                             product = listResource.data;
-                            // The variant field is kept between deliveries. The loop picks the
+                            variant = null;
+                            // The variant field is cleared on each delivery. The loop picks the
                             // variant whose id equals product.variantId, and getCurrentVariant()
                             // is used only while the field is still null.
                             for (Product.Variant pro : product.getVariants()) {
@@ -729,7 +739,7 @@ public class WishListFragment extends BaseFragment {
         for (CartResponse.OosItem oosItem : oosItems) {
             // When the product just added is itself out of stock, its pending line is dropped, so
             // the update only removes items.
-            if (oosItem.getVariantId().equals(product.variantId)) {
+            if (oosItem.getVariantId().equals(variant.variantId)) {
                 isCurrentItemOos = true;
                 break;
             }
