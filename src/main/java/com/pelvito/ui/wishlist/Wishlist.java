@@ -20,7 +20,7 @@ public class Wishlist {
     }
 
     public boolean getStatus() {
-        return status;
+        return status != null && status;
     }
 
     public void setItems(List<WishlistItem> items) {
