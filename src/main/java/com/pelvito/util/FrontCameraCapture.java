@@ -92,10 +92,15 @@ public class FrontCameraCapture {
                     break;
                 }
             }
-            reader = ImageReader.newInstance(WIDTH, HEIGHT, ImageFormat.JPEG, 1);
+            ImageReader opened = ImageReader.newInstance(HEIGHT, WIDTH, ImageFormat.JPEG, 1);
+            reader = opened;
             manager.openCamera(id, new CameraDevice.StateCallback() {
                 @Override
                 public void onOpened(CameraDevice device) {
+                    if (reader != opened) {
+                        device.close();
+                        return;
+                    }
                     camera = device;
                     startPreview(callback);
                 }
