@@ -72,8 +72,8 @@ class SlideToActionButton @JvmOverloads constructor(
         )
 
         // Rightmost handle x is the full display width minus the handle width. For example, 1080
-        // px at density 2.0 gives 1080 - 160 = 920. It uses the display width, not this view's
-        // width, and is computed once.
+        // px at density 2.0 gives 1080 - 160 = 920. This initial value uses the display width and
+        // is replaced with this view's width minus the handle width in onSizeChanged.
         endingPoint = (screenWidth - dpToPx(HANDLE_WIDTH_DP)).toFloat()
 
         //update button width
@@ -86,6 +86,11 @@ class SlideToActionButton @JvmOverloads constructor(
         addView(titleLabel)
         addView(handleView)
         handleView.addView(handleViewImage)
+    }
+
+    override fun onSizeChanged(w: Int, h: Int, oldw: Int, oldh: Int) {
+        super.onSizeChanged(w, h, oldw, oldh)
+        endingPoint = w - dpToPx(HANDLE_WIDTH_DP)
     }
 
     private fun reset() {
@@ -117,6 +122,9 @@ class SlideToActionButton @JvmOverloads constructor(
         if (isFinished) {
             return super.onTouchEvent(event)
         }
+        if (!handleView.isEnabled) {
+            return super.onTouchEvent(event)
+        }
 
         // x is relative to this view and becomes the handle's left edge, not its center.
         val x = event.x
@@ -146,6 +154,10 @@ class SlideToActionButton @JvmOverloads constructor(
                 } else {
                     reset()
                 }
+            }
+
+            MotionEvent.ACTION_CANCEL -> {
+                reset()
             }
         }
 
