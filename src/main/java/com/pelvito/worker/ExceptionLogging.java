@@ -70,7 +70,7 @@ public class ExceptionLogging extends Worker {
             }
         } catch (IOException e) {
             e.printStackTrace();
-            return Result.failure();
+            return Result.retry();
         }
     }
 
