@@ -11,7 +11,7 @@ class DefaultSession implements Session {
 
     @Override
     public void stop() {
-        // Stop before start does nothing. Start replaces the handle without stopping it.
+        // Stop before start does nothing. Start stops any previous handle before replacing it.
         if (task != null) {
             task.stop();
         }
@@ -19,6 +19,9 @@ class DefaultSession implements Session {
 
     @Override
     public void start() {
+        if (task != null) {
+            task.stop();
+        }
         task = TaskHandle.obtain();
     }
 }
