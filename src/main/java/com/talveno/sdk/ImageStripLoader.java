@@ -234,7 +234,9 @@ final class ImageStripLoader {
                     pendingRequest = null;
                 }
             }
-            loadedIds.clear();
+            synchronized (lock) {
+                loadedIds.clear();
+            }
             TryOnResult ditto = findCachedDitto();
             if (ditto == null) {
                 pendingRequest = new DittoRequest();
@@ -386,6 +388,10 @@ final class ImageStripLoader {
                     decoder.recycle();
                 } catch (IOException error) {
                     Log.e("TryOnImages", "The image format is not supported or can not be decoded", error);
+                    if (isCurrentStrip(data)) {
+                        notifyError(error);
+                    }
+                    return;
                 }
             }
         } else if (isCurrentStrip(data)) {
