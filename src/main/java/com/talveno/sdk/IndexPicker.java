@@ -52,10 +52,6 @@ class IndexPicker {
             index = indices.size() / 2;
         }
 
-        if (index == 0 || index == indices.size() - 1) {
-            index = indices.size() / 2;
-        }
-
         int pivot = indices.get(index);
 
         List<Integer> left = indices.subList(0, index);
@@ -116,7 +112,7 @@ class IndexPicker {
 
     @NonNull
     public List<Integer> nextBatch() {
-        if (reserved != null) {
+        if (reserved != null && !reserved.isEmpty()) {
             final List<Integer> used = reserved;
             reserved = null;
             return used;
@@ -128,7 +124,9 @@ class IndexPicker {
             IndexPicker.Partition partition = splitAround(this.index, this.indices);
             pivot = partition.pivot;
             pending = new SegmentQueue(partition.left);
-            pending.add(partition.right);
+            if (!partition.right.isEmpty()) {
+                pending.add(partition.right);
+            }
         }
 
         int countToDraw = resultCount;

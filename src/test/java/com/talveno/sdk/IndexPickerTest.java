@@ -34,6 +34,15 @@ public class IndexPickerTest {
     }
 
     @Test
+    public void aSelectedFrameAtEitherEndAlsoComesFirst() {
+        for (int selected : new int[] {1, 7}) {
+            IndexPicker picker = new IndexPicker();
+            picker.setIndices(frames(7), selected);
+            assertEquals(Integer.valueOf(selected), picker.nextBatch().get(0));
+        }
+    }
+
+    @Test
     public void everyFrameIsPickedOnceWhateverTheSelectedFrame() {
         for (int selected : new int[] {1, 8, 15}) {
             for (boolean prepare : new boolean[] {false, true}) {
