@@ -44,6 +44,9 @@ public class Overlay extends AppCompatImageView {
     private TryOnViewer tryOn;
     private Drawable placeholderDrawable;
     private GestureDetectorCompat gestureDetector;
+    private Drawable lastDrawable;
+    private int lastViewWidth;
+    private int lastViewHeight;
 
     public Overlay(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -51,9 +54,8 @@ public class Overlay extends AppCompatImageView {
     }
 
     /**
-     * Recomputes the matrix only when the content area is non-zero and the drawable's intrinsic
-     * size differs from the last one handled. A new drawable with the same size keeps the current
-     * scale type and matrix.
+     * Recomputes the matrix only when the content area is non-zero and the drawable, its intrinsic
+     * size or the content area differs from the last one handled.
      */
     private void updateImageMatrix(@NonNull Drawable drawable) {
         int drawableWidth = drawable.getIntrinsicWidth();
@@ -64,9 +66,13 @@ public class Overlay extends AppCompatImageView {
         Rect newBounds = new Rect(0, 0, drawableWidth, drawableHeight);
 
         // drawableBounds is stored before the branches, so a later face scale change takes effect
-        // only once the drawable size changes.
-        if (!newBounds.isEmpty() && viewWidth != 0 && viewHeight != 0 && !drawableBounds.equals(newBounds)) {
+        // only once the drawable, its size or the content area changes.
+        if (!newBounds.isEmpty() && viewWidth != 0 && viewHeight != 0 && (!drawableBounds.equals(newBounds)
+                || drawable != lastDrawable || viewWidth != lastViewWidth || viewHeight != lastViewHeight)) {
             drawableBounds.set(newBounds);
+            lastDrawable = drawable;
+            lastViewWidth = viewWidth;
+            lastViewHeight = viewHeight;
 
             // The placeholder is drawn unscaled in the centre.
             if (drawable == placeholderDrawable) {
@@ -170,7 +176,7 @@ public class Overlay extends AppCompatImageView {
         }
 
         float scaledValue = (scaleFactor - 1) * 0.5f + 1;
-        // Not applied until updateImageMatrix next sees a change in drawable size.
+        // Not applied until updateImageMatrix next sees a change in drawable, size or content area.
         faceScaleMatrix.setScale(scaledValue, scaledValue);
     }
 
