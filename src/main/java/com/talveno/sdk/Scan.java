@@ -241,7 +241,7 @@ public class Scan extends ConstraintLayout implements ScanStateMachine.StateList
         camera.getSupportedSizes(),
         camera.getZoom(),
         countdownSeconds,
-        camera.isPortrait(),
+        captureState.isPortrait(),
         camera.getPreviewSize(),
         params);
 
