@@ -62,6 +62,7 @@ final class ScanUploader {
     private TaskExecutor.CancellableTask videoUploadTask;
     private StartSessionRequest startRequest;
     private CommitRequest commitRequest;
+    private SessionStatusRequest statusRequest;
 
     /**
      * Set by uploadScale and cleared by skipScale or stop. It decides whether the commit asks for
@@ -242,6 +243,8 @@ final class ScanUploader {
                     Log.e("ScanUploader", "Start session: " + response);
                     errorMessage = null;
                     status = response.getStatus();
+                    sessionActive = false;
+                    reportResult();
                 }
                 sessionLatch.countDown();
             }
@@ -308,6 +311,7 @@ final class ScanUploader {
             commitRequest.cancel();
         }
         commitRequest = null;
+        statusRequest = null;
 
         executor.stop();
     }
@@ -404,10 +408,14 @@ final class ScanUploader {
     private void checkStatus() {
         final SessionStatusRequest statusRequest = new SessionStatusRequest();
         statusRequest.setSessionId(sessionId);
+        this.statusRequest = statusRequest;
         //noinspection unchecked
         client.execute(statusRequest, new TaskCallback<StatusResponse>() {
             @Override
             public void onError(@NonNull SdkException e) {
+                if (ScanUploader.this.statusRequest != statusRequest) {
+                    return;
+                }
                 Log.e("ScanUploader", "Session status exception:", e);
                 handleError(e);
                 // stop timings
@@ -424,6 +432,9 @@ final class ScanUploader {
 
             @Override
             public void onSuccess(@NonNull StatusResponse response) {
+                if (ScanUploader.this.statusRequest != statusRequest) {
+                    return;
+                }
                 if ("success".equalsIgnoreCase(response.getStatus())) {
                     getAnalytics().endEvent(EventBuilder.create(EventName.TIMING_COMMIT).withDittoId(sessionId));
                     getAnalytics().endEvent(EventBuilder.create(EventName.TIMING_UPLOAD_AND_COMMIT).withDittoId(sessionId));
