@@ -11,6 +11,7 @@ import analytics.EventName;
 import analytics.EventTracker;
 import o4.TryOnResult;
 
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
@@ -76,7 +77,7 @@ public class TryOnViewer {
             // The loader passes the strip's high-priority flag as partial. Only a null state
             // becomes TRUE, so a FALSE left by onProgress is not re-armed here.
             if (partial) {
-                synchronized (this) {
+                synchronized (TryOnViewer.this) {
                     if (pendingReload == null) {
                         pendingReload = true;
                     }
@@ -158,11 +159,11 @@ public class TryOnViewer {
         // overlay.
         if (Looper.getMainLooper().getThread() == Thread.currentThread()) {
             Drawable prev = overlay.getDrawable();
-            // Bitmaps of the outgoing drawable are recycled here, so they must not be shown again
-            // after being replaced.
+            // Bitmaps of the outgoing drawable are recycled here unless the loader still holds
+            // them for later display.
             if (prev instanceof BitmapDrawable) {
                 Bitmap bitmap = ((BitmapDrawable)prev).getBitmap();
-                if (bitmap != null) {
+                if (bitmap != null && !isLoaderBitmap(bitmap)) {
                     bitmap.recycle();
                 }
             } else if (prev instanceof AnimationDrawable) {
@@ -171,7 +172,7 @@ public class TryOnViewer {
                     Drawable frame = anim.getFrame(i);
                     if (frame instanceof BitmapDrawable) {
                         Bitmap bitmap = ((BitmapDrawable)frame).getBitmap();
-                        if (bitmap != null) {
+                        if (bitmap != null && !isLoaderBitmap(bitmap)) {
                             bitmap.recycle();
                         }
                     }
@@ -479,6 +480,15 @@ public class TryOnViewer {
 
     private void applyDrawableOnMain(Overlay overlay, Drawable drawable) {
         applyDrawable(overlay, drawable);
+    }
+
+    private boolean isLoaderBitmap(Bitmap bitmap) {
+        for (Integer id : new ArrayList<>(loader.getLoadedIds())) {
+            if (loader.getBitmap(id) == bitmap) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /**
