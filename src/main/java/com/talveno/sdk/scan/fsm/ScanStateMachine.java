@@ -228,7 +228,7 @@ final public class ScanStateMachine {
             try {
                 context.state = ScanState.valueOf(b.getString("fsmState"));
 
-            } catch (IllegalArgumentException e) {
+            } catch (IllegalArgumentException | NullPointerException e) {
                 Log.e("Fsm", "Unable to restore FSM state", e);
             }
         }
