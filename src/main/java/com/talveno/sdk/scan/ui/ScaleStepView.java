@@ -234,7 +234,7 @@ public class ScaleStepView extends ConstraintLayout implements ScaleHost {
         private static void finishCountdown(final ScaleStepView view) {
 
             view.complete();
-            view.countdownTimer = null;
+            view.stop();
         }
 
         private static void updateSelection(final View v, final View selected) {
@@ -348,7 +348,7 @@ public class ScaleStepView extends ConstraintLayout implements ScaleHost {
         super.onLayout(changed, left, top, right, bottom);
 
         // The overlay gets explicit bounds here on every layout pass.
-        overlayView.layout(left, top, right, bottom);
+        overlayView.layout(0, 0, right - left, bottom - top);
 
         // Wait for previewRect to be set
         if (previewRect != null) {
