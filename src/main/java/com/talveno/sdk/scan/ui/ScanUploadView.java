@@ -220,19 +220,25 @@ public final class ScanUploadView extends ConstraintLayout implements ScanUpload
     public void finish() {
         // The ticker is stopped first so no later scheduled tick recomputes progress from elapsed
         // time over the 100.
-        stopTicker();
-        progress = 100;
+        synchronized (this) {
+            stopTicker();
+            progress = 100;
+        }
         postRefresh();
     }
 
     private void startTicker() {
         // Cancels any earlier timer so only one ticker runs at a time.
         stopTicker();
-        ticker = new Timer();
+        final Timer timer = new Timer();
+        ticker = timer;
         TimerTask task = new TimerTask() {
             @Override
             public void run() {
-                updateProgress();
+                synchronized (ScanUploadView.this) {
+                    if (ticker != timer) return;
+                    updateProgress();
+                }
                 postRefresh();
             }
         };
@@ -297,7 +303,7 @@ public final class ScanUploadView extends ConstraintLayout implements ScanUpload
             statusStyle.applyToText(context, view.statusView);
             tipStyle.applyToText(context, view.tipView);
             if (progressDrawable != null) {
-                view.progressBar.setIndeterminateDrawable(progressDrawable);
+                view.progressBar.setProgressDrawable(progressDrawable);
             }
             view.setupTips(messageResId, tipsResId);
             // Kept on the view for start(), which passes it to the audio player.
