@@ -101,7 +101,7 @@ public class HoleView extends View {
 
   public void setGlowColor(int color) {
     glowColor = color;
-    int[] colors = {color, Color.TRANSPARENT};
+    int[] colors = {Color.TRANSPARENT, color, Color.TRANSPARENT};
     ((GradientDrawable) glowDrawable).setColors(colors);
   }
 
