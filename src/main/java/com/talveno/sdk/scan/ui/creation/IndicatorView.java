@@ -213,11 +213,11 @@ public class IndicatorView extends View {
     strokePaint.setColor(lineColor);
     // drawLines counts floats, four per line. The first highlightedOnLeft ticks nearest the center
     // are skipped here and drawn below in the highlight style.
-    int start = highlightedOnLeft * 4;
-    int size = (numLines - highlightedOnLeft) * 4;
+    int start = Math.min(highlightedOnLeft, numLines) * 4;
+    int size = (numLines - Math.min(highlightedOnLeft, numLines)) * 4;
     canvas.drawLines(leftLinePoints, start, size, strokePaint);
-    start = highlightedOnRight * 4;
-    size = (numLines - highlightedOnRight) * 4;
+    start = Math.min(highlightedOnRight, numLines) * 4;
+    size = (numLines - Math.min(highlightedOnRight, numLines)) * 4;
     canvas.drawLines(rightLinePoints, start, size, strokePaint);
 
     strokePaint.setStrokeWidth(highlightedLineWidth);
@@ -242,10 +242,10 @@ public class IndicatorView extends View {
     // Positions -numLines..numLines map to slider entries 0..2*numLines, with position 0 at the
     // center. Any other value draws no slider.
     if (sliderPosition >= -numLines && sliderPosition <= numLines) {
-      strokePaint.setStrokeWidth(highlightedLineWidth);
+      strokePaint.setStrokeWidth(sliderWidth);
       strokePaint.setColor(sliderColor);
       blurPaint.setColor(sliderColor);
-      blurPaint.setStrokeWidth(highlightedLineWidth * 1.5f);
+      blurPaint.setStrokeWidth(sliderWidth * 1.5f);
       // For example, with numLines 19, position -19 gives offset 0 (leftmost tick), 0 gives 76
       // (center) and 19 gives 152 (rightmost).
       int offset = 4 * (numLines + sliderPosition);
@@ -327,6 +327,9 @@ public class IndicatorView extends View {
 
   public void setNumLines(int numLines) {
     this.numLines = numLines;
+    if (leftLinePoints != null) {
+      updatePoints();
+    }
   }
 
   public void setSliderColor(int sliderColor) {
