@@ -70,6 +70,7 @@ class OrbLineView extends View {
     this.color = color;
     strokePaint.setColor(color);
     blurPaint.setColor(color);
+    invalidate();
   }
 
   @Override
