@@ -937,8 +937,8 @@ public class ScanFlowView extends ConstraintLayout {
       view.holeView.setOverlayColor(overlayColor);
       view.holeView.setGlowColor(glowColor);
       view.squovalView.setStrokeColor(squovalColor);
-      view.squovalView.setHighlightColor(squovalGlowColor);
-      view.squovalView.setGlowColor(squovalStrokeColor);
+      view.squovalView.setHighlightColor(squovalStrokeColor);
+      view.squovalView.setGlowColor(squovalGlowColor);
       view.orbLineView.setColor(squovalColor);
     }
 
