@@ -134,7 +134,11 @@ public final class TaskHandle {
                         }
                         throw new ApiException("HTTP " + response.code() + " for " + request.getPath(), error);
                     }
-                    return request.parse(bytes, gson);
+                    try {
+                        return request.parse(bytes, gson);
+                    } catch (RuntimeException notParsed) {
+                        throw new SdkException("Unreadable response for " + request.getPath(), notParsed);
+                    }
                 }
             } catch (IOException e) {
                 failure = e;
