@@ -25,6 +25,9 @@ public class DefaultAudioPlayer implements AudioPlayer {
     private final List<Runnable> afterPlayback = new ArrayList<>();
     private TextToSpeech speech;
     private boolean speechReady;
+    private boolean speechStarting;
+    private String waitingText;
+    private int waitingId;
     private MediaPlayer player;
     private Runnable pending;
     private int generation;
@@ -75,11 +78,17 @@ public class DefaultAudioPlayer implements AudioPlayer {
         final int current = ++generation;
         pending = onDone;
         if (speech == null) {
+            speechStarting = true;
             speech = new TextToSpeech(context, status -> {
+                speechStarting = false;
                 speechReady = status == TextToSpeech.SUCCESS;
                 if (speechReady) {
                     speech.setLanguage(Locale.getDefault());
                 }
+                if (waitingText != null && waitingId == generation) {
+                    say(waitingText, waitingId, pending);
+                }
+                waitingText = null;
             });
             speech.setOnUtteranceProgressListener(new UtteranceProgressListener() {
                 @Override
@@ -95,9 +104,23 @@ public class DefaultAudioPlayer implements AudioPlayer {
                 public void onError(String utteranceId) {
                     onDone(utteranceId);
                 }
+
+                @Override
+                public void onStop(String utteranceId, boolean interrupted) {
+                    onDone(utteranceId);
+                }
             });
         }
-        if (!speechReady || speech.speak(text, TextToSpeech.QUEUE_FLUSH, null, String.valueOf(current)) != TextToSpeech.SUCCESS) {
+        if (speechStarting) {
+            waitingText = text;
+            waitingId = current;
+            return;
+        }
+        say(text, current, onDone);
+    }
+
+    private void say(String text, int current, @Nullable Runnable onDone) {
+        if (muted || !speechReady || speech.speak(text, TextToSpeech.QUEUE_FLUSH, null, String.valueOf(current)) != TextToSpeech.SUCCESS) {
             // no voice on this device: the prompt counts as played
             finish(current, onDone);
         }

@@ -2,9 +2,11 @@ package app.camera;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.opengl.GLSurfaceView;
+import android.speech.tts.TextToSpeech;
 
 import com.pelvito.JobTestSupport;
 
@@ -13,11 +15,17 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowTextToSpeech;
 
 import java.io.File;
 import java.util.concurrent.atomic.AtomicInteger;
 
-/** Job 20: stopping the scan's camera during a recording finishes it and calls back once, with no further frame. */
+import widgets.DefaultAudioPlayer;
+
+/**
+ * Job 20: stopping the scan's camera during a recording finishes it and calls back once, with no further frame;
+ * the scan's first voice prompt is spoken once the voice is ready.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class VideoRecorderTest {
@@ -35,5 +43,16 @@ public class VideoRecorderTest {
         assertTrue(JobTestSupport.waitFor(() -> calls.get() > 0));
         JobTestSupport.settle();
         assertEquals(1, calls.get());
+    }
+
+    @Test
+    public void firstPromptWaitsForTheVoice() {
+        AtomicInteger done = new AtomicInteger();
+        new DefaultAudioPlayer(RuntimeEnvironment.getApplication()).play("Look straight at the camera", done::incrementAndGet);
+        TextToSpeech speech = ShadowTextToSpeech.getLastTextToSpeechInstance();
+        shadowOf(speech).getOnInitListener().onInit(TextToSpeech.SUCCESS);
+
+        assertEquals("Look straight at the camera", shadowOf(speech).getLastSpokenText());
+        assertTrue(JobTestSupport.waitFor(() -> done.get() == 1));
     }
 }

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.speech.tts.TextToSpeech;
 import android.view.View;
 import android.widget.TextView;
 
@@ -23,6 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowTextToSpeech;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -71,6 +73,9 @@ public class DittoJobTest {
         // Start: the guidance stages play. The camera's output comes from the device: its frontal
         // frame (a 480x640 JPEG, handed to the photo request that turning left arms) and the recording.
         flow.findViewById(com.talveno.sdk.R.id.alignButton).performClick();
+        // The device's speech engine answers that it is ready, and the waiting prompt is spoken.
+        assertTrue(waitFor(() -> ShadowTextToSpeech.getLastTextToSpeechInstance() != null));
+        shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).getOnInitListener().onInit(TextToSpeech.SUCCESS);
         Object processor = field(field(flow.findViewById(R.id.scan), "camera"), "processor");
         assertTrue(waitFor(() -> field(processor, "callback") != null));
         ByteArrayOutputStream jpeg = new ByteArrayOutputStream();
