@@ -90,9 +90,9 @@ public class PassLoginData extends Worker {
 		} catch (IOException e) {
 			e.printStackTrace();
 			Log.e(TAG, "doWork loginAdditional Exception " + e.getMessage());
+			return Result.retry();
 		}
-		// Non-2xx responses and IOExceptions both end as failure, so WorkManager does not retry
-		// them.
+		// Non-2xx responses end as failure, so WorkManager does not retry them.
 		return Result.failure();
 	}
 	
