@@ -50,11 +50,11 @@ public class RecomandationResponse {
         public StickrInfo stickrInfo;
         /**
          * Never returns less than price, and it stores what it returns. With price 2000, sale 1500
-         * gives 2000 and sale 2500 gives 2500, while no sale gives price. price must not be null
-         * when salePrice is set, or unboxing throws.
+         * gives 2000 and sale 2500 gives 2500, while no sale gives price. A sale price with no
+         * price is returned as it is.
          */
         public Integer getSalePrice() {
-            if (salePrice != null && salePrice.intValue() >= price.intValue()) {
+            if (salePrice != null && (price == null || salePrice.intValue() >= price.intValue())) {
                 return salePrice;
             }
             return salePrice = price;
