@@ -158,7 +158,7 @@ public class QuizFragment extends BaseFragment {
 
         // The same three images are used for every product type and gender.
         binding.faceSize.setNarrowImage("https://cdn.shopify.com/s/files/1/1276/5299/files/Faceshape1_7628277e-0060-44d1-96b0-dbc4524a39ef.png?v=1618387511");
-        binding.faceSize.setMediumImage("https://cdn.shopify.com/s/files/1/1276/5299/files/Faceshape2_93298e7b-5296-4a9c-8d5f-01a63248ef0a.png?v=1618387511\n");
+        binding.faceSize.setMediumImage("https://cdn.shopify.com/s/files/1/1276/5299/files/Faceshape2_93298e7b-5296-4a9c-8d5f-01a63248ef0a.png?v=1618387511");
         binding.faceSize.setWideImage("https://cdn.shopify.com/s/files/1/1276/5299/files/Faceshape3_2d8844e5-8aaf-4490-8a25-d6d3ab3eebd8.png?v=1618387511");
     }
 
