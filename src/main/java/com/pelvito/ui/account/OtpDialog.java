@@ -142,7 +142,7 @@ public class OtpDialog extends BaseBottomSheetDialog {
         userViewModel.addCartId(leadCartUpdate);
 
         userViewModel.getLeadCartResponse().observe(getViewLifecycleOwner(), leadCartResponseResource ->
-                userViewModel.getLeadCartResponse().removeObservers(this));
+                userViewModel.getLeadCartResponse().removeObservers(getViewLifecycleOwner()));
     }
 
     public Observer<Resource<LoginResponse>> getOtpObserver() {
