@@ -105,9 +105,9 @@ public class CameraService
   private FrameProcessor frameProcessor;
   private CameraCaptureSession captureSession;
 
-  CameraService(@NonNull Context context, @NonNull ErrorListener errorSink, @NonNull CameraCallback callback) {
+  CameraService(@NonNull Context context, @NonNull ErrorListener errorListener, @NonNull CameraCallback callback) {
     this.context = context;
-    this.errorListener = errorSink;
+    this.errorListener = errorListener;
     this.callback = callback;
 
     cameraManager = (CameraManager)context.getSystemService(Context.CAMERA_SERVICE);
@@ -155,7 +155,7 @@ public class CameraService
   /**
    * Aborting is best effort: a failure is logged and the session is still closed.
    */
-  private void closeCaptureSession2() {
+  private void closeCaptureSession() {
     Log.d("CameraService", "closeCaptureSession()");
     if (captureSession != null) {
       try {
@@ -262,7 +262,7 @@ public class CameraService
       cameraManager.openCamera(cameraId, new DeviceStateCallback(this), backgroundHandler);
     } catch (CameraAccessException | RuntimeException e) {
       Log.e("CameraService", "Unable to open camera", e);
-      errorListener.onError2(e);
+      errorListener.onError(e);
     }
   }
 
@@ -335,7 +335,7 @@ public class CameraService
             notifyPreviewSize();
           } catch (CameraAccessException e) {
             Log.e("CameraService", "Camera session setRepeatingRequest failed", e);
-            errorListener.onError2(e);
+            errorListener.onError(e);
           }
         }
 
@@ -344,14 +344,14 @@ public class CameraService
            @NonNull CameraCaptureSession session) {
           // Reported to errorListener; onPreviewStarted never fires.
           Log.e("CameraService", "Camera capture session configuration failed: " + session);
-          errorListener.onError2(new RuntimeException("Camera capture session configuration failed"));
+          errorListener.onError(new RuntimeException("Camera capture session configuration failed"));
         }
       };
 
       cameraDevice.createCaptureSession(targets, sessionCallback, backgroundHandler);
     } catch (CameraAccessException e) {
       Log.e("CameraService", "cameraDevice.createCaptureRequest failed", e);
-      errorListener.onError2(e);
+      errorListener.onError(e);
     }
   }
 
@@ -365,7 +365,7 @@ public class CameraService
       // session and device close.
       imageReader.setOnImageAvailableListener(null, null);
     }
-    closeCaptureSession2();
+    closeCaptureSession();
     if (cameraDevice != null) {
       cameraDevice.close();
       cameraDevice = null;
@@ -408,7 +408,7 @@ public class CameraService
       }
     } catch (CameraAccessException e) {
       Log.e("CameraService", "updateCameraInfo() failed", e);
-      errorListener.onError2(e);
+      errorListener.onError(e);
     }
   }
 
@@ -554,7 +554,7 @@ public class CameraService
       running = true;
     } catch (InterruptedException e) {
       Log.e("CameraService", "Interrupted while trying to lock camera opening", e);
-      errorListener.onError2(e);
+      errorListener.onError(e);
       Thread.currentThread().interrupt();
     } finally {
       if (locked) {
@@ -629,7 +629,7 @@ public class CameraService
    */
   public interface ErrorListener {
 
-    void onError2(Throwable error);
+    void onError(Throwable error);
   }
 
   /**
@@ -672,12 +672,12 @@ public class CameraService
     }
 
     @Override
-    public void onOpened(@NonNull CameraDevice cameraDevice2) {
-      Log.d("CameraService", "Camera opened: " + cameraDevice2.getId());
+    public void onOpened(@NonNull CameraDevice cameraDevice) {
+      Log.d("CameraService", "Camera opened: " + cameraDevice.getId());
       CameraService owner = serviceRef.get();
       if (owner != null) {
         // Stored before startPreview, which reads it.
-        owner.cameraDevice = cameraDevice2;
+        owner.cameraDevice = cameraDevice;
         owner.startPreview();
       }
     }
