@@ -86,7 +86,7 @@ final class EncoderThread {
     return running;
   }
 
-  void start3(EncoderConfig config) {
+  void start(EncoderConfig config) {
     if (running) {
       return;
     }

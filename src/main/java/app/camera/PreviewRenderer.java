@@ -127,7 +127,7 @@ final class PreviewRenderer implements GLSurfaceView.Renderer {
              EGL14.eglGetCurrentContext()
           );
           // The encoder receives this thread's current EGL context.
-          pipeline.start3(config);
+          pipeline.start(config);
           status = 1; // encoder established
         } else {
           break;
