@@ -97,7 +97,7 @@ public class FirebaseEvent {
      * Starts from getCommonValues, so it carries every key set there. loginMethod is always "OTP"
      * whatever the event is.
      */
-    private Bundle getCommonValues2(String screenName, String eventAction, String eventLabel, String eventValue) {
+    private Bundle getCommonValues(String screenName, String eventAction, String eventLabel, String eventValue) {
         Bundle bundle = getCommonValues(screenName);
         bundle.putString("loginMethod", "OTP");
         // eventCategory always repeats the screen name.
@@ -531,67 +531,67 @@ public class FirebaseEvent {
      * and event_desc to eventValue. The same mapping applies to every wrapper below.
      */
     public void arBanner(String screenName, String event_name, String event_action, String event_desc){
-        logEvent("AR_Banner", getCommonValues2(screenName, event_name, event_action, event_desc));
+        logEvent("AR_Banner", getCommonValues(screenName, event_name, event_action, event_desc));
     }
 
     public void arFilter(String screenName, String event_name, String event_action, String event_desc){
-        logEvent("AR_Filter", getCommonValues2(screenName, event_name, event_action, event_desc));
+        logEvent("AR_Filter", getCommonValues(screenName, event_name, event_action, event_desc));
     }
 
     public void arNotSupported(String screenName, String event_name, String event_action, String event_desc){
-        logEvent("AR_Not_Supported", getCommonValues2(screenName, event_name, event_action, event_desc));
+        logEvent("AR_Not_Supported", getCommonValues(screenName, event_name, event_action, event_desc));
     }
 
     public void arProdDetails(String screenName, String event_name, String event_action, String event_desc){
-        logEvent("AR_Product_details", getCommonValues2(screenName, event_name, event_action, event_desc));
+        logEvent("AR_Product_details", getCommonValues(screenName, event_name, event_action, event_desc));
     }
 
     public void arProdView(String screenName, String event_name, String event_action, String event_desc){
-        logEvent("AR_Prod_View", getCommonValues2(screenName, event_name, event_action, event_desc));
+        logEvent("AR_Prod_View", getCommonValues(screenName, event_name, event_action, event_desc));
     }
 
     public void arSupported(String screenName, String event_name, String event_action, String event_desc){
-        logEvent("AR_Supported", getCommonValues2(screenName, event_name, event_action, event_desc));
+        logEvent("AR_Supported", getCommonValues(screenName, event_name, event_action, event_desc));
     }
 
     public void arView(String screenName, String event_name, String event_action, String event_desc){
-        logEvent("AR_View", getCommonValues2(screenName, event_name, event_action, event_desc));
+        logEvent("AR_View", getCommonValues(screenName, event_name, event_action, event_desc));
     }
 
     public void arWishlistAddIcon(String screenName, String event_name, String event_action, String event_desc){
-        logEvent("AR_Wishlist_Add_Icon", getCommonValues2(screenName, event_name, event_action, event_desc));
+        logEvent("AR_Wishlist_Add_Icon", getCommonValues(screenName, event_name, event_action, event_desc));
     }
 
     public void arWishlistIcon(String screenName, String event_name, String event_action, String event_desc){
-        logEvent("AR_Wishlist_Icon", getCommonValues2(screenName, event_name, event_action, event_desc));
+        logEvent("AR_Wishlist_Icon", getCommonValues(screenName, event_name, event_action, event_desc));
     }
 
     public void arWishlistRemoveIcon(String screenName, String event_name, String event_action, String event_desc){
-        logEvent("AR_Wishlist_Remove_Icon", getCommonValues2(screenName, event_name, event_action, event_desc));
+        logEvent("AR_Wishlist_Remove_Icon", getCommonValues(screenName, event_name, event_action, event_desc));
     }
 
     public void cameraEvents(String screenName, String event_name, String event_action, String event_desc){
-        logEvent("cameraEvents", getCommonValues2(screenName, event_name, event_action, event_desc));
+        logEvent("cameraEvents", getCommonValues(screenName, event_name, event_action, event_desc));
     }
 
     public void clickEvent(String screenName, String event_name, String event_action, String event_desc){
-        logEvent("clickEvent", getCommonValues2(screenName, event_name, event_action, event_desc));
+        logEvent("clickEvent", getCommonValues(screenName, event_name, event_action, event_desc));
     }
 
     public void dittoBanner(String screenName, String event_name, String event_action, String event_desc){
-        logEvent("Ditto_Banner", getCommonValues2(screenName, event_name, event_action, event_desc));
+        logEvent("Ditto_Banner", getCommonValues(screenName, event_name, event_action, event_desc));
     }
 
     public void dittoEvents(String screenName, String event_name, String event_action, String event_desc){
-        logEvent("dittoEvents", getCommonValues2(screenName, event_name, event_action, event_desc));
+        logEvent("dittoEvents", getCommonValues(screenName, event_name, event_action, event_desc));
     }
 
     public void orderEvents(String screenName, String event_name, String event_action, String event_desc){
-        logEvent("orderEvents", getCommonValues2(screenName, event_name, event_action, event_desc));
+        logEvent("orderEvents", getCommonValues(screenName, event_name, event_action, event_desc));
     }
 
     public void paymentEvents(String screenName, String event_name, String event_action, String event_desc){
-        logEvent("paymentEvents", getCommonValues2(screenName, event_name, event_action, event_desc));
+        logEvent("paymentEvents", getCommonValues(screenName, event_name, event_action, event_desc));
     }
 
 }
