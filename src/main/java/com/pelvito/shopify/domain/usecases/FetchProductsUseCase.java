@@ -16,8 +16,8 @@ public interface FetchProductsUseCase {
   UseCase.Cancelable execute(@NonNull String p_sCollectionID, String filter, int first, String priceFilter,
       @NonNull UseCase.Callback1<List<Product>> callback);
   UseCase.Cancelable executeSearch(@NonNull String p_sType, String orderByKey, int first,
-      @NonNull UseCase.Callback1<List<Product>> paramCallback1);
+      @NonNull UseCase.Callback1<List<Product>> callback);
   UseCase.Cancelable executeSearchRecom(@NonNull String p_sType, @NonNull String p_sSearchTitle,
       String orderByKey, int first,
-      @NonNull UseCase.Callback1<List<Product>> paramCallback1);
+      @NonNull UseCase.Callback1<List<Product>> callback);
 }

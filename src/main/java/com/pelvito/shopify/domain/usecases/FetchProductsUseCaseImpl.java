@@ -24,11 +24,11 @@ import com.shopify.graphql.support.ID;
 
 public final class FetchProductsUseCaseImpl implements FetchProductsUseCase {
   private final GraphClient graphClient;
-  private final CallbackExecutors callbackExectors;
+  private final CallbackExecutors callbackExecutors;
 
-  public FetchProductsUseCaseImpl(CallbackExecutors callbackExectors,
+  public FetchProductsUseCaseImpl(CallbackExecutors callbackExecutors,
       GraphClient graphClient) {
-    this.callbackExectors = callbackExectors;
+    this.callbackExecutors = callbackExecutors;
     this.graphClient = graphClient;
   }
 
@@ -92,7 +92,7 @@ public final class FetchProductsUseCaseImpl implements FetchProductsUseCase {
    // Every method in this class does the same.
    GraphClient client= JJApplication.getApp().getGraphClient();
     final QueryGraphCall call = client.queryGraph(rootQuery);
-    call.enqueue(new Callback(callback), callbackExectors.handler());
+    call.enqueue(new Callback(callback), callbackExecutors.handler());
     return call::cancel;
   }
 
@@ -108,7 +108,7 @@ public final class FetchProductsUseCaseImpl implements FetchProductsUseCase {
 
     GraphClient client= JJApplication.getApp().getGraphClient();
     final QueryGraphCall call = client.queryGraph(rootQuery);
-    call.enqueue(new Callback(callback), callbackExectors.handler());
+    call.enqueue(new Callback(callback), callbackExecutors.handler());
     return call::cancel;
   }
 
@@ -125,7 +125,7 @@ public final class FetchProductsUseCaseImpl implements FetchProductsUseCase {
     );
    GraphClient client= JJApplication.getApp().getGraphClient();
     final QueryGraphCall call = client.queryGraph(rootQuery);
-    call.enqueue(new Callback(callback), callbackExectors.handler());
+    call.enqueue(new Callback(callback), callbackExecutors.handler());
     return call::cancel;
   }
 
@@ -152,7 +152,7 @@ public final class FetchProductsUseCaseImpl implements FetchProductsUseCase {
     );
    GraphClient client= JJApplication.getApp().getGraphClient();
     final QueryGraphCall call = client.queryGraph(rootQuery);
-    call.enqueue(new Callback(callback), callbackExectors.handler());
+    call.enqueue(new Callback(callback), callbackExecutors.handler());
     return call::cancel;
   }
 
