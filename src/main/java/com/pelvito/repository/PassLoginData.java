@@ -62,12 +62,12 @@ public class PassLoginData extends Worker {
 	public ListenableWorker.Result doWork() {
 		String phone = getInputData().getString(KEY_PHONE);
 		try {
-			JsonObject wishlistUpdateResponse = new JsonObject();
-			wishlistUpdateResponse.addProperty("phoneNumber", phone);
-			wishlistUpdateResponse.addProperty("pageName", "app+login");
+			JsonObject request = new JsonObject();
+			request.addProperty("phoneNumber", phone);
+			request.addProperty("pageName", "app+login");
 			
 			Call<String> call = JJApplication.getApp().getApiInterface()
-					.fetchCartId(wishlistUpdateResponse);
+					.fetchCartId(request);
 			
 			// execute() blocks, which is acceptable because doWork already runs off the main
 			// thread.

@@ -160,7 +160,7 @@ public class ThankyouFragment extends BaseFragment {
      */
     private Observer<Resource<JsonObject>> getReviewObserver() {
         if (reviewObserver == null) {
-            reviewObserver = wishlistUpdateResponseResource -> {
+            reviewObserver = resource -> {
 
             };
         }

@@ -344,9 +344,9 @@ public class Preferences {
     public static List<String> getFreeLensCollectionIds() {
         // The TypeToken keeps the List<String> element type at runtime; a plain List.class would
         // lose it to erasure.
-        Type founderSetType = new TypeToken<List<String>>() {}.getType();
+        Type listType = new TypeToken<List<String>>() {}.getType();
         String json = sPreferences.getString(FreeLensCollectionIds, "");
-        return new Gson().fromJson(json, founderSetType);
+        return new Gson().fromJson(json, listType);
     }
 
     /**

@@ -72,8 +72,8 @@ public class FeedbackViewModel extends ViewModel {
     void loadSubmitData(List<ItemFeedback> list){
         // Uses the id set by getFeedbackApi, so call that first; otherwise the order id passed
         // here is null.
-        JsonObject updateResponse = JsonUtil.createSubmitFeedback(name.getValue(), encodedOrderId.getValue(), list);
-        itemListLD.setValue(updateResponse);
+        JsonObject body = JsonUtil.createSubmitFeedback(name.getValue(), encodedOrderId.getValue(), list);
+        itemListLD.setValue(body);
     }
 
     /**
@@ -81,8 +81,8 @@ public class FeedbackViewModel extends ViewModel {
      * "account".
      */
     public MutableLiveData<Resource<JsonObject>> submitFeedback(List<ItemFeedback> list, String orderId) {
-        JsonObject updateResponse = JsonUtil.createSubmitFeedback(AppUserDataManager.getInstance().getUserName(), orderId, list, "account");
-        return repository.submitFeedbackData(updateResponse, "account");
+        JsonObject body = JsonUtil.createSubmitFeedback(AppUserDataManager.getInstance().getUserName(), orderId, list, "account");
+        return repository.submitFeedbackData(body, "account");
     }
 
     public MutableLiveData<Resource<Feedback>> fetchFeedbackDetail(int orderId) {

@@ -120,23 +120,23 @@ public class HeroBannerAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
             // the same collection.
             viewHolder.binding.btnEyeglasses.setOnClickListener(view -> {
                 FirebaseEvent.getInstance(context).clickEvent("Home Page", "Gender Selector Clicked", "Shop Eyeglasses", "");
-                long j = 428582284L;
+                long collectionId = 428582284L;
                 if (ctaList != null && ctaList.size() > 0 && ctaList.get(0) != null) {
                     if (ctaList.get(0).getCategoryId() != 0) {
-                        j = ctaList.get(0).getCategoryId();
+                        collectionId = ctaList.get(0).getCategoryId();
                     }
                 }
-                clickCallBack.gotoCollectionPage(j);
+                clickCallBack.gotoCollectionPage(collectionId);
             });
             viewHolder.binding.btnSunglasses.setOnClickListener(view -> {
                 FirebaseEvent.getInstance(context).clickEvent("Home Page", "Gender Selector Clicked", "Shop Sunglasses", "");
-                long j = 428581964L;
+                long collectionId = 428581964L;
                 if (ctaList != null && ctaList.size() > 1 && ctaList.get(1) != null) {
                     if (ctaList.get(1).getCategoryId() != 0) {
-                        j = ctaList.get(1).getCategoryId();
+                        collectionId = ctaList.get(1).getCategoryId();
                     }
                 }
-                clickCallBack.gotoCollectionPage(j);
+                clickCallBack.gotoCollectionPage(collectionId);
             });
             viewHolder.binding.tvStyleQuiz.setOnClickListener(view -> {
                 // "/quiz" is matched case-insensitively and opens the style quiz. Any other url is
@@ -177,19 +177,19 @@ public class HeroBannerAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
             // The fallback id here differs from the one in the split layout.
             viewHolder.binding.btnEyeglasses.setOnClickListener(view -> {
                 FirebaseEvent.getInstance(context).clickEvent("Home Page", "Gender Selector Clicked", "Shop Eyeglasses", "");
-                long j = 391054220L;
+                long collectionId = 391054220L;
                 if (ctaList != null && ctaList.size() > 0 && ctaList.get(0) != null) {
                     if (ctaList.get(0).getCategoryId() != 0) {
-                        j = ctaList.get(0).getCategoryId();
+                        collectionId = ctaList.get(0).getCategoryId();
                     }
                 }
-                clickCallBack.gotoCollectionPage(j);
+                clickCallBack.gotoCollectionPage(collectionId);
             });
             viewHolder.binding.btnSunglasses.setOnClickListener(view -> {
                 FirebaseEvent.getInstance(context).clickEvent("Home Page", "Gender Selector Clicked", "Shop Sunglasses", "");
                 if (ctaList != null && ctaList.size() > 1 && ctaList.get(1) != null && ctaList.get(1).getCategoryId() != 0) {
-                    long j = ctaList.get(1).getCategoryId();
-                    clickCallBack.gotoCollectionPage(j);
+                    long collectionId = ctaList.get(1).getCategoryId();
+                    clickCallBack.gotoCollectionPage(collectionId);
                     return;
                 }
                 // Without a category id in ctaList entry 1, this opens the style quiz.

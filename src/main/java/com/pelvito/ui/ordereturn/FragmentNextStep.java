@@ -145,11 +145,11 @@ public class FragmentNextStep extends BaseFragment {
         binding.btnSelectframe.setOnClickListener(v -> {
 
             // The request body holds the chosen line item id under "productIds".
-            JsonObject response = new JsonObject();
+            JsonObject body = new JsonObject();
             JsonArray list = new JsonArray();
             list.add(listOfEyewears.getLineItemId());
-            response.add("productIds", list);
-            initiateExchange("" + order.getOrderId(), response);
+            body.add("productIds", list);
+            initiateExchange("" + order.getOrderId(), body);
 
         });
 

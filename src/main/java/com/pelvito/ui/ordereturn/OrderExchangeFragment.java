@@ -89,13 +89,13 @@ public class OrderExchangeFragment extends BaseFragment {
                 if (response.isSuccessful() && response.body() != null) {
                     if (response.body().getData().getAction() != null && response.body().getData().getAction().equalsIgnoreCase("EXCHANGE")) {
 
-                        JsonObject response1 = new JsonObject();
+                        JsonObject body = new JsonObject();
                         JsonArray list = new JsonArray();
                         // The index reads the eyewear list the adapter shows, and sends the sku,
                         // where FragmentNextStep sends the line item id.
                         list.add(AppUtils.filterEyewear(order.getItems()).get(mposition).getSku());
-                        response1.add("productIds", list);
-                        initiateExchange("" + order.getOrderId(), response1);
+                        body.add("productIds", list);
+                        initiateExchange("" + order.getOrderId(), body);
 
                     }
                 } else if (response.code() == 404) {
