@@ -23,24 +23,24 @@ public final class a_2 {
    * Returns the first orientation other than -1 given by a parser. Returns -1 for a null stream or
    * when no parser reports one.
    */
-  public static int b(@NonNull List<ImageHeaderParser> parsers, InputStream digest, @NonNull ArrayPool pool)
+  public static int getOrientation(@NonNull List<ImageHeaderParser> parsers, InputStream is, @NonNull ArrayPool pool)
       throws IOException {
-    if (digest == null) {
+    if (is == null) {
       return -1;
     }
-    if (!digest.markSupported()) {
+    if (!is.markSupported()) {
       // Wrapping adds mark/reset support, which the reset after each parser depends on.
-      digest = new RecyclableBufferedInputStream(digest, pool);
+      is = new RecyclableBufferedInputStream(is, pool);
     }
     // Mark up to 5MB so the stream can be reset after each parser has read from it.
-    digest.mark(5 * 1024 * 1024);
+    is.mark(5 * 1024 * 1024);
 
-    final InputStream inputStream = digest;
-    return d(
+    final InputStream inputStream = is;
+    return getOrientationInternal(
         parsers,
-        new g_2() {
+        new OrientationReader() {
           @Override
-          public int a(ImageHeaderParser parser) throws IOException {
+          public int getOrientation(ImageHeaderParser parser) throws IOException {
             try {
               return parser.getOrientation(inputStream, pool);
             } finally {
@@ -52,18 +52,18 @@ public final class a_2 {
         });
   }
 
-  private interface g_2 {
-    int a(ImageHeaderParser parser) throws IOException;
+  private interface OrientationReader {
+    int getOrientation(ImageHeaderParser parser) throws IOException;
   }
 
   /**
    * Parsers are asked in list order, so an earlier parser's answer wins. An empty list gives -1.
    */
-  private static int d(
-      @NonNull List<ImageHeaderParser> parsers, g_2 function) throws IOException {
+  private static int getOrientationInternal(
+      @NonNull List<ImageHeaderParser> parsers, OrientationReader function) throws IOException {
     for (int i = 0, size = parsers.size(); i < size; i++) {
       ImageHeaderParser parser = parsers.get(i);
-      int result = function.a(parser);
+      int result = function.getOrientation(parser);
       if (result != -1) {
         return result;
       }
@@ -71,12 +71,12 @@ public final class a_2 {
     return -1;
   }
 
-  private interface h_2 {
-    ImageHeaderParser.ImageType a(ImageHeaderParser parser) throws IOException;
+  private interface TypeReader {
+    ImageHeaderParser.ImageType getType(ImageHeaderParser parser) throws IOException;
   }
 
   @NonNull
-  public static ImageHeaderParser.ImageType f(
+  public static ImageHeaderParser.ImageType getType(
       @NonNull List<ImageHeaderParser> parsers, InputStream stream, @NonNull ArrayPool pool) throws IOException {
     if (stream == null) {
       return ImageHeaderParser.ImageType.UNKNOWN;
@@ -88,11 +88,11 @@ public final class a_2 {
     stream.mark(5 * 1024 * 1024);
 
     final InputStream inputStream = stream;
-    return h(
+    return getTypeInternal(
         parsers,
-        new h_2() {
+        new TypeReader() {
           @Override
-          public ImageHeaderParser.ImageType a(ImageHeaderParser parser) throws IOException {
+          public ImageHeaderParser.ImageType getType(ImageHeaderParser parser) throws IOException {
             try {
               return parser.getType(inputStream);
             } finally {
@@ -103,17 +103,17 @@ public final class a_2 {
   }
 
   @NonNull
-  public static ImageHeaderParser.ImageType g(
+  public static ImageHeaderParser.ImageType getType(
       @NonNull List<ImageHeaderParser> parsers, ByteBuffer buffer) throws IOException {
     if (buffer == null) {
       return ImageHeaderParser.ImageType.UNKNOWN;
     }
     final ByteBuffer byteBuffer = buffer;
-    return h(
+    return getTypeInternal(
         parsers,
-        new h_2() {
+        new TypeReader() {
           @Override
-          public ImageHeaderParser.ImageType a(ImageHeaderParser parser) throws IOException {
+          public ImageHeaderParser.ImageType getType(ImageHeaderParser parser) throws IOException {
             final int position = byteBuffer.position();
             try {
               return parser.getType(byteBuffer);
@@ -129,11 +129,11 @@ public final class a_2 {
    * empty list or when no parser knows the type.
    */
   @NonNull
-  private static ImageHeaderParser.ImageType h(
-      @NonNull List<ImageHeaderParser> parsers, h_2 function) throws IOException {
+  private static ImageHeaderParser.ImageType getTypeInternal(
+      @NonNull List<ImageHeaderParser> parsers, TypeReader function) throws IOException {
     for (int i = 0, size = parsers.size(); i < size; i++) {
       ImageHeaderParser parser = parsers.get(i);
-      ImageHeaderParser.ImageType result = function.a(parser);
+      ImageHeaderParser.ImageType result = function.getType(parser);
       if (result != ImageHeaderParser.ImageType.UNKNOWN) {
         return result;
       }
@@ -145,14 +145,14 @@ public final class a_2 {
    * Each parser gets a new buffered stream over the descriptor, which is rewound before the stream
    * is opened.
    */
-  public static int a(@NonNull List<ImageHeaderParser> parsers,
+  public static int getOrientation(@NonNull List<ImageHeaderParser> parsers,
                       @NonNull final ParcelFileDescriptorRewinder rewinder, @NonNull final ArrayPool pool)
       throws IOException {
-    return d(
+    return getOrientationInternal(
         parsers,
-        new g_2() {
+        new OrientationReader() {
           @Override
-          public int a(ImageHeaderParser parser) throws IOException {
+          public int getOrientation(ImageHeaderParser parser) throws IOException {
             InputStream streamResource = null;
             try {
               streamResource = new RecyclableBufferedInputStream(
@@ -178,16 +178,16 @@ public final class a_2 {
   /**
    * A null buffer gives -1 without asking any parser.
    */
-  public static int c(@NonNull List<ImageHeaderParser> parsers,
+  public static int getOrientation(@NonNull List<ImageHeaderParser> parsers,
                       final ByteBuffer byteBuffer, @NonNull final ArrayPool pool) throws IOException {
     if (byteBuffer == null) {
       return -1;
     }
-    return d(
+    return getOrientationInternal(
         parsers,
-        new g_2() {
+        new OrientationReader() {
           @Override
-          public int a(ImageHeaderParser parser) throws IOException {
+          public int getOrientation(ImageHeaderParser parser) throws IOException {
             final int position = byteBuffer.position();
             try {
               return parser.getOrientation(byteBuffer, pool);
@@ -199,15 +199,15 @@ public final class a_2 {
   }
 
   @NonNull
-  public static ImageHeaderParser.ImageType e(
+  public static ImageHeaderParser.ImageType getType(
       @NonNull List<ImageHeaderParser> parsers, @NonNull final ParcelFileDescriptorRewinder rewinder,
       @NonNull final ArrayPool pool)
       throws IOException {
-    return h(
+    return getTypeInternal(
         parsers,
-        new h_2() {
+        new TypeReader() {
           @Override
-          public ImageHeaderParser.ImageType a(ImageHeaderParser parser) throws IOException {
+          public ImageHeaderParser.ImageType getType(ImageHeaderParser parser) throws IOException {
             InputStream streamResource = null;
             try {
               streamResource = new RecyclableBufferedInputStream(
