@@ -23,7 +23,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 import widgets.DefaultAudioPlayer;
 
 /**
- * Job 20: stopping the scan's camera during a recording finishes it and calls back once, with no further frame;
+ * Stopping the scan's camera during a recording finishes it and calls back once, with no further frame;
  * the scan's first voice prompt is spoken once the voice is ready.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -28,7 +28,7 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import okhttp3.OkHttpClient;
 
-/** Job 30: the Storefront use case's query goes over HTTP to the stand-in and comes back as collections with products. */
+/** The Storefront use case's query goes over HTTP to the stand-in and comes back as collections with products. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class StorefrontUseCaseTest {

@@ -24,7 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 1 through the real ApiInterface and the stand-in backend: only the issued OTP signs in. */
+/** Log in with phone + OTP through the real ApiInterface and the stand-in backend: only the issued OTP signs in. */
 @RunWith(RobolectricTestRunner.class)
 public class UserRepositoryLoginTest {
     private StandInBackend backend;

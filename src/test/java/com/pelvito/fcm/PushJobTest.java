@@ -21,7 +21,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 27: a CleverTap data message reaches the messaging service, posts one notification, and its tap opens the link. */
+/** A CleverTap data message reaches the messaging service, posts one notification, and its tap opens the link. */
 @RunWith(RobolectricTestRunner.class)
 public class PushJobTest {
     @Test

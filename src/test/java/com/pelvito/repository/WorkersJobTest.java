@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.List;
 
-/** Job 29: a page's lead update is accepted; payment and exception logs reach the log endpoint. */
+/** A page's lead update is accepted; payment and exception logs reach the log endpoint. */
 @RunWith(RobolectricTestRunner.class)
 public class WorkersJobTest {
     private static boolean succeeded(Class<?> worker) {

@@ -18,7 +18,7 @@ import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Job 30: a collection's products through UseCasesImpl and the app's GraphClient, in the price order asked for. */
+/** A collection's products through UseCasesImpl and the app's GraphClient, in the price order asked for. */
 @RunWith(RobolectricTestRunner.class)
 public class FetchProductsJobTest {
     private static List<BigDecimal> prices(String order) {

@@ -13,7 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 28: screens that start analytics (Segment in checkout) open without failing. */
+/** Screens that start analytics (Segment in checkout) open without failing. */
 @RunWith(RobolectricTestRunner.class)
 public class AnalyticsJobTest {
     @Test

@@ -22,7 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 5: links opening HomeActivity route to their screen and leave their UTM values behind. */
+/** Links opening HomeActivity route to their screen and leave their UTM values behind. */
 @RunWith(RobolectricTestRunner.class)
 public class DeepLinkJobTest {
     private static HomeActivity open(String link) {

@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 15: the Orders tab lists the user's orders; details open; a delivered order takes a review. */
+/** The Orders tab lists the user's orders; details open; a delivered order takes a review. */
 @RunWith(RobolectricTestRunner.class)
 public class OrdersJobTest {
     @After

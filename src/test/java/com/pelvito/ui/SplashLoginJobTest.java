@@ -28,7 +28,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 1: log in with phone + OTP on the launcher screen; job 29: the lead cart id the OTP request fetches. */
+/** Log in with phone + OTP on the launcher screen; the lead cart id the OTP request fetches. */
 @RunWith(RobolectricTestRunner.class)
 public class SplashLoginJobTest {
     private static final String PHONE = "9876543210";

@@ -7,7 +7,7 @@ import org.junit.Test;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Job 21: the try-on viewer loads every frame once, the selected frame first, then spread out. */
+/** The try-on viewer loads every frame once, the selected frame first, then spread out. */
 public class IndexPickerTest {
     private static List<Integer> frames(int count) {
         List<Integer> ids = new ArrayList<>();

@@ -27,7 +27,7 @@ import java.util.List;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
-/** Job 20: a scan session's uploads and commit over HTTP to the stand-in scan server; job 21: its try-on strips. */
+/** A scan session's uploads and commit over HTTP to the stand-in scan server; its try-on strips. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class ScanUploaderTest {

@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowLooper;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Job 20: the scan view inflates from the ditto page's layout and starts at the align step. */
+/** The scan view inflates from the ditto page's layout and starts at the align step. */
 @RunWith(org.robolectric.RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class ScanViewTest {

@@ -27,7 +27,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 17: delete the account from the Account tab, re-verified by an OTP. */
+/** Delete the account from the Account tab, re-verified by an OTP. */
 @RunWith(RobolectricTestRunner.class)
 public class DeleteAccountJobTest {
     private static final String PHONE = "9876500017";

@@ -24,7 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 2: log in from inside the app, through the gated Profile tab and through the timed popup. */
+/** Log in from inside the app, through the gated Profile tab and through the timed popup. */
 @RunWith(RobolectricTestRunner.class)
 public class OtpLoginJobTest {
     private final StandInBackend backend = JobTestSupport.backend();

@@ -31,7 +31,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.util.List;
 
-/** Job 14: the /account link opens ProfileActivity with the account screen; addresses load, logout ends the session. */
+/** The /account link opens ProfileActivity with the account screen; addresses load, logout ends the session. */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileJobTest {
     @After

@@ -19,7 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 23: the AR mirror (reached from home where ARCore is supported) lists the frames to try on over the face view. */
+/** The AR mirror (reached from home where ARCore is supported) lists the frames to try on over the face view. */
 @RunWith(RobolectricTestRunner.class)
 public class ArMirrorJobTest {
     @Test

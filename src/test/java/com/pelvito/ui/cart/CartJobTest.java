@@ -31,7 +31,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-/** Job 10: the cart from the /cart link: quantity, coupons and the way to checkout (login first). */
+/** The cart from the /cart link: quantity, coupons and the way to checkout (login first). */
 @RunWith(RobolectricTestRunner.class)
 public class CartJobTest {
 

@@ -49,7 +49,7 @@ import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-/** Job 11: checkout from the cart: a new address, the payment choice, the order and the thank-you page. */
+/** Checkout from the cart: a new address, the payment choice, the order and the thank-you page. */
 @RunWith(RobolectricTestRunner.class)
 public class CheckoutJobTest {
 

@@ -27,7 +27,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.lang.reflect.Field;
 
-/** Job 21: the PDP's try-on opens the selfie camera; the uploaded photo switches try-on on and the PDP shows it. */
+/** The PDP's try-on opens the selfie camera; the uploaded photo switches try-on on and the PDP shows it. */
 @RunWith(RobolectricTestRunner.class)
 public class CygnusTryOnJobTest {
     private static Fragment current(HomeActivity a) {

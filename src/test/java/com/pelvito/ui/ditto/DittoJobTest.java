@@ -34,7 +34,7 @@ import java.nio.file.Files;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-/** Job 20: home Ditto banner → face scan → face analysis → frames for the face. */
+/** Home Ditto banner → face scan → face analysis → frames for the face. */
 @RunWith(RobolectricTestRunner.class)
 public class DittoJobTest {
     private static Fragment current(HomeActivity a) {

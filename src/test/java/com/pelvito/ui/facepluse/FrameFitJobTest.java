@@ -31,7 +31,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.lang.reflect.Field;
 
-/** Job 22: an empty "Frames for me" list opens the frame-fit camera; it captures a frontal frame and hands it to the face analysis. */
+/** An empty "Frames for me" list opens the frame-fit camera; it captures a frontal frame and hands it to the face analysis. */
 @RunWith(RobolectricTestRunner.class)
 public class FrameFitJobTest {
     private static Intent frameFit() {

@@ -38,7 +38,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Job 25: a feedback link opens FeedbackActivity through HomeActivity; the ratings reach the order. */
+/** A feedback link opens FeedbackActivity through HomeActivity; the ratings reach the order. */
 @RunWith(RobolectricTestRunner.class)
 public class FeedbackJobTest {
     @After

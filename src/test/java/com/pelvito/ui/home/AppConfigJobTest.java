@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Job 4: the app config sets the lens packages, and a minimum version above 469 asks for an update (forced: no Cancel). */
+/** The app config sets the lens packages, and a minimum version above 469 asks for an update (forced: no Cancel). */
 @RunWith(RobolectricTestRunner.class)
 public class AppConfigJobTest {
     @After

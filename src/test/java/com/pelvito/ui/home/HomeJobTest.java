@@ -31,7 +31,7 @@ import java.net.URL;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-/** Job 3: the home page shows the shop's widgets and leads on to a collection; job 26: its contact links. */
+/** The home page shows the shop's widgets and leads on to a collection; its contact links. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeJobTest {
     @Test

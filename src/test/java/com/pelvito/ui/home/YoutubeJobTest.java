@@ -19,7 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 24: a video link opens the player dialog with the hook's key; Close takes it away in portrait. */
+/** A video link opens the player dialog with the hook's key; Close takes it away in portrait. */
 @RunWith(RobolectricTestRunner.class)
 public class YoutubeJobTest {
     @Test

@@ -37,7 +37,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 16: a delivered order is exchanged (exchange mode set for the next purchase) or returned (refund details sent). */
+/** A delivered order is exchanged (exchange mode set for the next purchase) or returned (refund details sent). */
 @RunWith(RobolectricTestRunner.class)
 public class ReturnExchangeJobTest {
     @After

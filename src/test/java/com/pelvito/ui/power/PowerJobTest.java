@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 
-/** Job 12: from the Orders tab, "Add Power" on a new order; the power is entered by hand and saved with the order. */
+/** From the Orders tab, "Add Power" on a new order; the power is entered by hand and saved with the order. */
 @RunWith(RobolectricTestRunner.class)
 public class PowerJobTest {
     @After

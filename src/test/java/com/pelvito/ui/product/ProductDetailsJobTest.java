@@ -35,7 +35,7 @@ import java.io.FileOutputStream;
 import java.lang.reflect.Field;
 import java.util.List;
 
-/** Job 8: a product link opens its details page; share, gallery, size guide and notify-me work from it. */
+/** A product link opens its details page; share, gallery, size guide and notify-me work from it. */
 @RunWith(RobolectricTestRunner.class)
 public class ProductDetailsJobTest {
     @Test

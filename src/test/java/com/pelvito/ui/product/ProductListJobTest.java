@@ -23,7 +23,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.List;
 
-/** Job 6: a collection link opens its product list; the filter and sort screen narrows and orders it. */
+/** A collection link opens its product list; the filter and sort screen narrows and orders it. */
 @RunWith(RobolectricTestRunner.class)
 public class ProductListJobTest {
     @Test

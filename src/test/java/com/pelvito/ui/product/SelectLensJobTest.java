@@ -27,7 +27,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
 
-/** Job 9: "move to cart" from the wishlist opens lens (or tint) selection, and the chosen lens goes into the cart with the frame. */
+/** "Move to cart" from the wishlist opens lens (or tint) selection, and the chosen lens goes into the cart with the frame. */
 @RunWith(RobolectricTestRunner.class)
 public class SelectLensJobTest {
 

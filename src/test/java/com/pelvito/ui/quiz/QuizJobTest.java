@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.List;
 
-/** Job 19: the style quiz from the bottom bar takes the answers and shows the matching frames. */
+/** The style quiz from the bottom bar takes the answers and shows the matching frames. */
 @RunWith(RobolectricTestRunner.class)
 public class QuizJobTest {
     @Test

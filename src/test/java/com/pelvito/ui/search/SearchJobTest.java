@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.List;
 
-/** Job 7: the toolbar search opens the search dialog; typing suggests products, submitting lists the results. */
+/** The toolbar search opens the search dialog; typing suggests products, submitting lists the results. */
 @RunWith(RobolectricTestRunner.class)
 public class SearchJobTest {
     @Test

@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.List;
 
-/** Job 18: the store-locator link lists the cities; picking one lists that city's stores. */
+/** The store-locator link lists the cities; picking one lists that city's stores. */
 @RunWith(RobolectricTestRunner.class)
 public class StoresJobTest {
     @Test

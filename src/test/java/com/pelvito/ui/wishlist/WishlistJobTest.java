@@ -24,7 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 13: the toolbar heart opens the wishlist (login first); items show and can be removed. */
+/** The toolbar heart opens the wishlist (login first); items show and can be removed. */
 @RunWith(RobolectricTestRunner.class)
 public class WishlistJobTest {
 

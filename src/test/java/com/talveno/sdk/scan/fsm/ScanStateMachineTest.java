@@ -15,7 +15,7 @@ import java.util.List;
 
 import fsmevents.Event;
 
-/** Job 20: the scan flow's states follow the declared transitions; other events are ignored. */
+/** The scan flow's states follow the declared transitions; other events are ignored. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class ScanStateMachineTest {
