@@ -24,7 +24,6 @@ import com.pelvito.model.cygnus.getresponse.getApiCygnusResponse;
 import com.pelvito.model.cygnus.junoapi.ResponseJunoApi;
 import com.pelvito.model.hook.HookData;
 import com.pelvito.model.hook.HookResponse;
-import com.pelvito.model.hook.LensData;
 import com.pelvito.model.login.LoginResponse;
 import com.pelvito.model.order.OrderList;
 import com.pelvito.model.order.RequestData;
@@ -262,14 +261,14 @@ public class UserViewModel extends ViewModel {
     public void setHookData(HookData hookData) {
         this.hookData = hookData;
         try {
-            Constantz.LENS_PACKAGE_PAG_ID = ((LensData) hookData.getLensPackageAndroidV1().getData().get(0)).getLensId();
-            Constantz.LENS_PACKAGE_BLU_ESS_ID = ((LensData) hookData.getLensPackageAndroidV1().getData().get(1)).getLensId();
-            Constantz.LENS_PACKAGE_BLU_THIN_ID = ((LensData) hookData.getLensPackageAndroidV1().getData().get(2)).getLensId();
-            Constantz.LENS_PACKAGE_0POWER_ANTIFOG_ID = ((LensData) hookData.getLensPackageAndroidV1().getData().get(3)).getLensId();
-            Constantz.LENS_PACKAGE_0POWER_ANTIGLARE_ID = ((LensData) hookData.getLensPackageAndroidV1().getData().get(4)).getLensId();
-            Constantz.LENS_BI_FOCAL_ANTI_GLARE_KT_ID = ((LensData) hookData.getLensPackageAndroidV1().getData().get(5)).getLensId();
-            Constantz.LENS_1_56_ID = ((LensData) hookData.getLensPackageAndroidV1().getData().get(6)).getLensId();
-            Constantz.LENS_1_67_ID = ((LensData) hookData.getLensPackageAndroidV1().getData().get(7)).getLensId();
+            Constantz.LENS_PACKAGE_PAG_ID = hookData.getLensPackageAndroidV1().getData().get(0).getLensId();
+            Constantz.LENS_PACKAGE_BLU_ESS_ID = hookData.getLensPackageAndroidV1().getData().get(1).getLensId();
+            Constantz.LENS_PACKAGE_BLU_THIN_ID = hookData.getLensPackageAndroidV1().getData().get(2).getLensId();
+            Constantz.LENS_PACKAGE_0POWER_ANTIFOG_ID = hookData.getLensPackageAndroidV1().getData().get(3).getLensId();
+            Constantz.LENS_PACKAGE_0POWER_ANTIGLARE_ID = hookData.getLensPackageAndroidV1().getData().get(4).getLensId();
+            Constantz.LENS_BI_FOCAL_ANTI_GLARE_KT_ID = hookData.getLensPackageAndroidV1().getData().get(5).getLensId();
+            Constantz.LENS_1_56_ID = hookData.getLensPackageAndroidV1().getData().get(6).getLensId();
+            Constantz.LENS_1_67_ID = hookData.getLensPackageAndroidV1().getData().get(7).getLensId();
             Constantz.SUNGLASS_LENS_ID = hookData.getSunglassLensId();
 
             //Check Call Logs API
