@@ -103,7 +103,7 @@ public class CleverTaEvents {
                 // throws. Any Type without "Eyeglasses" counts as "Sunglasses". An item without
                 // properties clears the earlier categories, as with power.
                 if (allItems.get(i).getProperties() != null) {
-                    category = category + "," + (((String) allItems.get(i).getProperties().get("Type")).contains("Eyeglasses") ? "Eyeglasses" : "Sunglasses");
+                    category = category + "," + (allItems.get(i).getProperties().get("Type").contains("Eyeglasses") ? "Eyeglasses" : "Sunglasses");
                 } else
                     category = "";
             }
@@ -163,7 +163,7 @@ public class CleverTaEvents {
                 // Same joining rules as viewCartEvent: leading commas, and lens-less or
                 // property-less items clear power or category collected so far.
                 if (allItems.get(i).getProperties() != null) {
-                    category = category + "," + (((String) allItems.get(i).getProperties().get("Type")).contains("Eyeglasses") ? "Eyeglasses" : "Sunglasses");
+                    category = category + "," + (allItems.get(i).getProperties().get("Type").contains("Eyeglasses") ? "Eyeglasses" : "Sunglasses");
                 } else
                     category = "";
             }
@@ -253,7 +253,7 @@ public class CleverTaEvents {
                 power = "";
 
             if (allORders.get(i).getProperties() != null) {
-                category = category + "," + (((String) (allORders.get(i)).getProperties().get("Type")).contains("Eyeglasses") ? "Eyeglasses" : "Sunglasses");
+                category = category + "," + (allORders.get(i).getProperties().get("Type").contains("Eyeglasses") ? "Eyeglasses" : "Sunglasses");
             } else
                 category = "";
 
@@ -291,7 +291,7 @@ public class CleverTaEvents {
                     itemDetails.put("Product Type", item.getProperties().get("frameType"));
                     // Needs "Type" as a String whenever properties exist. "frameType" is passed as
                     // found, so it may be null.
-                    itemDetails.put("Category", ((String) item.getProperties().get("Type")).contains("Eyeglasses") ? "Eyeglasses" : "Sunglasses");
+                    itemDetails.put("Category", item.getProperties().get("Type").contains("Eyeglasses") ? "Eyeglasses" : "Sunglasses");
                 } else {
                     itemDetails.put("Product Type", "");
                     itemDetails.put("Category", "");

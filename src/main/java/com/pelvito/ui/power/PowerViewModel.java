@@ -74,12 +74,12 @@ public class PowerViewModel extends ViewModel {
      */
     public void savePower(long orderID) {
         PowerUpdate power = new PowerUpdate();
-        power.setLineItemId((String) lineItemForPower.getLensItemResponse().getProperties().get("lineItemId"));
+        power.setLineItemId(lineItemForPower.getLensItemResponse().getProperties().get("lineItemId"));
         // The order id is sent as a string, for example 1042 becomes "1042".
         power.setOrderID(orderID + "");
         power.setPower(mSelectedPower);
         power.setName(lineItemForPower.getLensItemResponse().getProductTitle());
-        power.setPrescriptionType((String) lineItemForPower.getLensItemResponse().getProperties().get("prescription_type"));
+        power.setPrescriptionType(lineItemForPower.getLensItemResponse().getProperties().get("prescription_type"));
         savePower.setValue(power);
     }
 
@@ -119,13 +119,13 @@ public class PowerViewModel extends ViewModel {
      */
     public void uploadPower(long orderID, String fileUri1, String fileUri2) {
         PowerUpdate power = new PowerUpdate();
-        power.setLineItemId((String) lineItemForPower.getLensItemResponse().getProperties().get("lineItemId"));
+        power.setLineItemId(lineItemForPower.getLensItemResponse().getProperties().get("lineItemId"));
         power.setOrderID(orderID + "");
         power.setPower(mSelectedPower);
         power.setFileUri1(fileUri1);
         power.setFileUri2(fileUri2);
         power.setName(lineItemForPower.getLensItemResponse().getProductTitle());
-        power.setPrescriptionType((String) lineItemForPower.getLensItemResponse().getProperties().get("prescription_type"));
+        power.setPrescriptionType(lineItemForPower.getLensItemResponse().getProperties().get("prescription_type"));
         uploadPower.setValue(power);
     }
 
@@ -204,11 +204,11 @@ public class PowerViewModel extends ViewModel {
             return new MutableLiveData<>();
 
         PowerUpdate power = new PowerUpdate();
-        power.setLineItemId((String) lineItemForPower.getLensItemResponse().getProperties().get("lineItemId"));
+        power.setLineItemId(lineItemForPower.getLensItemResponse().getProperties().get("lineItemId"));
         power.setOrderID(orderID + "");
         power.setPower(mSelectedPower);
         power.setName(lineItemForPower.getLensItemResponse().getProductTitle());
-        power.setPrescriptionType((String) lineItemForPower.getLensItemResponse().getProperties().get("prescription_type"));
+        power.setPrescriptionType(lineItemForPower.getLensItemResponse().getProperties().get("prescription_type"));
         return powerRepository.savePower(power);
     }
 
