@@ -38,8 +38,7 @@ public class AppNotificationManager {
         // Channel setup runs on each call, so every post made through notify() goes through it
         // first.
         CleverTapAPI.getDefaultInstance(context);
-        // The cast cannot fail because getString already returns a String.
-        CleverTapAPI.createNotificationChannel(context, CHANNEL_ID, (String) name, description,
+        CleverTapAPI.createNotificationChannel(context, CHANNEL_ID, name, description,
                 NotificationManager.IMPORTANCE_MAX, true);
 
         return notificationManager;
