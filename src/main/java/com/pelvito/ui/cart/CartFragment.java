@@ -795,25 +795,25 @@ public class CartFragment extends BaseFragment {
                         // The rate is a fraction scaled to a whole percent and truncated, e.g.
                         // 0.12 becomes 12. With several lines of one type, the last line's rate
                         // wins.
-                        zeroPowerEyeRate = (int) (((float) cartItem.getTaxItemResponse().get("rate")) * 100);
+                        zeroPowerEyeRate = (int) (cartItem.getTaxItemResponse().get("rate") * 100);
                     }
                 } else {
                     isPowerEye = true;
                     if (cartItem.getTaxItemResponse().get("rate") != null) {
-                        powerEyeRate = (int) (((float) cartItem.getTaxItemResponse().get("rate")) * 100);
+                        powerEyeRate = (int) (cartItem.getTaxItemResponse().get("rate") * 100);
                     }
                 }
             }
             if (properties.get("Type") != null && properties.get("Type").equalsIgnoreCase("Sunglasses")) {
                 isSunGlass = true;
                 if (cartItem.getTaxItemResponse().get("rate") != null) {
-                    sungLassRate = (int) (((float) cartItem.getTaxItemResponse().get("rate")) * 100);
+                    sungLassRate = (int) (cartItem.getTaxItemResponse().get("rate") * 100);
                 }
             }
             if (properties.get("Type") != null && properties.get("Type").equalsIgnoreCase("Eyewear Cases")) {
                 isCases = true;
                 if (cartItem.getTaxItemResponse().get("rate") != null) {
-                    caseRate = (int) (((float) cartItem.getTaxItemResponse().get("rate")) * 100);
+                    caseRate = (int) (cartItem.getTaxItemResponse().get("rate") * 100);
                 }
             }
         }
