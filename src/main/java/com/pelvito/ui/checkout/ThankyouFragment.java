@@ -73,7 +73,7 @@ public class ThankyouFragment extends BaseFragment {
         if (dialog.getWindow() == null) return;
         dialog.getWindow().requestFeature(Window.FEATURE_NO_TITLE);
 
-        AppReviewDialogBinding dialogBinding = (AppReviewDialogBinding) DataBindingUtil.inflate(getLayoutInflater(), R.layout.app_review_dialog, null, false);
+        AppReviewDialogBinding dialogBinding = DataBindingUtil.inflate(getLayoutInflater(), R.layout.app_review_dialog, null, false);
         dialog.setContentView(dialogBinding.getRoot());
         dialog.setCancelable(true);
         WindowManager.LayoutParams params = dialog.getWindow().getAttributes();
@@ -337,7 +337,7 @@ public class ThankyouFragment extends BaseFragment {
 
     @Override
     public View onCreateView(@NotNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        binding = (FragmentThankyouBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_thankyou, container, false, dataBindingComponent);
+        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_thankyou, container, false, dataBindingComponent);
         // The list grows with its enclosing layout instead of scrolling by itself.
         binding.recyclerView.setNestedScrollingEnabled(false);
         return binding.getRoot();

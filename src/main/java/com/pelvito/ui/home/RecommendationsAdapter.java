@@ -148,7 +148,7 @@ public class RecommendationsAdapter extends RecyclerView.Adapter<Recommendations
     @Override
     public HomePageProductViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
 
-        HomePageProductBinding binding = (HomePageProductBinding) DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.home_page_product, parent, false);
+        HomePageProductBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.home_page_product, parent, false);
         return new HomePageProductViewHolder(binding);
     }
 

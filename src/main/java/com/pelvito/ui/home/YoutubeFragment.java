@@ -122,7 +122,7 @@ public class YoutubeFragment extends BaseDialogFragment  {
 
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        binding = ((FragmentYoutubeBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_youtube, container, false));
+        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_youtube, container, false);
         return binding.getRoot();
     }
 

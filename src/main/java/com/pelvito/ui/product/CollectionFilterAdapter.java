@@ -496,37 +496,37 @@ public class CollectionFilterAdapter extends RecyclerView.Adapter<RecyclerView.V
         // Any view type not matched below falls through to the lens-text layout.
         if (viewType == TYPE_PRODUCT)
         {
-            CollectionListItemBinding binding = (CollectionListItemBinding) DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.collection_list_item, parent, false);
+            CollectionListItemBinding binding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.collection_list_item, parent, false);
             return new ProductViewHolder(binding);
         }
         else if (viewType == TYPE_LOAD_MORE)
         {
-            LoadMoreBinding binding = (LoadMoreBinding) DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.load_more, parent, false);
+            LoadMoreBinding binding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.load_more, parent, false);
             return new LoadMoreViewHolder(binding);
         }
         else if (viewType == TYPE_HOW_IT_WORKS)
         {
-            HowItWorksBinding binding = (HowItWorksBinding) DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.how_it_works, parent, false);
+            HowItWorksBinding binding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.how_it_works, parent, false);
             return new HowItWorksViewHolder(binding);
         }
         else if (viewType == TYPE_BOTTOM_LIST)
         {
-            BottomListBinding binding = (BottomListBinding) DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.bottom_list, parent, false);
+            BottomListBinding binding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.bottom_list, parent, false);
             return new BottomListViewHolder(binding);
         }
         else if (viewType == FILLER_ONE)
         {
-            CollectionFillerBinding binding = (CollectionFillerBinding) DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.collection_filler, parent, false);
+            CollectionFillerBinding binding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.collection_filler, parent, false);
             return new FillerOneViewHolder(binding);
         }
         else if (viewType == FILLER_TWO)
         {
-            CollectionFillerBinding binding = (CollectionFillerBinding) DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.collection_filler, parent, false);
+            CollectionFillerBinding binding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.collection_filler, parent, false);
             return new FillerTwoViewHolder(binding);
         }
         else
         {
-            LensTextBinding binding = (LensTextBinding) DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.lens_text, parent, false);
+            LensTextBinding binding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.lens_text, parent, false);
             return new LensTextViewHolder(binding);
         }
     }

@@ -53,7 +53,7 @@ public class CollectionTopBannerAdapter extends RecyclerView.Adapter<CollectionT
     @Override
     public MyViewHolder onCreateViewHolder(@NonNull @NotNull ViewGroup parent, int viewType)
     {
-        return new MyViewHolder((CollectionTopBannerImageBinding) DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.collection_top_banner_image, parent, false));
+        return new MyViewHolder(DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.collection_top_banner_image, parent, false));
     }
 
     @Override

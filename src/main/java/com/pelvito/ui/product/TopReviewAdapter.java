@@ -90,7 +90,7 @@ public class TopReviewAdapter extends RecyclerView.Adapter<TopReviewAdapter.TopR
     @NotNull
     @Override
     public TopReviewsViewHolder onCreateViewHolder(@NonNull @NotNull ViewGroup parent, int viewType) {
-        return new TopReviewsViewHolder((RatingItemBinding) DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.rating_item, parent, false));
+        return new TopReviewsViewHolder(DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.rating_item, parent, false));
     }
 
     @Override
