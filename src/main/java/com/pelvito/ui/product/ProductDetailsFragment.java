@@ -2378,7 +2378,6 @@ public class ProductDetailsFragment extends BaseFragment implements TryOnViewer.
             String strBogoBanner = Preferences.getPreSaleStripBanner();
             // The stored value is a comma-separated list with one banner per entry.
             String[] strBogoBannerArr = strBogoBanner.split(",");
-            String[] finalStrBogoBannerArr = strBogoBannerArr;
 
             binding.rvBogoBanners.addOnItemTouchListener(new RecyclerView.OnItemTouchListener() {
                 @Override
@@ -2398,7 +2397,7 @@ public class ProductDetailsFragment extends BaseFragment implements TryOnViewer.
             });
             LinearLayoutManager lm = new LinearLayoutManager(context, RecyclerView.HORIZONTAL, false);
             binding.rvBogoBanners.setLayoutManager(lm);
-            BogoBannerAdapter bogoBannerAdapter = new BogoBannerAdapter(context, new ArrayList<>(Arrays.asList(finalStrBogoBannerArr)), bogoClickListener);
+            BogoBannerAdapter bogoBannerAdapter = new BogoBannerAdapter(context, new ArrayList<>(Arrays.asList(strBogoBannerArr)), bogoClickListener);
             binding.rvBogoBanners.setAdapter(bogoBannerAdapter);
 
             // Auto-advances the banner strip every 3 seconds, wrapping back to the first banner
