@@ -122,10 +122,9 @@ public class DittoRecommendationsFragment extends BaseFragment {
             }
             else{
                 binding.tvSizeMatch.setVisibility(View.VISIBLE);
-                String size = frameSize;
                 // Takes the leading number, so "140 mm" parses as 140; a non-numeric value is
                 // caught below and hides the label.
-                int frameSizeInt = Integer.parseInt(size.split(" ")[0]);
+                int frameSizeInt = Integer.parseInt(frameSize.split(" ")[0]);
                 // Both bounds are inclusive: with 136 - 144, both 136 and 144 match.
                 if(frameSizeInt >= frameSizeMin && frameSizeInt<=frameSizeMax){
                     binding.tvSizeMatch.setText(JJResources.getString(context, R.string.size_matched));

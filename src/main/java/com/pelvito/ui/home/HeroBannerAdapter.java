@@ -188,8 +188,7 @@ public class HeroBannerAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
             viewHolder.binding.btnSunglasses.setOnClickListener(view -> {
                 FirebaseEvent.getInstance(context).clickEvent("Home Page", "Gender Selector Clicked", "Shop Sunglasses", "");
                 if (ctaList != null && ctaList.size() > 1 && ctaList.get(1) != null && ctaList.get(1).getCategoryId() != 0) {
-                    long collectionId = ctaList.get(1).getCategoryId();
-                    clickCallBack.gotoCollectionPage(collectionId);
+                    clickCallBack.gotoCollectionPage(ctaList.get(1).getCategoryId());
                     return;
                 }
                 // Without a category id in ctaList entry 1, this opens the style quiz.
