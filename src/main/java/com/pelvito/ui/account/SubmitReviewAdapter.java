@@ -55,8 +55,7 @@ public class SubmitReviewAdapter extends RecyclerView.Adapter<SubmitReviewAdapte
 
     @Override
     public void onBindViewHolder(@NonNull @NotNull MyViewHolder holder, int position) {
-        // The listeners below capture this index and write to that entry of itemFeedbackList.
-        int pos = position;
+        // The listeners below capture position and write to that entry of itemFeedbackList.
         Feedback.ProductDetails p = list.get(position);
         Context context = holder.binding.getRoot().getContext();
 
@@ -88,15 +87,15 @@ public class SubmitReviewAdapter extends RecyclerView.Adapter<SubmitReviewAdapte
         if(holder.reviewWatcher != null) {
             holder.binding.etReview.removeTextChangedListener(holder.reviewWatcher);
         }
-        holder.binding.ratingBarOuter.setRating(vm.itemFeedbackList.getValue().get(pos).getRating());
-        holder.binding.etReview.setText(vm.itemFeedbackList.getValue().get(pos).getReview());
+        holder.binding.ratingBarOuter.setRating(vm.itemFeedbackList.getValue().get(position).getRating());
+        holder.binding.etReview.setText(vm.itemFeedbackList.getValue().get(position).getReview());
         holder.binding.ratingBarOuter.setVisibility(View.GONE);
         holder.binding.etReview.setVisibility(View.GONE);
 
         holder.binding.ratingBarOuter.setOnRatingBarChangeListener((ratingBar, rating, fromUser) -> {
             // The bar reports a float, and the cast truncates it, e.g. 3.5 is stored as 3.
             // getValue() is non-null here because the constructor set the list.
-            vm.itemFeedbackList.getValue().get(pos).setRating((int)rating);
+            vm.itemFeedbackList.getValue().get(position).setRating((int)rating);
             // Tells the host after every rating change.
             listener.onRatingChanged();
         });
@@ -111,7 +110,7 @@ public class SubmitReviewAdapter extends RecyclerView.Adapter<SubmitReviewAdapte
             @Override
             public void afterTextChanged(Editable s) {
                 // The review is stored on every edit, so the entry always holds the latest text.
-                vm.itemFeedbackList.getValue().get(pos).setReview(s.toString());
+                vm.itemFeedbackList.getValue().get(position).setReview(s.toString());
             }
         };
         holder.binding.etReview.addTextChangedListener(holder.reviewWatcher);
