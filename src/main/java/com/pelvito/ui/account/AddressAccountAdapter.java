@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.pelvito.BR;
 import com.pelvito.R;
 import com.pelvito.model.customer.AddressesItem;
 import com.pelvito.ui.common.DataBoundListAdapter;
@@ -33,7 +34,7 @@ public class AddressAccountAdapter extends DataBoundListAdapter<AddressesItem, V
     protected ViewDataBinding createBinding(ViewGroup parent, int layoutId) {
         ViewDataBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), layoutId, parent, false, dataBindingComponent);
         // data-binding variable id for the click callback
-        binding.setVariable(6, this.addressClickCallback);
+        binding.setVariable(BR.callback, this.addressClickCallback);
         return binding;
     }
 
@@ -63,8 +64,8 @@ public class AddressAccountAdapter extends DataBoundListAdapter<AddressesItem, V
     @Override
     protected void bind(ViewDataBinding binding, AddressesItem item, int position) {
         // data-binding variable ids for the address and the selected address
-        binding.setVariable(18, item);
-        binding.setVariable(70, mSelectedAddress);
+        binding.setVariable(BR.data, item);
+        binding.setVariable(BR.selected, mSelectedAddress);
     }
 
     @Override

@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.pelvito.BR;
 import com.pelvito.R;
 import com.pelvito.databinding.AddressItemBinding;
 import com.pelvito.model.customer.AddressesItem;
@@ -40,8 +41,8 @@ public class AddressListAdapter extends DataBoundListAdapter<Object, ViewDataBin
      */
     @Override
     protected void bind(ViewDataBinding binding, Object item, int pos) {
-        binding.setVariable(18, item);
-        binding.setVariable(70, mSelectedAddress);
+        binding.setVariable(BR.data, item);
+        binding.setVariable(BR.selected, mSelectedAddress);
         if (binding instanceof AddressItemBinding && mSelectedAddress != null) {
             AddressesItem addressesItem = (AddressesItem) item;
             AddressItemBinding addressItemBinding = (AddressItemBinding) binding;
@@ -70,7 +71,7 @@ public class AddressListAdapter extends DataBoundListAdapter<Object, ViewDataBin
                         parent,
                         false,
                         dataBindingComponent);
-        binding.setVariable(6, addressClickCallback);
+        binding.setVariable(BR.callback, addressClickCallback);
         return binding;
     }
 

@@ -7,6 +7,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.pelvito.BR;
 import com.pelvito.R;
 import com.pelvito.ui.common.DataBoundListAdapter;
 
@@ -28,7 +29,7 @@ public class LocalityListAdapter extends DataBoundListAdapter<String, ViewDataBi
     protected ViewDataBinding createBinding(ViewGroup parent, int layoutId) {
         ViewDataBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), layoutId, parent, false, dataBindingComponent);
         // binding variable id of the item's click callback
-        binding.setVariable(6, localityCallback);
+        binding.setVariable(BR.callback, localityCallback);
         return binding;
     }
 
@@ -58,7 +59,7 @@ public class LocalityListAdapter extends DataBoundListAdapter<String, ViewDataBi
     @Override
     protected void bind(ViewDataBinding binding,String city, int position) {
         // binding variable id of the locality text
-        binding.setVariable(18, city);
+        binding.setVariable(BR.data, city);
     }
     public interface LocalityCallback {
         void onClick(String Locality);

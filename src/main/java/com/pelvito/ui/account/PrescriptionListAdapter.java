@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
+import com.pelvito.BR;
 import com.pelvito.R;
 import com.pelvito.databinding.SingleItemPresBinding;
 import com.pelvito.interfaces.Addpower;
@@ -57,7 +58,7 @@ public class PrescriptionListAdapter extends DataBoundListAdapter<OrderList.Item
 
     @Override
     protected void bind(SingleItemPresBinding binding, OrderList.Item item, int position) {
-        binding.setVariable(18, item);
+        binding.setVariable(BR.data, item);
         Context context = binding.getRoot().getContext();
         String productName = item.getVariantName();
         // Size is appended in brackets except for eyewear cases, e.g. "Frame" with size "M"

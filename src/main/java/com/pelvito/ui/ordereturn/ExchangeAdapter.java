@@ -9,6 +9,7 @@ import android.widget.ArrayAdapter;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
+import com.pelvito.BR;
 import com.pelvito.R;
 import com.pelvito.databinding.SingleItemOrderExchangeBinding;
 import com.pelvito.interfaces.RadioButtonClick;
@@ -67,7 +68,7 @@ public class ExchangeAdapter extends DataBoundListAdapter<Item, SingleItemOrderE
 
     @Override
     protected void bind(SingleItemOrderExchangeBinding binding, Item item, int position) {
-        binding.setVariable(18, item);
+        binding.setVariable(BR.data, item);
         binding.tvPrice.setText(String.valueOf(item.getVariantPrice()));
         binding.rbButton.setChecked(item.isSelect());
         binding.rbButton.setTag(position);

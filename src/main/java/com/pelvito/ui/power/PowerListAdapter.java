@@ -8,6 +8,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
+import com.pelvito.BR;
 import com.pelvito.R;
 import com.pelvito.databinding.ViewPowerItemBinding;
 import com.pelvito.model.power.PowerList;
@@ -33,13 +34,12 @@ public class PowerListAdapter extends DataBoundListAdapter<Object, ViewDataBindi
 
     @Override
     protected void bind(ViewDataBinding binding, Object item, int position) {
-        // generated binding variable ids
-        binding.setVariable(18, item);
+        binding.setVariable(BR.data, item);
         // Every row receives the current selection, which is why setSelectedPower rebinds all
         // rows.
-        binding.setVariable(70, mSelectedPower);
+        binding.setVariable(BR.selected, mSelectedPower);
         PowerList.Datum datum = (PowerList.Datum) item;
-        binding.setVariable(59, "Order Id: " + datum.getVsmOrderId());
+        binding.setVariable(BR.orderId, "Order Id: " + datum.getVsmOrderId());
         // The AP views exist only in the view_power_item binding; saved_power_item rows skip this
         // block.
         if (binding instanceof ViewPowerItemBinding) {
@@ -65,7 +65,7 @@ public class PowerListAdapter extends DataBoundListAdapter<Object, ViewDataBindi
 
         // The click callback is the same for every row, so it is set once when the binding is
         // created.
-        binding.setVariable(6, powerItemCallback);
+        binding.setVariable(BR.callback, powerItemCallback);
         return binding;
     }
 

@@ -8,6 +8,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.GridLayoutManager;
 
+import com.pelvito.BR;
 import com.pelvito.R;
 import com.pelvito.interfaces.ClickCallBack;
 import com.pelvito.model.product.ProductListViewData;
@@ -40,20 +41,19 @@ public class ProductListAdapter extends DataBoundListAdapter<Object, ViewDataBin
     }
 
 
-    // The numbers passed to setVariable are data binding variable ids.
     @Override
     protected void bind(ViewDataBinding binding, Object item, int i) {
         if (item instanceof Product) {
             Product product = (Product) item;
             Storefront.Product productsItem = product.productsItem;
-            // Products bind their inner item to variable 18, and other items bind themselves to
+            // Products bind their inner item to the data variable, and other items bind themselves to
             // it, so all layouts read the same variable.
-            binding.setVariable(18, productsItem);
+            binding.setVariable(BR.data, productsItem);
             // The wishlist flag is read at bind time, so a wishlist change shows only after the
             // item is rebound.
-            binding.setVariable(38, AppUtils.getWishlist().contains(Util.getIdFromID(productsItem.getId())));
+            binding.setVariable(BR.isFilled, AppUtils.getWishlist().contains(Util.getIdFromID(productsItem.getId())));
         } else {
-            binding.setVariable(18, item);
+            binding.setVariable(BR.data, item);
         }
     }
 
@@ -62,7 +62,7 @@ public class ProductListAdapter extends DataBoundListAdapter<Object, ViewDataBin
         ViewDataBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), viewType, parent, false, dataBindingComponent);
         // One click callback is set per binding at creation and is shared by every item that
         // binding later shows.
-        binding.setVariable(6, clickCallBack);
+        binding.setVariable(BR.callback, clickCallBack);
         return binding;
     }
 

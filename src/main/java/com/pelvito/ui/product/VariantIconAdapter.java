@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.pelvito.BR;
 import com.pelvito.R;
 import com.shopify.buy3.Storefront;
 import com.pelvito.binding.FragmentBindingAdapters;
@@ -57,8 +58,8 @@ public class VariantIconAdapter extends DataBoundListAdapter<Storefront.ProductV
         Storefront.ProductVariant option = item.getNode();
         Context mContext = binding.getRoot().getContext();
         IconItemBinding mBinding = (IconItemBinding) binding;
-        binding.setVariable(18, option);
-        binding.setVariable(70, mSelected);
+        binding.setVariable(BR.data, option);
+        binding.setVariable(BR.selected, mSelected);
 
         mBinding.imageView.setOnClickListener(v -> {
             // With no callback, the tap does nothing.

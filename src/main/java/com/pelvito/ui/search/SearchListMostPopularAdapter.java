@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.pelvito.BR;
 import com.pelvito.R;
 import com.pelvito.ui.common.DataBoundListAdapter;
 
@@ -25,7 +26,7 @@ public class SearchListMostPopularAdapter extends DataBoundListAdapter<Object, V
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
         ViewDataBinding viewDataBinding = DataBindingUtil.inflate(inflater, viewType, parent, false);
         // Binding variable id of the click callback
-        viewDataBinding.setVariable(6, clickCallBack);
+        viewDataBinding.setVariable(BR.callback, clickCallBack);
         return viewDataBinding;
     }
 
@@ -45,7 +46,7 @@ public class SearchListMostPopularAdapter extends DataBoundListAdapter<Object, V
     @Override
     protected void bind(ViewDataBinding binding, Object item, int position) {
         // Binding variable id of the item
-        binding.setVariable(18, item);
+        binding.setVariable(BR.data, item);
     }
 
     @Override

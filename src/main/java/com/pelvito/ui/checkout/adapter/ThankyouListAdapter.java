@@ -9,6 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
+import com.pelvito.BR;
 import com.pelvito.R;
 import com.pelvito.databinding.LineItem1Binding;
 import com.pelvito.databinding.ThankyouListLastItemBinding;
@@ -38,8 +39,7 @@ public class ThankyouListAdapter extends DataBoundListAdapter<Object, ViewDataBi
 
     @Override
     protected void bind(ViewDataBinding binding, Object item, int position) {
-        // 18 is the generated data-binding variable id for the bound item
-        binding.setVariable(18, item);
+        binding.setVariable(BR.data, item);
 
         if (binding instanceof LineItem1Binding) {
             OrderSummary.LineItem lineItem = (OrderSummary.LineItem) item;
