@@ -8,6 +8,7 @@ import androidx.databinding.BaseObservable;
 
 import java.util.List;
 
+import com.pelvito.BR;
 import com.shopify.buy3.Storefront;
 
 /**
@@ -299,22 +300,22 @@ public class AddressesItem extends BaseObservable implements Parcelable {
      */
     public void setAddress1(String addr) {
         this.street = addr;
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.address1);
     }
 
     public void setCity(String city) {
         this.city = city;
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.city);
     }
 
     public void setCountry(String country) {
         this.country = country;
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.country);
     }
 
     public void setCountryCode(String countryCode) {
         this.countryCode = countryCode;
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.countryCode);
     }
 
     /**
@@ -322,47 +323,47 @@ public class AddressesItem extends BaseObservable implements Parcelable {
      */
     public void setCountryName(String countryName) {
         this.country = countryName;
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.countryName);
     }
 
     public void setEmail(String email) {
         this.email = email;
-        notifyPropertyChanged(23);
+        notifyPropertyChanged(BR.email);
     }
 
     public void setFirstName(String firstName) {
         this.firstName = firstName;
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.firstName);
     }
 
     public void setLastName(String lastName) {
         this.lastName = lastName;
-        notifyPropertyChanged(47);
+        notifyPropertyChanged(BR.lastName);
     }
 
     public void setLocality(String locality) {
         this.locality = locality;
-        notifyPropertyChanged(50);
+        notifyPropertyChanged(BR.locality);
     }
 
     public void setName(String name) {
         this.firstName = name;
-        notifyPropertyChanged(53);
+        notifyPropertyChanged(BR.name);
     }
 
     public void setPhone(String phone) {
         this.phone = phone;
-        notifyPropertyChanged(63);
+        notifyPropertyChanged(BR.phone);
     }
 
     public void setState(String state) {
         this.state = state;
-        notifyPropertyChanged(73);
+        notifyPropertyChanged(BR.state);
     }
 
     public void setZip(String zip) {
         this.pincode = zip;
-        notifyPropertyChanged(89);
+        notifyPropertyChanged(BR.zip);
     }
 
 
