@@ -512,7 +512,7 @@ public class ProductListFragment extends BaseFragment {
               // twoCTAs is the value tryDitto stored before navigating.
               intent.putExtra("showCta", twoCTAs);
               intent.putExtra("FAILURE_CTA", "COLLECTION_PAGE_CHECK_AGAIN");
-              startActivityForResult(intent, 123);
+              startActivityForResult(intent, FacePlaseActivity.REQUEST_CODE);
             }
           }
         });
@@ -1287,8 +1287,9 @@ public class ProductListFragment extends BaseFragment {
   @Override
   public void onActivityResult(int requestCode, int resultCode, Intent data) {
     super.onActivityResult(requestCode, resultCode, data);
-    // 12345 brings back face shape and size. 54321 starts the frame check again.
-    if(resultCode == 12345 && data != null){
+    // RESULT_CODE_SUCCESS brings back face shape and size. RESULT_CODE_FAILURE starts the frame
+    // check again.
+    if(resultCode == FacePlaseActivity.RESULT_CODE_SUCCESS && data != null){
       String shape = data.getStringExtra("FACE_SHAPE");
       String size = data.getStringExtra("FACE_SIZE");
       AppUserDataManager.getInstance().setFaceSize(size);
@@ -1297,7 +1298,7 @@ public class ProductListFragment extends BaseFragment {
       // to build the request. If the switch is already on, setChecked(true) does not fire the
       // listener.
       binding.switchAllVsMe.setChecked(true);
-    } else if (resultCode == 54321) {
+    } else if (resultCode == FacePlaseActivity.RESULT_CODE_FAILURE) {
 
             tryDitto(false);
     }
