@@ -64,6 +64,7 @@ import com.pelvito.ui.account.UserViewModel;
 import com.pelvito.ui.base.BasePaginatedListViewModel;
 import com.pelvito.ui.common.AppsFlyer;
 import com.pelvito.ui.common.CleverTaEvents;
+import com.pelvito.ui.ditto.DittoFlowFragment;
 import com.pelvito.ui.ditto.Preferences;
 import com.pelvito.ui.facepluse.IMainActivity;
 import com.pelvito.ui.feedback.FeedbackActivity;
@@ -1174,9 +1175,9 @@ public class HomeActivity extends BaseDIActivity implements IMainActivity {
     public void onRequestPermissionsResult(int requestCode, @NonNull @NotNull String[] permissions, @NonNull @NotNull int[] results) {
         super.onRequestPermissionsResult(requestCode, permissions, results);
 
-        // Only request code 100 is handled. A CAMERA entry sets cameraGranted when the first
+        // Only CAMERA_REQUEST_CODE is handled. A CAMERA entry sets cameraGranted when the first
         // result is granted.
-        if (requestCode == 100) {
+        if (requestCode == DittoFlowFragment.CAMERA_REQUEST_CODE) {
             for (String permission : permissions) {
                 if (permission.equalsIgnoreCase(Manifest.permission.CAMERA)) {
                     if (results.length > 0 && results[0] == PackageManager.PERMISSION_GRANTED)
