@@ -40,16 +40,14 @@ public class StrikedTextView extends AppCompatTextView {
         if(attrs != null) {
             TypedArray typedArray = getContext().obtainStyledAttributes(attrs,
                     R.styleable.StrikedTextView, 0, 0);
-            // Attributes are read by index, so these indices must match the positions in
-            // R.styleable.StrikedTextView.
-            needStrike = typedArray.getBoolean(0, true);
+            needStrike = typedArray.getBoolean(R.styleable.StrikedTextView_needStrike, true);
             // The int is used as an ordinal: 0 TOP_DOWN, 1 BOTTOM_UP, 2 HORIZONTAL; any other
             // value throws ArrayIndexOutOfBoundsException. Without the attribute this gives
             // TOP_DOWN, not the field default HORIZONTAL.
-            orientation = Orientation.values()[typedArray.getInt(1, 0)];
+            orientation = Orientation.values()[typedArray.getInt(R.styleable.StrikedTextView_strikeOrientation, 0)];
             // Default width is 2 when inflated with attributes but 4 when built in code.
-            strikeWidth = typedArray.getInt(3, 2);
-            strikeColor = typedArray.getColor(2, Color.BLACK);
+            strikeWidth = typedArray.getInt(R.styleable.StrikedTextView_strikeWidth, 2);
+            strikeColor = typedArray.getColor(R.styleable.StrikedTextView_strikeColor, Color.BLACK);
             typedArray.recycle();
         }
         // setPaint copies the final color and width, so it must run after the attributes are read.
