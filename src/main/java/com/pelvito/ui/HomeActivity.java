@@ -78,6 +78,7 @@ import com.pelvito.ui.search.SearchProductAdapter;
 import com.pelvito.ui.search.SearchViewModel;
 import com.pelvito.ui.wishlist.Wishlist;
 import com.pelvito.util.AppUtils;
+import com.pelvito.util.Constantz;
 import com.pelvito.util.JJResources;
 
 import com.google.android.gms.tasks.Task;
@@ -579,14 +580,14 @@ public class HomeActivity extends BaseDIActivity implements IMainActivity {
             JJApplication.type="";
         } else if (JJApplication.cancel.equalsIgnoreCase("cancel")) {
             productVM.resetValues(0);
-            // This is a fixed collection id. 391054220 below is the same id as the Eyeglasses
+            // This is a fixed collection id. EYEGLASSES_ID below is the same id as the Eyeglasses
             // popular-search entry and the Eyeglasses branch of typeExchange in onStart.
             navigationController.collectionPage(428581964L);
             JJApplication.cancel="";
         }  else if(JJApplication.showAllFrames){
             JJApplication.showAllFrames =false;
             productVM.resetValues(0);
-            navigationController.collectionPage(391054220L);
+            navigationController.collectionPage(Constantz.EYEGLASSES_ID);
         }else {
             navigationController.goToHomeFrag();
         }
@@ -636,8 +637,8 @@ public class HomeActivity extends BaseDIActivity implements IMainActivity {
         setAdapters();
         listmostsearch.add(new SearchModel("https://cdn.shopify.com/s/files/1/1276/5299/files/WebsiteCreative_NewArrivalSunglasses-38.jpg?v=1618496387","New Arrival\nSunglasses",137576579133L,"https://www.exampleoptics.example/collections/latest-sunglasses"));
         listmostsearch.add(new SearchModel("https://cdn.shopify.com/s/files/1/1276/5299/files/WebsiteCreative_NewArrivalEyeglasses-39.jpg?v=161849642","New Arrival\nEyeglasses",137576546365L,"https://www.exampleoptics.example/collections/latest-eyeglasses"));
-        listmostsearch.add(new SearchModel("https://cdn.shopify.com/s/files/1/1276/5299/files/WebsiteCreative_Eyeglasses-40.jpg?v=1618496468","Eyeglasses",391054220L,"https://www.exampleoptics.example/collections/eyeglasses"));
-        listmostsearch.add(new SearchModel("https://cdn.shopify.com/s/files/1/1276/5299/files/WebsiteCreative_Sunglasses-41.jpg?v=1618496607","Sunglasses",391054156L,"https://www.exampleoptics.example/collections/sunglasses"));
+        listmostsearch.add(new SearchModel("https://cdn.shopify.com/s/files/1/1276/5299/files/WebsiteCreative_Eyeglasses-40.jpg?v=1618496468","Eyeglasses",Constantz.EYEGLASSES_ID,"https://www.exampleoptics.example/collections/eyeglasses"));
+        listmostsearch.add(new SearchModel("https://cdn.shopify.com/s/files/1/1276/5299/files/WebsiteCreative_Sunglasses-41.jpg?v=1618496607","Sunglasses",Constantz.SUNGLASSES_ID,"https://www.exampleoptics.example/collections/sunglasses"));
         listmostsearch.add(new SearchModel("https://cdn.shopify.com/s/files/1/1276/5299/files/WebsiteCreative_Bestsellers.jpg?v=1618496623","Bestsellers",438198540L,"https://www.exampleoptics.example/collections/sale"));
         listmostsearch.add(new SearchModel("https://cdn.shopify.com/s/files/1/1276/5299/files/WebsiteCreative_CatEyeEyeglasses.jpg?v=1618496642","Cat-Eye Eyeglasses",33352286327L,"https://www.exampleoptics.example/collections/cateye-eyeglasses"));
         listmostsearch.add(new SearchModel("https://cdn.shopify.com/s/files/1/1276/5299/files/PopularSearchesAviatorSunglasses.png?v=1618923619","Aviator Sunglasses",33352384631L,"https://www.exampleoptics.example/collections/aviator-sunglasses"));
@@ -1225,11 +1226,11 @@ public class HomeActivity extends BaseDIActivity implements IMainActivity {
         if(JJApplication.typeExchange.contains("Eyeglasses")){
             JJApplication.typeExchange = "";
             productVM.resetValues(0);
-            navigationController.collectionPage(391054220L);
+            navigationController.collectionPage(Constantz.EYEGLASSES_ID);
         }else if(JJApplication.typeExchange.contains("Sunglasses")){
             JJApplication.typeExchange = "";
             productVM.resetValues(0);
-            navigationController.collectionPage(391054156L);
+            navigationController.collectionPage(Constantz.SUNGLASSES_ID);
         }
 
 

@@ -17,6 +17,7 @@ import com.pelvito.databinding.ViewHolderHeroBannerSplitBinding;
 import com.pelvito.fcm.FirebaseEvent;
 import com.pelvito.interfaces.HomeWidgetClickListener;
 import com.pelvito.model.home.HomePageResponse;
+import com.pelvito.util.Constantz;
 
 import java.util.List;
 
@@ -177,7 +178,7 @@ public class HeroBannerAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
             // The fallback id here differs from the one in the split layout.
             viewHolder.binding.btnEyeglasses.setOnClickListener(view -> {
                 FirebaseEvent.getInstance(context).clickEvent("Home Page", "Gender Selector Clicked", "Shop Eyeglasses", "");
-                long collectionId = 391054220L;
+                long collectionId = Constantz.EYEGLASSES_ID;
                 if (ctaList != null && ctaList.size() > 0 && ctaList.get(0) != null) {
                     if (ctaList.get(0).getCategoryId() != 0) {
                         collectionId = ctaList.get(0).getCategoryId();

@@ -53,6 +53,7 @@ import com.pelvito.ui.ditto.Preferences;
 import com.pelvito.ui.product.ProductViewModel;
 import com.pelvito.ui.wishlist.Wishlist;
 import com.pelvito.util.AppUtils;
+import com.pelvito.util.Constantz;
 import com.pelvito.util.JJResources;
 
 import java.util.ArrayList;
@@ -145,7 +146,7 @@ public class HomeFragment extends BaseFragment {
         if (JJApplication.showAllFrames) {
             JJApplication.showAllFrames = false;
             productViewModel.resetValues(0);
-            navigationController.collectionPage(391054220L);
+            navigationController.collectionPage(Constantz.EYEGLASSES_ID);
         }
 
         // homeVM is assigned in onActivityCreated, which runs before the first onResume. The hook

@@ -55,6 +55,7 @@ import com.pelvito.ui.ditto.Preferences;
 import com.pelvito.ui.facepluse.FrameFitActivity;
 import com.pelvito.ui.home.HomeViewModel;
 import com.pelvito.util.AppUtils;
+import com.pelvito.util.Constantz;
 import com.pelvito.util.JJResources;
 
 import java.util.ArrayList;
@@ -248,7 +249,7 @@ public class ProductListFragment extends BaseFragment {
     // skipped, so each opening fetches page 0 once.
     productVM.filterAndSortLD.observe(getViewLifecycleOwner(), getfilterAndSortDataObserver());
 
-    if (collectionId == 391054156L || collectionId == 391054220L) {
+    if (collectionId == Constantz.SUNGLASSES_ID || collectionId == Constantz.EYEGLASSES_ID) {
       binding.tvSubTitle.setVisibility(View.VISIBLE);
       binding.tvDesc.setVisibility(View.GONE);
 
@@ -256,7 +257,7 @@ public class ProductListFragment extends BaseFragment {
       binding.topRecyclerView.buildModelsWith(controller -> {
         List<CollectionPageListItem> lst;
         //if sunglasses
-        if (collectionId == 391054156L) lst = productVM.getGenericSunglassesCollections();
+        if (collectionId == Constantz.SUNGLASSES_ID) lst = productVM.getGenericSunglassesCollections();
         else lst = productVM.getGenericEyeglassesCollections();
 
         // Each entry is added ten times over.
@@ -746,7 +747,7 @@ public class ProductListFragment extends BaseFragment {
                   if (collectionName.equalsIgnoreCase("Goodbye Sale")) binding.tvTitle.setVisibility(View.GONE);
                   if (page == 0) {
                     if (TextUtils.isEmpty(resource.data.data.getDesc())) binding.tvDesc.setVisibility(View.GONE);
-                    else if (collectionId != 391054156L && collectionId != 391054220L) {
+                    else if (collectionId != Constantz.SUNGLASSES_ID && collectionId != Constantz.EYEGLASSES_ID) {
                       binding.tvDesc.setVisibility(View.VISIBLE);
                       binding.tvDesc.setText(resource.data.data.getDesc());
                     }
@@ -781,7 +782,7 @@ public class ProductListFragment extends BaseFragment {
                   // Load_More is added only after page 0 when more may remain. Later pages end
                   // with just the footer tag.
                   if (page == 0 && !endOfCollectionList) collectionList.add("Load_More");
-                  if (collectionId == 391054156L || collectionId == 391054220L)
+                  if (collectionId == Constantz.SUNGLASSES_ID || collectionId == Constantz.EYEGLASSES_ID)
                     collectionList.add("How_It_Works");
                   else collectionList.add("Bottom_List");
                   collectionAdapter.notifyItemRangeInserted(prevSize, collectionList.size() - prevSize);
@@ -893,7 +894,7 @@ public class ProductListFragment extends BaseFragment {
 
                   filterList.addAll(productList);
                   if (filterPage == 0 && !endOfFilterList) filterList.add("Load_More");
-                  if (collectionId == 391054156L || collectionId == 391054220L)
+                  if (collectionId == Constantz.SUNGLASSES_ID || collectionId == Constantz.EYEGLASSES_ID)
                     filterList.add("How_It_Works");
                   else filterList.add("Bottom_List");
                   filterAdapter.notifyItemRangeInserted(prevSize, filterList.size() - prevSize);
@@ -952,7 +953,7 @@ public class ProductListFragment extends BaseFragment {
             binding.tvNoResult.setVisibility(View.GONE);
             // Checked toggles are applied on top of the new filter body, so they survive a filter
             // change.
-            if(collectionHandle.equalsIgnoreCase("sunglasses") || collectionId == 391054156L){
+            if(collectionHandle.equalsIgnoreCase("sunglasses") || collectionId == Constantz.SUNGLASSES_ID){
               if (binding.normalVsPower.isChecked())
                 filterRequestBody = AppUtils.buildNormalVsPowerSunRequestBody(filterRequestBody);
             }
@@ -1182,7 +1183,7 @@ public class ProductListFragment extends BaseFragment {
     // was created.
     if (JJApplication.showAllFrames) {
       navigationController.popBackAll();
-      navigationController.collectionPage(391054220L);
+      navigationController.collectionPage(Constantz.EYEGLASSES_ID);
     }
 
     binding.tvForMeSize.setText(JJResources.getString(context, R.string.frames_for_me_size, AppUserDataManager.getInstance().getFaceSizeDimension()));
@@ -1201,7 +1202,7 @@ public class ProductListFragment extends BaseFragment {
       binding.setSwitchDittoOn(false);
     }
     binding.eyeAndSunToggle.setVisibility(View.GONE);
-    if (collectionHandle.equalsIgnoreCase("sunglasses") || collectionId == 391054156L)
+    if (collectionHandle.equalsIgnoreCase("sunglasses") || collectionId == Constantz.SUNGLASSES_ID)
       binding.normalAndPowerSunToggle.setVisibility(View.GONE);
     else binding.normalAndPowerSunToggle.setVisibility(View.GONE);
     binding.filterAndSort.setOnClickListener(

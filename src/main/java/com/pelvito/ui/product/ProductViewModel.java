@@ -25,6 +25,7 @@ import com.pelvito.repository.ProductRepository;
 import com.pelvito.shopify.util.Util;
 import com.pelvito.ui.base.BasePaginatedListViewModel;
 import com.pelvito.util.AppUtils;
+import com.pelvito.util.Constantz;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -125,7 +126,7 @@ public class ProductViewModel extends BasePaginatedListViewModel<Product> {
         this.genericEyeglassesCollections.add(new CollectionPageListItem("Rich Acetate", "https://cdn.shopify.com/s/files/1/1276/5299/files/upper-slider-rich-acetate.png?v=10491772545282253924", 3873046553L));
         this.genericEyeglassesCollections.add(new CollectionPageListItem("Aviators", "https://cdn.shopify.com/s/files/1/1276/5299/files/upper-slider-aviator-eyeglasses.png?v=459175164663683444", 61892558909L));
         this.genericEyeglassesCollections.add(new CollectionPageListItem("Supreme Steel", "https://cdn.shopify.com/s/files/1/1276/5299/files/upper-slider-supreme-steel.png?v=10734166509613816340", 3873079321L));
-        this.genericEyeglassesCollections.add(new CollectionPageListItem("Sunglasses", "https://cdn.shopify.com/s/files/1/1276/5299/files/upper-slider-sunglasses.png?v=5990514393838998244", 391054156L));
+        this.genericEyeglassesCollections.add(new CollectionPageListItem("Sunglasses", "https://cdn.shopify.com/s/files/1/1276/5299/files/upper-slider-sunglasses.png?v=5990514393838998244", Constantz.SUNGLASSES_ID));
 
         this.genericSunglassesCollections.add(new CollectionPageListItem("Sunglasses for Men", "https://cdn.shopify.com/s/files/1/1276/5299/files/upper-slider-sunglasses-for-men.png?v=3629289608038616280", 428582540L));
         this.genericSunglassesCollections.add(new CollectionPageListItem("Sunglasses for\nWomen", "https://cdn.shopify.com/s/files/1/1276/5299/files/upper-slider-sunglasses-for-women.png?v=12921234444351050153", 428582668L));
@@ -136,7 +137,7 @@ public class ProductViewModel extends BasePaginatedListViewModel<Product> {
         this.genericSunglassesCollections.add(new CollectionPageListItem("Rounds", "https://cdn.shopify.com/s/files/1/1276/5299/files/upper-slider-round-sunglasses.png?v=11576202585867580071", 33352482935L));
         this.genericSunglassesCollections.add(new CollectionPageListItem("Power Sunglasses", "https://cdn.shopify.com/s/files/1/1276/5299/files/upper-slider-power-sunglasses.png?v=12359931769320971709", 61892624445L));
         this.genericSunglassesCollections.add(new CollectionPageListItem("Cat-Eyes", "https://cdn.shopify.com/s/files/1/1276/5299/files/upper-slider-cateye-sunglasses.png?v=11608440042480972653", 33352450167L));
-        this.genericSunglassesCollections.add(new CollectionPageListItem("Eyeglasses", "https://cdn.shopify.com/s/files/1/1276/5299/files/upper-slider-eyeglasses.png?v=17389874891515920969", 391054220L));
+        this.genericSunglassesCollections.add(new CollectionPageListItem("Eyeglasses", "https://cdn.shopify.com/s/files/1/1276/5299/files/upper-slider-eyeglasses.png?v=17389874891515920969", Constantz.EYEGLASSES_ID));
 
         this.specificEyeglassesCollections.add(new CollectionPageListItem("Bestsellers\nEyeglasses", "https://cdn.shopify.com/s/files/1/1276/5299/files/lower-slider-best-seller-eyeglasses.png?v=18284006104029089492", 260980375613L));
         this.specificEyeglassesCollections.add(new CollectionPageListItem("Latest Eyeglasses", "https://cdn.shopify.com/s/files/1/1276/5299/files/lower-slider-latest-eyeglasses.png?v=12238713011516524189", 137576546365L));

@@ -37,6 +37,7 @@ import com.pelvito.ui.home.HomeViewModel;
 import com.pelvito.ui.product.FilterAdapter;
 import com.pelvito.ui.product.ProductViewModel;
 import com.pelvito.util.AppUtils;
+import com.pelvito.util.Constantz;
 import com.pelvito.util.JJResources;
 
 import java.util.ArrayList;
@@ -375,11 +376,11 @@ public class QuizResultFragment extends BaseFragment {
         binding.tvBrowseEyeglasses.setOnClickListener(v -> {
             // Product filter values are reset before a collection opens.
             productViewModel.resetValues(0);
-            navigationController.collectionPage(391054220L);
+            navigationController.collectionPage(Constantz.EYEGLASSES_ID);
         });
         binding.tvBrowseSunglasses.setOnClickListener(v -> {
             productViewModel.resetValues(0);
-            navigationController.collectionPage(391054156L);
+            navigationController.collectionPage(Constantz.SUNGLASSES_ID);
         });
     }
 

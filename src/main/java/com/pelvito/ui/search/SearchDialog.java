@@ -34,6 +34,7 @@ import com.pelvito.ui.home.HomeFragment;
 import com.pelvito.ui.product.ProductViewModel;
 import com.pelvito.util.AppUtils;
 import com.pelvito.util.AutoClearedValue;
+import com.pelvito.util.Constantz;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -316,12 +317,12 @@ public class SearchDialog extends BaseDialogFragment {
         String url3="https://cdn.shopify.com/s/files/1/1276/5299/files/WebsiteCreative_Eyeglasses-40.jpg?v=1618496468";
 
         listmostsearch.add(new SearchModel(url3,
-                "Eyeglasses",391054220L,"https://www.store.example/collections/eyeglasses"));
+                "Eyeglasses",Constantz.EYEGLASSES_ID,"https://www.store.example/collections/eyeglasses"));
 
         String url4="https://cdn.shopify.com/s/files/1/1276/5299/files/WebsiteCreative_Sunglasses-41.jpg?v=1618496607";
 
         listmostsearch.add(new SearchModel(url4,
-                "Sunglasses",391054156L,"https://www.store.example/collections/sunglasses"));
+                "Sunglasses",Constantz.SUNGLASSES_ID,"https://www.store.example/collections/sunglasses"));
 
         String url5="https://cdn.shopify.com/s/files/1/1276/5299/files/WebsiteCreative_Bestsellers.jpg?v=1618496623";
 
