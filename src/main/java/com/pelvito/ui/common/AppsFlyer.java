@@ -23,7 +23,7 @@ import timber.log.Timber;
 public class AppsFlyer {
 
     /**
-     * All event methods except one extra direct call below pass through here.
+     * All event methods pass through here.
      */
     public static void logEvent(Context context, String eventName, Map<String, Object> eventValues) {
         AppsFlyerLib.getInstance().logEvent(context, eventName, eventValues);
@@ -133,7 +133,6 @@ public class AppsFlyer {
 
         eventValue.put("af_currency", "INR");
         eventValue.put("af_customer_user_id", AppUserDataManager.getInstance().getUserId());
-        AppsFlyerLib.getInstance().logEvent(context, "af_homepage_view", eventValue);
         logEvent(context, "af_homepage_view", eventValue);
     }
 
