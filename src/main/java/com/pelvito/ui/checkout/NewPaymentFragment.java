@@ -668,10 +668,10 @@ public class NewPaymentFragment extends BaseFragment {
             // results.
             if (selectedPaymentMethod.equals("isNetBankingSelected")) {
                 selectedPaymentvalue = searchedBankitems.get(position).getCode();
-                popularbanksAdapter.notifyDataSetChanged();
+                popularbanksAdapter.clearSelection();
             } else {
                 selectedPaymentvalue = searchedWallets.get(position).getCode();
-                popularWalletsAdapter.notifyDataSetChanged();
+                popularWalletsAdapter.clearSelection();
             }
             setPlaceOrderView(true);
             searchBankAdapter.notifyDataSetChanged();
@@ -1009,7 +1009,7 @@ public class NewPaymentFragment extends BaseFragment {
                 // Any edit of the search box drops the current bank selection and disables the
                 // order button until another bank is picked.
                 setPlaceOrderView(false);
-                popularbanksAdapter.notifyDataSetChanged();
+                popularbanksAdapter.clearSelection();
             }
 
             @Override
@@ -1056,7 +1056,7 @@ public class NewPaymentFragment extends BaseFragment {
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
                 // Same rule as the bank search: editing drops the wallet selection.
                 setPlaceOrderView(false);
-                popularWalletsAdapter.notifyDataSetChanged();
+                popularWalletsAdapter.clearSelection();
             }
 
             @Override
@@ -1150,9 +1150,9 @@ public class NewPaymentFragment extends BaseFragment {
             binding.contentCreditDebit.viewAddNewCard.setVisibility(View.GONE);
             binding.contentCreditDebit.viewAddCard.setVisibility(View.VISIBLE);
             setPlaceOrderView(false);
-            // The saved-card adapter exists only when cards were loaded, so it is refreshed only
-            // then.
-            if (savedCards.size() > 0) savedCardAdapter.notifyDataSetChanged();
+            // The saved-card adapter exists only when cards were loaded, so its choice is dropped
+            // only then.
+            if (savedCards.size() > 0) savedCardAdapter.clearSelection();
             clearViews();
         });
 

@@ -1,6 +1,7 @@
 package com.pelvito.ui.checkout;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -22,6 +23,7 @@ import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.pelvito.AppUserDataManager;
 import com.pelvito.JJApplication;
@@ -33,6 +35,7 @@ import com.pelvito.model.power.PowerList;
 import com.pelvito.ui.CheckoutActivity;
 import com.pelvito.ui.account.AddressListFragment;
 import com.pelvito.ui.account.UpdatePresBottomDialog;
+import com.pelvito.ui.checkout.model.CreateOrderPost;
 import com.pelvito.ui.ditto.Preferences;
 import com.pelvito.ui.power.BottomSheetPower;
 import com.pelvito.ui.power.PowerLineItemsFragment;
@@ -160,8 +163,10 @@ public class CheckoutJobTest {
         checkout.findViewById(R.id.viewSelectNetBanking).performClick();
         ((EditText) checkout.findViewById(R.id.etSearchBank)).setText("Axis");
         assertEquals(View.VISIBLE, checkout.findViewById(R.id.tvNoBankFound).getVisibility());
-        assertTrue(JobTestSupport.waitFor(() -> ((ViewGroup) checkout.findViewById(R.id.rvNetBanking)).getChildCount() > 0));
-        ((ViewGroup) checkout.findViewById(R.id.rvNetBanking)).getChildAt(0).findViewById(R.id.rbNetBankingItem).performClick();
+        RecyclerView popular = checkout.findViewById(R.id.rvNetBanking);
+        assertTrue(JobTestSupport.waitFor(() -> popular.getChildCount() > 0));
+        tapTwice(popular.getChildAt(0).findViewById(R.id.rbNetBankingItem)); // picked, then tapped again
+        assertTrue(((RadioButton) popular.getChildAt(0).findViewById(R.id.rbNetBankingItem)).isChecked());
         assertTrue(checkout.findViewById(R.id.buttonOrder).isEnabled());
         assertEquals("", ((EditText) checkout.findViewById(R.id.etSearchBank)).getText().toString());
 
@@ -171,7 +176,52 @@ public class CheckoutJobTest {
         found.getChildAt(0).findViewById(R.id.rbNetBankingItem).performClick();
         JobTestSupport.settle();
         assertTrue(((RadioButton) found.getChildAt(0).findViewById(R.id.rbNetBankingItem)).isChecked());
+        assertFalse(((RadioButton) popular.getChildAt(0).findViewById(R.id.rbNetBankingItem)).isChecked());
         assertTrue(checkout.findViewById(R.id.buttonOrder).isEnabled());
+    }
+
+    @Test
+    public void walletAndSavedCardStayPickedWhenTappedAgain() throws Exception {
+        JobTestSupport.login("9876500044");
+        CartRequest.CartItemRequest line = new CartRequest.CartItemRequest();
+        line.setVariantId(700401L);
+        line.setQuantity(1);
+        CartRequest cart = new CartRequest();
+        cart.setCartItemRequestList(List.of(line));
+        String cartId = JJApplication.getApp().getApiInterface().createCart(cart).execute().body().getItems().getCartId();
+        for (String number : List.of("4111111111111111", "5555555555554444")) {
+            JJApplication.getApp().getApiInterface().createOrder(cartId, new Gson().fromJson("{\"storeCard\":true,\"cardDetails\":{\"ccnum\":\"" + number + "\","
+                    + "\"ccname\":\"Asha\",\"ccexpmon\":\"12\",\"ccexpyr\":\"2030\"},\"createOrderRequest\":{\"paymentMethod\":\"CC\",\"mobile\":\"9876500044\","
+                    + "\"address\":{\"zip\":\"560038\"}}}", CreateOrderPost.class)).execute();
+        }
+        CheckoutActivity checkout = checkoutTo("9876500044", "560038", "Indiranagar", null);
+
+        checkout.findViewById(R.id.viewSelectWallets).performClick();
+        RecyclerView wallets = checkout.findViewById(R.id.rvWallets);
+        assertTrue(JobTestSupport.waitFor(() -> wallets.getChildCount() > 1));
+        tapTwice(wallets.getChildAt(1).findViewById(R.id.rbNetBankingItem));
+        assertTrue(((RadioButton) wallets.getChildAt(1).findViewById(R.id.rbNetBankingItem)).isChecked());
+        assertTrue(checkout.findViewById(R.id.buttonOrder).isEnabled());
+
+        checkout.findViewById(R.id.viewCreditDebit).performClick();
+        RecyclerView cards = checkout.findViewById(R.id.rvSavedCard);
+        assertTrue(JobTestSupport.waitFor(() -> cards.getChildCount() == 2));
+        tapTwice(cards.getChildAt(0).findViewById(R.id.rbCardSelection));
+        assertTrue(((RadioButton) cards.getChildAt(0).findViewById(R.id.rbCardSelection)).isChecked());
+        EditText cvv = cards.getChildAt(0).findViewById(R.id.etCvv);
+        assertEquals(View.VISIBLE, cvv.getVisibility());
+        cvv.setText("123");
+        assertTrue(checkout.findViewById(R.id.buttonOrder).isEnabled());
+        cards.getChildAt(1).findViewById(R.id.rbCardSelection).performClick(); // the other card, no CVV yet
+        assertFalse(checkout.findViewById(R.id.buttonOrder).isEnabled());
+    }
+
+    /** Taps a radio, lets the list rebind, and taps it again, as a shopper checking a pick does. */
+    private static void tapTwice(View radio) {
+        radio.performClick();
+        JobTestSupport.settle();
+        radio.performClick();
+        JobTestSupport.settle();
     }
 
     private static void select(Spinner spinner, String value) {

@@ -23,6 +23,7 @@ public class PopularWalletsAdapter extends RecyclerView.Adapter<PopularWalletsAd
 
     private final NewPaymentClickListner clickCallBack;
     private final List<PaymentMethodModels.PopularWalletsItem> popularWalletsItemsList;
+    private int selectedPosition = RecyclerView.NO_POSITION;
 
     public PopularWalletsAdapter(ArrayList<PaymentMethodModels.PopularWalletsItem> popularWalletsItems, NewPaymentClickListner clickCallBack) {
         this.popularWalletsItemsList = popularWalletsItems;
@@ -43,33 +44,22 @@ public class PopularWalletsAdapter extends RecyclerView.Adapter<PopularWalletsAd
         holder.binding.setImageUrl(popularWalletsItemsList.get(position).getLogoURL());
         holder.binding.tvNetBankingItem.setText(popularWalletsItemsList.get(position).getName());
 
-        // On bind, the radio's current state sets the item's flag. Checked and not yet selected
-        // becomes selected, checked and already selected is cleared, and unchecked always clears.
-        // Every branch sets the radio again so a recycled holder never keeps its previous row's
-        // state.
-        if (holder.binding.rbNetBankingItem.isChecked()) {
-            if (!popularWalletsItemsList.get(position).isWalletSelected()) {
-                // The lambda captures the position at bind time, so the list must be rebound after
-                // it changes for clicks to map to the right wallet.
-                holder.binding.rbNetBankingItem.setOnClickListener(view -> {
-                    clickCallBack.selectedWallet(position);
-                });
-                popularWalletsItemsList.get(position).setIsWalletSelected(true);
-                holder.binding.rbNetBankingItem.setChecked(true);
-            } else {
-                holder.binding.rbNetBankingItem.setOnClickListener(view -> {
-                    clickCallBack.selectedWallet(position);
-                });
-                popularWalletsItemsList.get(position).setIsWalletSelected(false);
-                holder.binding.rbNetBankingItem.setChecked(false);
-            }
-        } else {
-            holder.binding.rbNetBankingItem.setOnClickListener(view -> {
-                clickCallBack.selectedWallet(position);
-            });
-            popularWalletsItemsList.get(position).setIsWalletSelected(false);
-            holder.binding.rbNetBankingItem.setChecked(false);
-        }
+        // The radio shows whether this row's wallet is the one last clicked, so a reused holder
+        // shows its own row and a rebind keeps the choice; clearSelection drops it.
+        // The lambda captures the position at bind time, so the list must be rebound after
+        // it changes for clicks to map to the right wallet.
+        holder.binding.rbNetBankingItem.setOnClickListener(view -> {
+            clickCallBack.selectedWallet(position);
+            // Set after the callback: its clearing of a used search box calls clearSelection.
+            selectedPosition = position;
+        });
+        holder.binding.rbNetBankingItem.setChecked(position == selectedPosition);
+    }
+
+    /** Unchecks the chosen wallet, as when the search box is edited or a searched wallet is picked. */
+    public void clearSelection() {
+        selectedPosition = RecyclerView.NO_POSITION;
+        notifyDataSetChanged();
     }
 
     @Override

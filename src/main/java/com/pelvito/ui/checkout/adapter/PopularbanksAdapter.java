@@ -21,6 +21,7 @@ import java.util.List;
 public class PopularbanksAdapter extends RecyclerView.Adapter<PopularbanksAdapter.PopularBanksViewHolder> {
     private final List<PaymentMethodModels.PopularBanksItem> popularBanksItemsList;
     private final NewPaymentClickListner clickCallBack;
+    private int selectedPosition = RecyclerView.NO_POSITION;
 
     public PopularbanksAdapter(List<PaymentMethodModels.PopularBanksItem> popularBanksItems, NewPaymentClickListner clickCallBack) {
         this.popularBanksItemsList = popularBanksItems;
@@ -41,32 +42,22 @@ public class PopularbanksAdapter extends RecyclerView.Adapter<PopularbanksAdapte
         holder.binding.setImageUrl(popularBanksItemsList.get(position).getLogoURL());
         holder.binding.tvNetBankingItem.setText(popularBanksItemsList.get(position).getName());
 
-        // The radio's state at bind time decides the item's flag. Checked and unselected marks it
-        // selected, checked and selected clears it, and unchecked always clears it. The radio is
-        // reset in each branch because holders are reused across rows.
-        if (holder.binding.rbNetBankingItem.isChecked()) {
-            if (!popularBanksItemsList.get(position).isBankSelected()) {
-                // The position is fixed when the row is bound. After the list changes, the rows
-                // must be rebound before clicks report the right bank.
-                holder.binding.rbNetBankingItem.setOnClickListener(view -> {
-                    clickCallBack.selectedBank(position);
-                });
-                popularBanksItemsList.get(position).setIsBankSelected(true);
-                holder.binding.rbNetBankingItem.setChecked(true);
-            } else {
-                holder.binding.rbNetBankingItem.setOnClickListener(view -> {
-                    clickCallBack.selectedBank(position);
-                });
-                popularBanksItemsList.get(position).setIsBankSelected(false);
-                holder.binding.rbNetBankingItem.setChecked(false);
-            }
-        } else {
-            holder.binding.rbNetBankingItem.setOnClickListener(view -> {
-                clickCallBack.selectedBank(position);
-            });
-            popularBanksItemsList.get(position).setIsBankSelected(false);
-            holder.binding.rbNetBankingItem.setChecked(false);
-        }
+        // The radio shows whether this row's bank is the one last clicked, so a reused holder shows
+        // its own row and a rebind keeps the choice; clearSelection drops it.
+        // The position is fixed when the row is bound. After the list changes, the rows
+        // must be rebound before clicks report the right bank.
+        holder.binding.rbNetBankingItem.setOnClickListener(view -> {
+            clickCallBack.selectedBank(position);
+            // Set after the callback: its clearing of a used search box calls clearSelection.
+            selectedPosition = position;
+        });
+        holder.binding.rbNetBankingItem.setChecked(position == selectedPosition);
+    }
+
+    /** Unchecks the chosen bank, as when the search box is edited or a searched bank is picked. */
+    public void clearSelection() {
+        selectedPosition = RecyclerView.NO_POSITION;
+        notifyDataSetChanged();
     }
 
     @Override

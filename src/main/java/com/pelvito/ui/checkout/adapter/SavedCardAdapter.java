@@ -29,6 +29,7 @@ public class SavedCardAdapter extends RecyclerView.Adapter<SavedCardAdapter.Save
     private final NewPaymentClickListner clickCallBack;
     private final ArrayList<SavedCardModel.UserCards> savedCards;
     private Context context;
+    private int selectedPosition = RecyclerView.NO_POSITION;
 
     public SavedCardAdapter(NewPaymentClickListner clickCallBack, ArrayList<SavedCardModel.UserCards> savedCards, Context context) {
         this.clickCallBack = clickCallBack;
@@ -46,37 +47,23 @@ public class SavedCardAdapter extends RecyclerView.Adapter<SavedCardAdapter.Save
 
     @Override
     public void onBindViewHolder(@NonNull SavedCardViewHolder holder, @SuppressLint("RecyclerView") int position) {
-        // Checked and unselected becomes selected with the CVV shown. Checked and selected is
-        // cleared with the CVV hidden. Unchecked always clears the flag and hides the CVV.
-        if (holder.binding.rbCardSelection.isChecked()) {
-            if (!savedCards.get(position).isSavedCardSelected()) {
-                // A click rebinds every row, so each row runs the rule above again against its
-                // radio's new state.
-                holder.binding.rbCardSelection.setOnClickListener(view -> {
-                    notifyDataSetChanged();
-                });
-                savedCards.get(position).setIsSavedCardSelected(true);
-                holder.binding.rbCardSelection.setChecked(true);
-                holder.binding.etCvv.setVisibility(View.VISIBLE);
-            } else {
-                holder.binding.rbCardSelection.setOnClickListener(view -> {
-                    notifyDataSetChanged();
-                });
-                savedCards.get(position).setIsSavedCardSelected(false);
-                holder.binding.rbCardSelection.setChecked(false);
-                holder.binding.etCvv.setVisibility(View.GONE);
-            }
-        } else {
-            holder.binding.rbCardSelection.setOnClickListener(view -> {
-                notifyDataSetChanged();
-            });
-           savedCards.get(position).setIsSavedCardSelected(false);
-            holder.binding.rbCardSelection.setChecked(false);
-            holder.binding.etCvv.setVisibility(View.GONE);
-        }
+        // The radio and the CVV field show whether this row's card is the one last clicked, so a
+        // reused holder shows its own card; clearSelection drops the choice.
+        // A click rebinds every row, so the previously chosen row unchecks and hides its CVV, and
+        // reports this card's CVV so the listener stops holding the previous card.
+        holder.binding.rbCardSelection.setOnClickListener(view -> {
+            selectedPosition = position;
+            notifyDataSetChanged();
+            holder.cvvWatcher.afterTextChanged(holder.binding.etCvv.getText());
+        });
+        holder.binding.rbCardSelection.setChecked(position == selectedPosition);
+        holder.binding.etCvv.setVisibility(position == selectedPosition ? View.VISIBLE : View.GONE);
         holder.binding.tvCardNumber.setText(savedCards.get(position).getCardNo());
         Glide.with(context).load(savedCards.get(position).getImageURL()).into(holder.binding.ivCard);
-        holder.binding.etCvv.addTextChangedListener(new TextWatcher() {
+        // One watcher per holder: the one added for the card it showed before is removed, so an
+        // edit reports only this row's card.
+        holder.binding.etCvv.removeTextChangedListener(holder.cvvWatcher);
+        holder.cvvWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
             }
@@ -98,7 +85,14 @@ public class SavedCardAdapter extends RecyclerView.Adapter<SavedCardAdapter.Save
                     clickCallBack.selectedCard(position, false, holder.binding.etCvv.getText().toString());
                 }
             }
-        });
+        };
+        holder.binding.etCvv.addTextChangedListener(holder.cvvWatcher);
+    }
+
+    /** Unchecks the chosen card and hides its CVV, as when the new-card form is closed. */
+    public void clearSelection() {
+        selectedPosition = RecyclerView.NO_POSITION;
+        notifyDataSetChanged();
     }
 
     @Override
@@ -108,6 +102,7 @@ public class SavedCardAdapter extends RecyclerView.Adapter<SavedCardAdapter.Save
 
     public static class SavedCardViewHolder extends RecyclerView.ViewHolder {
         ItemSavedcardBinding binding;
+        TextWatcher cvvWatcher;
 
         public SavedCardViewHolder(@NonNull ItemSavedcardBinding itemView) {
             super(itemView.getRoot());
