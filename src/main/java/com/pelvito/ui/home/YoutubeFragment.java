@@ -17,6 +17,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.pelvito.R;
 import com.pelvito.databinding.FragmentYoutubeBinding;
+import com.pelvito.model.Status;
 import com.pelvito.ui.BaseDialogFragment;
 import com.pelvito.util.AppUtils;
 
@@ -62,39 +63,45 @@ public class YoutubeFragment extends BaseDialogFragment  {
             dismiss();
         });
 
-        // Without hook data the player is not set up in this pass. The call only asks the view
-        // model to fetch it.
+        YouTubePlayer.OnInitializedListener playerListener = new YouTubePlayer.OnInitializedListener() {
+            @Override
+            public void onInitializationSuccess(YouTubePlayer.Provider provider, YouTubePlayer player, boolean wasRestored) {
+                // Loading is skipped on restore so a restored player keeps its current video
+                // and position.
+                if (!wasRestored) {
+
+                    player.loadVideo(token);
+
+                    player.play();
+                }
+                // Rotate the screen to follow the player's fullscreen state.
+                player.setOnFullscreenListener(fullscreen -> {
+
+                    if (fullscreen) {
+                        activity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
+                    } else {
+                        activity.setRequestedOrientation((ActivityInfo.SCREEN_ORIENTATION_PORTRAIT));
+                    }
+                });
+            }
+
+            @Override
+            public void onInitializationFailure(YouTubePlayer.Provider provider, YouTubeInitializationResult result) {
+
+            }
+        };
+        // Without hook data the player is set up once the fetched hook arrives.
         if (viewModel.getHookData() != null) {
 
             // The value from getGcpYoutube is passed only after Base64 decoding.
-            fragment.initialize(AppUtils.decodeFromBase64(viewModel.getHookData().getGcpYoutube()), new YouTubePlayer.OnInitializedListener() {
-                @Override
-                public void onInitializationSuccess(YouTubePlayer.Provider provider, YouTubePlayer player, boolean wasRestored) {
-                    // Loading is skipped on restore so a restored player keeps its current video
-                    // and position.
-                    if (!wasRestored) {
-
-                        player.loadVideo(token);
-
-                        player.play();
-                    }
-                    // Rotate the screen to follow the player's fullscreen state.
-                    player.setOnFullscreenListener(fullscreen -> {
-
-                        if (fullscreen) {
-                            activity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
-                        } else {
-                            activity.setRequestedOrientation((ActivityInfo.SCREEN_ORIENTATION_PORTRAIT));
-                        }
-                    });
-                }
-
-                @Override
-                public void onInitializationFailure(YouTubePlayer.Provider provider, YouTubeInitializationResult result) {
-
+            fragment.initialize(AppUtils.decodeFromBase64(viewModel.getHookData().getGcpYoutube()), playerListener);
+        } else {
+            viewModel.getHookResponse().observe(getViewLifecycleOwner(), resource -> {
+                if (resource != null && resource.status == Status.SUCCESS && resource.data != null && resource.data.getData() != null) {
+                    viewModel.getHookResponse().removeObservers(getViewLifecycleOwner());
+                    fragment.initialize(AppUtils.decodeFromBase64(resource.data.getData().getGcpYoutube()), playerListener);
                 }
             });
-        } else {
             viewModel.fetchHookData();
         }
     }
