@@ -68,7 +68,9 @@ public class ImageLoader {
      */
     public ImageLoader(Context context, int placeHolderResId) {
         mContext = context;
-        mGlideModelRequest = GlideApp.with(context).asDrawable();
+        // autoClone: every load() on this shared builder works on a copy, so one request's options
+        // never reach the next.
+        mGlideModelRequest = (GlideRequest<Drawable>) GlideApp.with(context).asDrawable().autoClone();
         this.mPlaceHolderResId = placeHolderResId;
     }
 
@@ -180,13 +182,12 @@ public class ImageLoader {
 
 
 
-        mGlideModelRequest.load(imageUrl).into(new CustomTarget<Drawable>() {
+        GlideApp.with(mContext).asBitmap().load(imageUrl).into(new CustomTarget<Bitmap>() {
             @Override
-            public void onResourceReady(@NonNull Drawable resource, Transition<? super Drawable> transition) {
+            public void onResourceReady(@NonNull Bitmap resource, Transition<? super Bitmap> transition) {
 
-                // The loaded resource must be a BitmapDrawable. Any other Drawable type fails this
-                // cast.
-                Bitmap b = ((BitmapDrawable) resource).getBitmap();
+                // Loaded as a Bitmap, so an animated GIF gives its first frame.
+                Bitmap b = resource;
                 if(b != null){
                     int lineHeight;
                     int lineCount = textView.getLineCount();
@@ -323,7 +324,7 @@ public class ImageLoader {
             this.scaleFactor = scaleFactor;
         }
 
-        // Replaces the "___w-<w1>-<w2>...___" marker with the first listed width that fits the scaled target width
+        // Replaces the "___w-<w1>-<w2>...___" marker with the first listed width that fits the scaled target width, or the largest if none fits
         @Override
         protected String getUrl(String model, int width, int height, Options options) {
             Matcher matcher = PATTERN.matcher(model);
@@ -341,9 +342,9 @@ public class ImageLoader {
                         newWidth = Integer.parseInt(w);
                         break;
                     }
+                    newWidth = Math.max(newWidth, currentWidth);
                 }
-                // If no listed width is large enough, newWidth stays 0 and the URL is returned
-                // with the marker still in it.
+                // If no listed width is large enough, newWidth is the largest listed width.
                 if(newWidth > 0) {
                     model = matcher.replaceFirst("w" + newWidth);
                 }

@@ -143,14 +143,13 @@ class SlideToActionButton @JvmOverloads constructor(
                 }
             }
 
-            // Lifting always ends in reset() in both branches, so the handle returns to 0 with
-            // haptic feedback.
+            // Lifting at the end leaves the handle there, finished. Lifting short of it ends in
+            // reset(), so the handle returns to 0 with haptic feedback.
             MotionEvent.ACTION_UP -> {
                 //check if user swiped until ended
                 if (x >= endingPoint) {
                     updateHandleXPosition(endingPoint)
                     isFinished = true
-                    reset()
                 } else {
                     reset()
                 }
